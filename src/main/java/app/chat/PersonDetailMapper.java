@@ -1,0 +1,31 @@
+package app.chat;
+
+import G3.x_2;
+import kotlin.collections.CollectionsKt;
+
+import java.util.ArrayList;
+
+public final class PersonDetailMapper {
+    /**
+     * Reads person fields and detail fields from the same object. department defaults to an empty
+     * string, and meetings are parsed in list order.
+     */
+    public static PersonDetail parsePersonDetail(x_2 jsonObject) {
+        PersonMapper personMapper = Person.Companion;
+        personMapper.getClass();
+        Person personParsePerson = PersonMapper.parsePerson(jsonObject);
+        String str = RelayCodec.getString(jsonObject, "department");
+        if (str == null) {
+            str = "";
+        }
+        Iterable objectList = RelayCodec.getObjectList(jsonObject, "meetings");
+        MeetingBriefParser meetingBriefParser = MeetingBrief.Companion;
+        // Presized to the list's size when it is a collection, otherwise to 10.
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList, 10));
+        for (Object obj : objectList) {
+            meetingBriefParser.getClass();
+            arrayList.add(MeetingBriefParser.parse((x_2) obj));
+        }
+        return new PersonDetail(personParsePerson, str, arrayList);
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat;
+
+import java.io.BufferedOutputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+
+import javax.net.ssl.SSLSocket;
+
+public final class RelayConnection {
+    public static final TlsSocketsKt Companion = new TlsSocketsKt();
+    public final DataInputStream input;
+    public final BufferedOutputStream output;
+    public final String label;
+    public final SSLSocket socket;
+
+    public RelayConnection(SSLSocket socket, String label) throws IOException {
+        this.socket = socket;
+        this.label = label;
+        this.input = new DataInputStream(socket.getInputStream());
+        // Writes stay in this 64 KiB buffer until flushed. WireFrames.writeFrame flushes after
+        // each frame.
+        this.output = new BufferedOutputStream(socket.getOutputStream(), 65536);
+    }
+}

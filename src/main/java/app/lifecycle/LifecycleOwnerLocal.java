@@ -1,0 +1,69 @@
+package app.lifecycle;
+
+import androidx.lifecycle.t_2;
+
+import core.DeprecationMark;
+import core.ResultFailure;
+import core.ResultUtils;
+
+import kotlinsupport.ParamChecks;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import runtime.ProvidableLocal;
+import runtime.StaticLocal;
+
+import serial.DefaultFactory;
+
+public abstract class LifecycleOwnerLocal {
+    public static final ProvidableLocal LocalLifecycleOwner;
+
+    // Uses the platform's local unless it is marked deprecated or cannot be loaded; else a static local.
+    static {
+        Object obj;
+        ProvidableLocal local = null;
+        try {
+            // The platform getter is looked up by class and method name; if either is missing, the
+            // exception is caught below and the fallback is used.
+            ClassLoader classLoader = t_2.class.getClassLoader();
+            ParamChecks.checkNotNull(classLoader);
+            Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
+            Annotation[] annotations = method.getAnnotations();
+            int length = annotations.length;
+            int i = 0;
+            while (true) {
+                if (i < length) {
+                    // A getter carrying DeprecationMark is not invoked, and obj stays null, which
+                    // selects the static fallback.
+                    if (annotations[i] instanceof DeprecationMark) {
+                        obj = null;
+                        break;
+                    }
+                    i++;
+                } else {
+                    Object invoke = method.invoke(null, null);
+                    // A result of any other type also falls back.
+                    if (invoke instanceof ProvidableLocal) {
+                        obj = (ProvidableLocal) invoke;
+                    } else {
+                        obj = null;
+                    }
+                    break;
+                }
+            }
+        } catch (Throwable th) {
+            // Any Throwable becomes a failure result, which is treated the same as not found.
+            obj = ResultUtils.createFailure(th);
+        }
+        if (!(obj instanceof ResultFailure)) {
+            local = (ProvidableLocal) obj;
+        }
+        if (local == null) {
+            DefaultFactory defaultFactory = new DefaultFactory(24);
+            LocalLifecycleOwner = new StaticLocal(defaultFactory);
+        } else {
+            LocalLifecycleOwner = local;
+        }
+    }
+}

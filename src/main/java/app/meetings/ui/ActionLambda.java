@@ -1,0 +1,56 @@
+package app.meetings.ui;
+
+import app.sync.MacSyncManager;
+import app.ui.ScreenHelpers;
+import app.ui2.TypedValueDecoder;
+
+/**
+ * Mode 0 shows meetingDetailScreen, and mode 1 shows TitledText with the icon held in viewModel
+ * and the text held in content. Field types must match the mode, or the casts throw.
+ */
+public final class ActionLambda implements g3.e_2 {
+    public final int mode;
+    public final Object viewModel;
+    public final String tag;
+    public final g3.a_2 onClick;
+    public final Object content;
+
+    public ActionLambda(MacSyncManager macSyncManager, String string, g3.a_2 callback, g3.c_2 function1, int n) {
+        this.mode = 0;
+        this.viewModel = macSyncManager;
+        this.tag = string;
+        this.onClick = callback;
+        this.content = function1;
+    }
+
+    @Override
+    public final Object d(Object object, Object object2) {
+        switch (this.mode) {
+            case 0: {
+                MacSyncManager macSyncManager = (MacSyncManager) this.viewModel;
+                g3.c_2 contentLambda = (g3.c_2) this.content;
+                v0.n_2 composer = (v0.n_2) object;
+                int n = v0.b_2.y(1);
+                ScreenHelpers.meetingDetailScreen(macSyncManager, this.tag, this.onClick, contentLambda, composer, n);
+                break;
+            }
+            default: {
+                T0.e_2 icon = (T0.e_2) this.viewModel;
+                String text = (String) this.content;
+                v0.n_2 composer = (v0.n_2) object;
+                int n = v0.b_2.y(433);
+                TypedValueDecoder.TitledText(icon, this.tag, text, this.onClick, composer, n);
+                break;
+            }
+        }
+        return T2.z_2.a;
+    }
+
+    public ActionLambda(T0.e_2 icon, String string, String text, g3.a_2 callback, int n) {
+        this.mode = 1;
+        this.viewModel = icon;
+        this.tag = string;
+        this.content = text;
+        this.onClick = callback;
+    }
+}

@@ -1,0 +1,108 @@
+package app.meetings.ui;
+
+import android.content.Context;
+import android.os.Trace;
+import android.util.Size;
+
+import java.util.Arrays;
+import java.util.concurrent.ExecutorService;
+
+// Привязка превью и анализа кадров задней камеры к жизненному циклу
+public final class CameraBinder implements Runnable {
+    public final D.b_2 cameraProviderFuture;
+    public final ExecutorService executor;
+    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final O.k_2 previewView;
+    public final p2.e_2 analyzer;
+    public final Context context;
+    public final v0.V_2 viewModel;
+    public final g3.c_2 onBound;
+
+    public CameraBinder(D.b_2 cameraProviderFuture, ExecutorService executor, androidx.lifecycle.t_2 lifecycleOwner, O.k_2 previewView, p2.e_2 analyzer, Context context, v0.V_2 viewModel, g3.c_2 onBound) {
+        this.cameraProviderFuture = cameraProviderFuture;
+        this.executor = executor;
+        this.lifecycleOwner = lifecycleOwner;
+        this.previewView = previewView;
+        this.analyzer = analyzer;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.onBound = onBound;
+    }
+
+    /**
+     * get() blocks until the provider future completes, so this should run only once it is done or
+     * on a thread that may wait.
+     */
+    @Override
+    public final void run() {
+        N.d_2 cameraProvider = (N.d_2) this.cameraProviderFuture.get();
+        M.e_2 previewBuilder = new M.e_2(6);
+        A.r0_2 previewConfig = new A.r0_2(A.q0_2.a(previewBuilder.b));
+        A.b0_2.o(previewConfig);
+        y.Y_2 previewUseCase = new y.Y_2(previewConfig);
+        previewUseCase.p = y.Y_2.w;
+        previewUseCase.C(this.previewView.getSurfaceProvider());
+        M.e_2 analysisBuilder = new M.e_2(4);
+        // Frame analysis is requested at 1280x720.
+        Size size = new Size(1280, 720);
+        analysisBuilder.b.t(A.b0_2.l, size);
+        A.k0_2 analysisOptions = analysisBuilder.b;
+        A.c_2 strategyOption = A.Y_2.K;
+        int cameraMode = 0;
+        analysisOptions.t(strategyOption, 0);
+        A.Y_2 analysisConfig = new A.Y_2(A.q0_2.a(analysisBuilder.b));
+        A.b0_2.o(analysisConfig);
+        y.B_2 analysisUseCase = new y.B_2(analysisConfig);
+        FrameAnalyzer frameHandler = new FrameAnalyzer(this.analyzer, this.context, this.viewModel, this.onBound);
+        // The wrapped analyzer and its executor are set together under the holder's lock.
+        // frameHandler is recorded only after the earlier value has been checked for null.
+        synchronized (analysisUseCase.p) {
+            y.E_2 analyzerHolder = analysisUseCase.o;
+            F0.i_2 wrappedAnalyzer = new F0.i_2(12, frameHandler);
+            synchronized (analyzerHolder.a0) {
+                analyzerHolder.J = wrappedAnalyzer;
+                analyzerHolder.P = this.executor;
+            }
+            if (analysisUseCase.q == null) {
+                analysisUseCase.m();
+            }
+            analysisUseCase.q = frameHandler;
+        }
+        cameraProvider.getClass();
+        Trace.beginSection(j3.a_2.t0("CX:unbindAll"));
+        // All existing bindings are removed first. The single-camera bind below throws when the
+        // provider is in mode 2.
+        try {
+            W0.c_2.u();
+            N.d_2.b(cameraProvider, 0);
+            cameraProvider.c.v();
+        } finally {
+            Trace.endSection();
+        }
+        y.o_2 cameraSelector = y.o_2.c;
+        h3.j_2.d(cameraSelector, "DEFAULT_BACK_CAMERA");
+        y.j0_2[] useCases = {previewUseCase, analysisUseCase};
+        h3.j_2.e(this.lifecycleOwner, "lifecycleOwner");
+        Trace.beginSection(j3.a_2.t0("CX:bindToLifecycle"));
+        try {
+            y.r_2 cameraObserver = cameraProvider.d;
+            if (cameraObserver != null) {
+                r.k_2 cameraInfo = cameraObserver.f;
+                if (cameraInfo == null) {
+                    throw new IllegalStateException("CameraX not initialized yet.");
+                }
+                cameraMode = cameraInfo.b.b;
+            }
+            // cameraMode stays 0 when the provider has no d, so the mode check passes.
+            if (cameraMode == 2) {
+                throw new UnsupportedOperationException("bindToLifecycle for single camera is not supported in concurrent camera mode, call unbindAll() first");
+            }
+            N.d_2.b(cameraProvider, 1);
+            // Preview and analysis are bound together to the back camera and follow
+            // lifecycleOwner's lifecycle.
+            cameraProvider.c(this.lifecycleOwner, cameraSelector, Arrays.copyOf(useCases, 2));
+        } finally {
+            Trace.endSection();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.meetings.ui;
+
+import app.ui.ScreenHelpers;
+import core.NoResult;
+import functions.BinaryFunction;
+import functions.EventSink;
+import java.util.ArrayList;
+import runtime.ComposeRuntime;
+import runtime.UiComposer;
+
+/**
+ * Two-argument callback that renders the meeting list from values captured at construction and
+ * always returns NoResult.INSTANCE.
+ */
+public final class DispatchTask implements BinaryFunction {
+    // Selects the branch taken in apply; both branches currently do the same work.
+    public final int variant;
+    public final String text;
+    public final ArrayList items;
+    public final boolean flag;
+    public final EventSink eventSink;
+
+    public DispatchTask(String text, ArrayList items, boolean flag, EventSink eventSink, int ignored, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.items = items;
+        this.flag = flag;
+        this.eventSink = eventSink;
+    }
+
+    @Override // functions.BinaryFunction
+    public final Object apply(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                // composerArg must be a UiComposer and changedArg a non-null Number, otherwise the
+                // casts throw before anything is rendered.
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                // Flags are always derived from updateFlags(1), regardless of the value passed in
+                // changedArg.
+                int flags = ComposeRuntime.updateFlags(1);
+                ScreenHelpers.meetingList(this.text, this.items, this.flag, this.eventSink, composer, flags);
+                return NoResult.INSTANCE;
+            default:
+                UiComposer otherComposer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                int otherFlags = ComposeRuntime.updateFlags(1);
+                ScreenHelpers.meetingList(this.text, this.items, this.flag, this.eventSink, otherComposer, otherFlags);
+                return NoResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.meetings.ui;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import checks.Intrinsics;
+import core.Unit;
+import functions.EventSink;
+import lambdas.ComposableHandle;
+import lazylist.LazyListScope;
+import model.Transcript;
+import runtime.MutableState;
+import runtime.State;
+import widgets.ListWidgets;
+
+/**
+ * Fills a LazyColumn with a transcript: a keyed header, an optional cache row, the transcript
+ * items, then an optional load-more row.
+ */
+public final class HeaderListContent implements EventSink {
+    public final Transcript transcript;
+    public final EventSink onItemClick;
+    public final boolean expanded;
+    public final MutableState showCache;
+    public final State styles;
+
+	public HeaderListContent(
+		final Transcript transcript,
+		final EventSink onItemClick,
+		final boolean expanded,
+		final MutableState showCache,
+		final State styles
+	) {
+		this.transcript = transcript;
+		this.onItemClick = onItemClick;
+		this.expanded = expanded;
+		this.showCache = showCache;
+		this.styles = styles;
+	}
+
+	@Override
+	public final Object invoke(final Object obj) {
+		final Transcript transcript = this.transcript;
+		final ArrayList m = transcript.items;
+		final LazyListScope lazyScope = (LazyListScope) obj;
+		Intrinsics.checkParameter(lazyScope, "$this$LazyColumn");
+		final ExpandableItemLambda expandableItemLambda = new ExpandableItemLambda(this.expanded, transcript);
+		// The fixed keys "header", "cache" and "more" keep these rows' identity stable when the
+		// rows around them change.
+		LazyListScope.item(lazyScope, "header", new ComposableHandle(-367026485, expandableItemLambda, true), 2);
+		if ((Boolean) this.showCache.getValue()) {
+			LazyListScope.item(lazyScope, "cache", RecordingLambdas.nameLambda, 2);
+		}
+		// styles must hold a Map. The same map is handed to every transcript item.
+		final Map value = (Map) this.styles.getValue();
+		ListWidgets.transcriptItems(
+			lazyScope,
+		    m,
+			null,
+			this.onItemClick,
+			value,
+		    null
+		);
+		// Offer loading more while fewer items are shown than the total
+		if (m.size() < transcript.summary.totalCount) {
+			// For example, with 50 items shown out of 120 the row is added. At 120 out of 120 it
+			// is left out.
+			final ListItemRenderer listItemRenderer = new ListItemRenderer(3, transcript);
+			LazyListScope.item(lazyScope, "more", new ComposableHandle(572438969, listItemRenderer, true), 2);
+		}
+		return Unit.INSTANCE;
+	}
+}

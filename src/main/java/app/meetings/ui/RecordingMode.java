@@ -1,0 +1,12 @@
+package app.meetings.ui;
+
+/**
+ * Each constant's ordinal() follows declaration order, so reordering or inserting constants
+ * changes it.
+ */
+public enum RecordingMode {
+    Meetings,
+    People,
+    Recordings,
+    Assistant
+}

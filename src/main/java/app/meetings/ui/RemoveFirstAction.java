@@ -1,0 +1,33 @@
+package app.meetings.ui;
+
+import g3.Function0;
+import T2.Unit;
+
+public final class RemoveFirstAction implements Function0 {
+    public final int $r8$classId;
+    public final F0.v_2 $list;
+
+    public RemoveFirstAction(F0.v_2 list, int i) {
+        this.$r8$classId = i;
+        this.$list = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.$r8$classId;
+        F0.v_2 list = this.$list;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                list.remove(U2.m_2.w0(list));
+                return unit;
+            default:
+                // Only this case checks for emptiness, so it leaves an empty list untouched. Case
+                // 0 calls remove at any size.
+                if (!list.isEmpty()) {
+                    list.remove(U2.m_2.w0(list));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.meetings.ui;
+
+import core.Unit;
+import functions.Callback;
+import runtime.MutableState;
+
+/**
+ * Every variant runs the same two steps in the same order: the dialog is closed first, then the
+ * view model is refreshed.
+ */
+public final class ResetDialogAction implements Callback {
+
+    public final AppViewModel viewModel;
+    public final MutableState isDialogOpen;
+    public final int variant;
+
+    public ResetDialogAction(AppViewModel viewModel, MutableState isDialogOpen2, int i) {
+        variant = i;
+        this.viewModel = viewModel;
+        isDialogOpen = isDialogOpen2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                isDialogOpen.setValue(false);
+                viewModel.refresh();
+                break;
+
+            default:
+                isDialogOpen.setValue(false);
+                viewModel.refresh();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.meetings.ui;
+
+import core.Unit;
+import functions.Callback;
+import functions.EventSink;
+
+/**
+ * Sends a fixed value to onSelect, chosen by variant. Variants 1 to 4 send a recording mode; 0, 5
+ * and 7 send NavTarget.Unset; 6 sends an empty string; 8 sends true; any other value sends false.
+ * The sink therefore receives values of different types.
+ */
+public final class SelectTabAction implements Callback {
+
+    public final EventSink onSelect;
+    public final int variant;
+
+    public SelectTabAction(EventSink onSelect2, int i) {
+        this.variant = i;
+        onSelect = onSelect2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                onSelect.invoke(NavTarget.Unset);
+                break;
+            case 1:
+                onSelect.invoke(RecordingMode.Meetings);
+                break;
+            case 2:
+                onSelect.invoke(RecordingMode.People);
+                break;
+            case 3:
+                onSelect.invoke(RecordingMode.Assistant);
+                break;
+            case 4:
+                onSelect.invoke(RecordingMode.Recordings);
+                break;
+            case 5:
+                onSelect.invoke(NavTarget.Unset);
+                break;
+            case 6:
+                onSelect.invoke("");
+                break;
+            case 7:
+                onSelect.invoke(NavTarget.Unset);
+                break;
+            case 8:
+                onSelect.invoke(true);
+                break;
+            default:
+                onSelect.invoke(false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,137 @@
+package app.meetings.ui;
+
+import java.util.Locale;
+
+/**
+ * One action class. Variant picks what it does to state: 0–6 select a RecordingMode, and 7–28 set,
+ * toggle, clear or read the value.
+ */
+public final class StateSetter2 implements g3.a_2 {
+    public final int variant;
+    public final v0.V_2 state;
+
+    public StateSetter2(v0.V_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        int variant = this.variant;
+        // Held in a local because cases 0, 4, 5 and 6 all select Recordings.
+        RecordingMode sectionRecordings = RecordingMode.Recordings;
+        T2.z_2 unit = T2.z_2.a;
+        v0.V_2 state = this.state;
+        switch (variant) {
+            case 0: {
+                // reading the locale also initializes its holder class
+                Locale locale = Formatting.locale;
+                state.setValue(sectionRecordings);
+                return unit;
+            }
+            case 1: {
+                Locale locale = Formatting.locale;
+                state.setValue(RecordingMode.Meetings);
+                return unit;
+            }
+            case 2: {
+                Locale locale = Formatting.locale;
+                state.setValue(RecordingMode.People);
+                return unit;
+            }
+            case 3: {
+                Locale locale = Formatting.locale;
+                state.setValue(RecordingMode.Assistant);
+                return unit;
+            }
+            case 4: {
+                Locale locale = Formatting.locale;
+                state.setValue(sectionRecordings);
+                return unit;
+            }
+            case 5: {
+                Locale locale = Formatting.locale;
+                state.setValue(sectionRecordings);
+                return unit;
+            }
+            case 6: {
+                Locale locale = Formatting.locale;
+                state.setValue(sectionRecordings);
+                return unit;
+            }
+            case 7:
+                ((v0.V_2) state).setValue(Boolean.valueOf(false));
+                return unit;
+            case 8:
+                // The toggle requires state to hold a non-null Boolean. A null value fails on
+                // unboxing.
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 9:
+                ((v0.V_2) state).setValue(Boolean.valueOf(false));
+                return unit;
+            case 10:
+                ((v0.V_2) state).setValue(Boolean.valueOf(true));
+                return unit;
+            case 11:
+                ((v0.V_2) state).setValue(null);
+                return unit;
+            case 12:
+                ((v0.V_2) state).setValue(null);
+                return unit;
+            case 13:
+                // This is the only case that returns something other than unit. It requires state
+                // to hold a Number and returns it as a Float.
+                return Float.valueOf(((Number) ((v0.V_2) state).getValue()).floatValue());
+            case 14:
+                ((v0.V_2) state).setValue(null);
+                return unit;
+            case 15:
+                ((v0.V_2) state).setValue(null);
+                return unit;
+            case 16:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 17:
+                ((v0.V_2) state).setValue(Boolean.valueOf(true));
+                return unit;
+            case 18:
+                C.l_2.f((v0.V_2) state, 0);
+                return unit;
+            case 19:
+                C.l_2.f((v0.V_2) state, 1);
+                return unit;
+            case 20:
+                C.l_2.f((v0.V_2) state, 2);
+                return unit;
+            case 21:
+                ((v0.V_2) state).setValue(Boolean.valueOf(false));
+                return unit;
+            case 22:
+                ((v0.V_2) state).setValue(Boolean.valueOf(true));
+                return unit;
+            case 23:
+                ((v0.V_2) state).setValue(null);
+                return unit;
+            case 24:
+                ((v0.V_2) state).setValue(null);
+                return unit;
+            case 25:
+                ((v0.V_2) state).setValue(null);
+                return unit;
+            case 26:
+                ((v0.V_2) state).setValue(Boolean.valueOf(false));
+                return unit;
+            case 27:
+                ((v0.V_2) state).setValue(Boolean.valueOf(true));
+                return unit;
+            case 28:
+                ((v0.V_2) state).setValue(Boolean.valueOf(true));
+                return unit;
+            // Any variant outside 0–28 falls back to setting false.
+            default:
+                ((v0.V_2) state).setValue(Boolean.valueOf(false));
+                return unit;
+        }
+    }
+}

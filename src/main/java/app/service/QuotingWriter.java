@@ -1,0 +1,25 @@
+package app.service;
+
+import kotlinx.serialization.json.internal.Composer;
+
+public final class QuotingWriter extends Composer {
+    public final boolean quoted;
+
+    public QuotingWriter(A0.m_2 target, boolean quoted) {
+        super(target);
+        this.quoted = quoted;
+    }
+
+    /**
+     * When quoted, the text goes through the parent's o; otherwise it is written through m.
+     */
+    @Override
+    public final void o(String value) {
+        if (this.quoted) {
+            super.o(value);
+        }
+        else {
+            this.m(value);
+        }
+    }
+}

@@ -1,0 +1,240 @@
+package app.service;
+
+import B3.d_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.chat.MeetingBrief;
+import app.chat.Person;
+import app.chat.PersonDetail;
+import app.graphics.SyncTask;
+import app.meetings.ui.Block;
+import app.meetings.ui.Meeting;
+import app.meetings.ui.OpenStateCoroutine;
+import app.recording.PlaybackState;
+import app.recording.RecorderCommands;
+import app.sync.MacSyncManager;
+import app.sync.OfflineState;
+import app.ui.ComposeContext;
+
+import dev.galvevik.companion.data.Recording;
+import dev.galvevik.companion.record.RecorderService;
+import dev.galvevik.protocol.ProtocolSession;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+
+import U2.y_2;
+
+// Each variant is a separate no-argument callback body over the two captured values.
+public final class SessionTask implements Function0 {
+    /**
+     * Each case casts first and second to its own types, so mismatched captures throw
+     * ClassCastException.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public SessionTask(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0: {
+                SerialDescriptor descriptor = (SerialDescriptor) this.first;
+                Json context = (Json) this.second;
+                // Maps every alternative name to its element index, keeping insertion order.
+                Map<String, Integer> builder = new LinkedHashMap<>();
+                JsonConfiguration json = context.a;
+                JsonNameRules.check(context, descriptor);
+                int elementsCount = descriptor.d();
+                for (int index = 0; index < elementsCount; ++index) {
+                    Iterable annotations = descriptor.i(index);
+                    List<Object> candidates = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof JsonNames) {
+                            candidates.add(annotation);
+                        }
+                    }
+                    // An element's names are used only when exactly one JsonNames annotation is
+                    // present. Zero or several are ignored.
+                    JsonNames jsonNamesAnnotation = (JsonNames) (candidates.size() == 1 ? candidates.get(0) : null);
+                    if (jsonNamesAnnotation != null) {
+                        String[] names = jsonNamesAnnotation.names();
+                        if (names != null) {
+                            for (String alternativeNameFromJsonNames : names) {
+                                String kind = Objects.equals(descriptor.c(), D3.g_2.U) ? "enum value" : "property";
+                                // A name claimed by two elements is rejected. The message names
+                                // both elements and says whether they are enum values or
+                                // properties.
+                                if (builder.containsKey(alternativeNameFromJsonNames)) {
+                                    String message = "The suggested name '" + alternativeNameFromJsonNames + "' for " + kind + ' ' + descriptor.e(index) + " is already one of the names for " + kind + ' ' + descriptor.e(((Number) y_2.O(alternativeNameFromJsonNames, builder)).intValue()) + " in " + descriptor;
+                                    throw new d_2(message);
+                                }
+                                builder.put(alternativeNameFromJsonNames, index);
+                            }
+                        }
+                    }
+                }
+                // With no alternative names at all, U2.u_2.J is returned instead of the empty map.
+                return builder.isEmpty() ? U2.u_2.J : builder;
+            }
+            case 1: {
+                MacSyncManager manager = (MacSyncManager) this.first;
+                ProtocolSession session = (ProtocolSession) this.second;
+                // Acts only if the ended session is still current, so a stale session cannot clear
+                // a newer one.
+                if (manager.session == session) {
+                    manager.session = null;
+                    // Status is set and the connection reset only while a connection value exists.
+                    if (manager.connection.getValue() != null) {
+                        v3.G_2 status = manager.status;
+                        OfflineState lost = new OfflineState("\u0441\u0432\u044f\u0437\u044c \u0441 Mac \u043f\u043e\u0442\u0435\u0440\u044f\u043d\u0430");
+                        status.j(null, lost);
+                        manager.resetConnection();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ProtocolSession session = (ProtocolSession) this.first;
+                Pair[] params = new Pair[2];
+                String query = (String) this.second;
+                params[0] = new Pair("query", query);
+                // The limit is fixed at 30, and 90000L goes as the call's last argument.
+                Integer limit = 30;
+                params[1] = new Pair("limit", limit);
+                return session.call("search", S2.a0_2.h(params), 90000L);
+            }
+            case 3: {
+                CoroutineScope scope = (CoroutineScope) this.first;
+                ComposeContext composeContext = (ComposeContext) this.second;
+                BuildersKt.q(scope, null, new OpenStateCoroutine(composeContext, null, 1), 3);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ((Function1) this.first).invoke((String) this.second);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Block block = (Block) this.first;
+                ((MutableState) this.second).setValue(block);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                SharedPreferences preferences = (SharedPreferences) this.first;
+                ((MutableState) this.second).setValue(Boolean.TRUE);
+                // UI state changes first. apply() writes asynchronously, so the stored flag may
+                // lag behind.
+                preferences.edit().putBoolean("transcriptTip", true).apply();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Person person = (Person) this.first;
+                ((MutableState) this.second).setValue(person.name);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                String text = (String) this.first;
+                ((MutableState) this.second).setValue(text);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Function1 callback = (Function1) this.first;
+                MeetingBrief brief = (MeetingBrief) this.second;
+                callback.invoke(new Meeting(brief.id, null, false));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                PersonDetail detail = (PersonDetail) this.first;
+                ((MutableState) this.second).setValue(detail.entry.title);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Context context = (Context) this.first;
+                State recorderState = (MutableState) this.second;
+                // Toggles playback: resume when paused, pause otherwise.
+                String action = ((PlaybackState) recorderState.getValue()).paused ? "resume" : "pause";
+                RecorderCommands.send(context, action);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Context context = (Context) this.first;
+                Recording recording = (Recording) this.second;
+                String rid = recording.id;
+                SyncTask task = new SyncTask(14, context, rid);
+                // Sync runs on its own thread so this callback returns at once.
+                new Thread(task).start();
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                // Requests the missing permissions, or starts recording when none are missing.
+                Context context = (Context) this.first;
+                c.i_2 launcher = (c.i_2) this.second;
+                ListBuilder missing = new ListBuilder(10);
+                // Any nonzero result counts as not granted.
+                if (C.l_2.O(context, "android.permission.RECORD_AUDIO") != 0) {
+                    missing.add("android.permission.RECORD_AUDIO");
+                }
+                // Notifications need a runtime grant only from API 33, so older devices skip this
+                // check.
+                if (Build.VERSION.SDK_INT >= 33 && C.l_2.O(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    missing.add("android.permission.POST_NOTIFICATIONS");
+                }
+                missing.f();
+                missing.L = true;
+                if (missing.K <= 0) {
+                    // A builder whose K is not positive is replaced by ListBuilder.M.
+                    missing = ListBuilder.M;
+                }
+                if (missing.isEmpty()) {
+                    // Recording starts only when nothing is missing. Otherwise only the permission
+                    // request is launched here.
+                    RecorderCommands.send(context, "start");
+                } else {
+                    launcher.v0(missing.toArray(new String[0]));
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Function0 action = (Function0) this.first;
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                action.invoke();
+                return Unit.INSTANCE;
+            }
+            default: {
+                MacSyncManager manager = (MacSyncManager) this.first;
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                // Hides the flag first, then deactivates the manager.
+                manager.setActive(false);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

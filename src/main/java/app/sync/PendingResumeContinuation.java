@@ -1,0 +1,31 @@
+package app.sync;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of processPendingQuestion between suspensions, and resumes it.
+ */
+public final class PendingResumeContinuation extends ContinuationImpl {
+
+    public PendingResumeContinuation(MacSyncManager mac, ContinuationImpl completion) {
+        super(completion);
+        this.owner = mac;
+    }
+
+    public final MacSyncManager owner;
+    public A3.e_2 flow;
+    public Object lastValue;
+    public Object requestState;
+    public PendingQuestion pendingQuestion;
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit marks this as a resumption; the call passes a null question because
+        // the saved state lives in these fields.
+        this.label |= Integer.MIN_VALUE;
+        return owner.processPendingQuestion(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.sync;
+
+import dev.galvevik.companion.data.Recording;
+
+import java.util.Iterator;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of processRecordings between suspensions, including the iterator position, and
+ * resumes it.
+ */
+public final class RecordingContinuation extends ContinuationImpl {
+
+    public RecordingContinuation(MacSyncManager mac, ContinuationImpl completion) {
+        super(completion);
+        this.owner = mac;
+    }
+
+    public final MacSyncManager owner;
+    public A3.a_2 flow;
+    public String recordingId;
+    public int total;
+    public Iterator iterator;
+    public int index;
+    public Recording recording;
+    public Object current;
+    public int count;
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit marks this as a resumption, so processRecordings continues from
+        // label with the saved iterator and counters.
+        this.label |= Integer.MIN_VALUE;
+        return MacSyncManager.processRecordings(owner, this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.sync;
+
+import dev.galvevik.companion.data.Recording;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 maps a Recording to a resend copy; any other kind writes enabled into a semantics scope.
+ */
+public final class RecordingLambda implements Function1 {
+    public final int kind;
+
+    public RecordingLambda(int kind, boolean value) {
+        this.kind = kind;
+        this.enabled = value;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        int kindS = this.kind;
+        boolean enabledS = this.enabled;
+        switch (kindS) {
+            // Marks the recording for resending; allow_silent is passed only when enabled, null
+            // otherwise.
+            case 0: {
+                return Recording.copy(
+                        (Recording) arg,
+                        0.0, 0L, null, "resend", 0L, null, null,
+                        enabledS ? "allow_silent" : null, 1183);
+            }
+            default: {
+                m1.i_2 scope = (m1.i_2) arg;
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                // Writes the boolean semantics property at index 20.
+                m1.t_2 property = m1.q_2.G;
+                n3.d_2[] properties = m1.s_2.a;
+                n3.d_2 propertyRef = m1.s_2.a[20];
+                property.a(scope, enabledS);
+                break;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public final boolean enabled;
+}

@@ -1,0 +1,34 @@
+package app.sync;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of sendSpeechChunk between suspensions, and resumes it.
+ */
+public final class ScoredContinuation extends ContinuationImpl {
+
+    public String text;
+
+    public A3.e_2 flow;
+    public double score;
+    public double threshold;
+    public int label;
+    public Object result;
+    public final MacSyncManager owner;
+
+    public ScoredContinuation(MacSyncManager mac, ContinuationImpl completion) {
+        super(completion);
+        this.owner = mac;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+
+        this.result = value;
+        // Setting the sign bit marks this as a resumption; the null and zero arguments are ignored
+        // in favour of the saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return MacSyncManager.sendSpeechChunk(owner, null, 0.0d,
+                0.0d, this);
+    }
+}

@@ -1,0 +1,89 @@
+package dev.galvevik.companion.data;
+
+import android.content.Context;
+
+import colls.CollectionOps;
+import colls.EmptyListHolder;
+
+import app.ui.util.ComposeHelpers;
+
+import files.FileText;
+
+import functions.Mapper;
+
+import jsonconfig.JsonProvider;
+
+import kotlinsupport.ParamChecks;
+
+import lambdas.IndexedComparator;
+import lambdas.IndexedUpdate;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Keeps audio files and index.json under files/recordings; lock serializes reads and writes of the
+ * index within this instance.
+ */
+public final class RecordingStore {
+    public final File indexFile;
+    public final Object lock = new Object();
+    public final File recordingsDir;
+
+    public RecordingStore(Context context) {
+        File file = new File(context.getFilesDir(), "recordings");
+        file.mkdirs();
+        this.recordingsDir = file;
+        this.indexFile = new File(file, "index.json");
+    }
+
+    public final List readIndex() {
+        List list;
+        synchronized (this.lock) {
+            // A missing index or any read or decode exception gives an empty list instead of an
+            // error.
+            try {
+                File file = this.indexFile;
+                if (file.exists()) {
+                    list = (List) JsonProvider.JSON.decode(FileText.readText(file), ComposeHelpers.listSerializer(Recording.Companion.serializer()));
+                } else {
+                    list = EmptyListHolder.INSTANCE;
+                }
+            } catch (Exception e) {
+                list = EmptyListHolder.INSTANCE;
+            }
+        }
+        return list;
+    }
+
+    // Writes the sorted index to a temporary file and renames it over the index.
+    public final boolean updateIndex(Mapper transform) {
+        boolean renameTo;
+        synchronized (this.lock) {
+            // readIndex takes the same monitor again, which is allowed because Java monitors are
+            // reentrant. The transform's result is always sorted before it is written.
+            List list = CollectionOps.sortedWith((Iterable) transform.apply(readIndex()), new IndexedComparator(2));
+            File file = new File(this.recordingsDir, "index.json.tmp");
+            String json = JsonProvider.JSON.encode(ComposeHelpers.listSerializer(Recording.Companion.serializer()), list);
+            FileText.writeText(file, json);
+            // Returns whether the rename succeeded; callers such as removeRecording ignore it.
+            renameTo = file.renameTo(this.indexFile);
+        }
+        return renameTo;
+    }
+
+    public final File audioFile(String id) {
+        ParamChecks.checkParameter(id, "id");
+        return new File(this.recordingsDir, id.concat(".m4a"));
+    }
+
+    public final File partFile(String id, int index) {
+        // Example: id "a" with index 2 gives a.part2.m4a.
+        return new File(this.recordingsDir, id + ".part" + index + ".m4a");
+    }
+
+    public final void removeRecording(String id, Mapper mutate) {
+        ParamChecks.checkParameter(id, "id");
+        updateIndex(new IndexedUpdate(0, id, mutate));
+    }
+}
