@@ -1,0 +1,9 @@
+package e1;
+
+/** Stand-in for ComposeUiNode.Constructor: makes a layout node. */
+public final class i_2 implements kotlin.jvm.functions.Function0 {
+    @Override
+    public Object invoke() {
+        return new k_2();
+    }
+}

@@ -1,0 +1,11 @@
+package g3;
+
+/** Stand-in for kotlin.jvm.functions.Function0 (minified name, a = invoke). */
+public interface a_2 extends Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,129 @@
+package host;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Stand-in for the window Compose draws into: the activity's content composed into a tree of nodes
+ * (e1.k_2). The host prints it, clicks or long-clicks the node that shows a text, types into a field
+ * found by its label or placeholder, and presses back through the activity's back dispatcher.
+ * Recomposition runs on the main looper; idle it after an action to see the result.
+ */
+public final class Screen {
+    private static final Map<ComponentActivity, Screen> screens = new WeakHashMap<>();
+
+    public final ComponentActivity activity;
+    public final v0.t_2 composition = new v0.t_2();
+
+    private Screen(ComponentActivity activity) {
+        this.activity = activity;
+    }
+
+    /** setContent: composes content (composer, changed) for the activity, replacing what it showed. */
+    public static Screen setContent(ComponentActivity activity, kotlin.jvm.functions.Function2 content) {
+        Screen screen = screens.get(activity);
+        if (screen == null) {
+            screen = new Screen(activity);
+            screens.put(activity, screen);
+            Screen s = screen;
+            activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                @Override
+                public void onDestroy(LifecycleOwner owner) {
+                    s.composition.dispose();
+                }
+            });
+        }
+        screen.composition.setContent(content, Locals.of(activity));
+        return screen;
+    }
+
+    /** The screen of an activity that called setContent, or null. */
+    public static Screen of(ComponentActivity activity) {
+        return screens.get(activity);
+    }
+
+    public e1.k_2 root() {
+        return composition.rootNode;
+    }
+
+    /** The screen as indented text, one node a line. */
+    public String print() {
+        return root().toString();
+    }
+
+    /** The first node (in reading order) showing exactly this text or description, else the first containing it. */
+    public e1.k_2 find(String text) {
+        e1.k_2 n = find(root(), text, true);
+        return n != null ? n : find(root(), text, false);
+    }
+
+    private static e1.k_2 find(e1.k_2 node, String text, boolean exact) {
+        if (matches(node.text, text, exact) || matches(node.description, text, exact) || matches(node.value, text, exact)) {
+            return node;
+        }
+        for (e1.k_2 c : node.children) {
+            e1.k_2 r = find(c, text, exact);
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private static boolean matches(String s, String text, boolean exact) {
+        return s != null && (exact ? s.equals(text) : s.contains(text));
+    }
+
+    private e1.k_2 require(String text) {
+        e1.k_2 n = find(text);
+        if (n == null) {
+            throw new IllegalArgumentException("nothing shows \"" + text + "\" on the screen:\n" + print());
+        }
+        return n;
+    }
+
+    /** Clicks the node showing text, or its nearest clickable (or toggleable) ancestor. */
+    public void click(String text) {
+        for (e1.k_2 n = require(text); n != null; n = n.parent) {
+            if (n.onClick != null && n.enabled) {
+                n.onClick.invoke();
+                return;
+            }
+            if (n.onCheckedChange != null && n.enabled) {
+                n.onCheckedChange.invoke(n.checked == null || !n.checked);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + text + "\" is not clickable");
+    }
+
+    /** Long-clicks the node showing text, or its nearest long-clickable ancestor. */
+    public void longClick(String text) {
+        for (e1.k_2 n = require(text); n != null; n = n.parent) {
+            if (n.onLongClick != null && n.enabled) {
+                n.onLongClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + text + "\" is not long-clickable");
+    }
+
+    /** Types text into the field whose label or placeholder (or value) shows label: the field gets the new value. */
+    public void type(String label, String text) {
+        for (e1.k_2 n = require(label); n != null; n = n.parent) {
+            if (n.onValueChange != null) {
+                n.onValueChange.invoke(text);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no field labelled \"" + label + "\"");
+    }
+
+    /** Presses back: the activity's OnBackPressedDispatcher. */
+    public void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+    }
+}
