@@ -1,7 +1,6 @@
 package app.chat;
 
 import app.graphics.StringFormatter;
-import app.strings.StringConcat;
 
 /**
  * Equality and hash cover meetingID, title and date.
@@ -43,7 +42,7 @@ public final class ChatSource {
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder builder = StringConcat.startBuilder("ChatSource(meetingID=", this.meetingID, ", title=", this.title, ", date=");
+        StringBuilder builder = StringFormatter.builderOf("ChatSource(meetingID=", this.meetingID, ", title=", this.title, ", date=");
         builder.append(this.date);
         builder.append(")");
         return builder.toString();

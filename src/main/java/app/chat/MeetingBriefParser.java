@@ -8,7 +8,7 @@ public final class MeetingBriefParser {
      * Builds a brief from a relay JSON object. A missing field never fails the parse; each one
      * falls back to a default.
      */
-    public static final MeetingBrief parse(G3.JsonObject jsonObject) {
+    public static final MeetingBrief parse(kotlinx.serialization.json.JsonObject jsonObject) {
         h3.Intrinsics.checkNotNullParameter(jsonObject, "o");
 
         // id
@@ -43,10 +43,10 @@ public final class MeetingBriefParser {
         boolean busy = booleanBusy != null ? booleanBusy.booleanValue() : false;
 
         // participants
-        Iterable<G3.JsonObject> jsonParticipants = RelayCodec.getObjectList(jsonObject, "participants");
+        Iterable<kotlinx.serialization.json.JsonObject> jsonParticipants = RelayCodec.getObjectList(jsonObject, "participants");
         // The size is only a capacity hint. The list content comes from the loop.
         ArrayList participants = new ArrayList(U2.CollectionsKt2.collectionSizeOrDefault(jsonParticipants, 10));
-        for (G3.JsonObject jsonParticipant : jsonParticipants) {
+        for (kotlinx.serialization.json.JsonObject jsonParticipant : jsonParticipants) {
             Person person = PersonMapper.parsePerson(jsonParticipant);
             participants.add(person);
         }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import G3.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 

@@ -44,7 +44,7 @@ public final class PairingLinkParser {
                             '=',
                             0,
                             6);
-            T2.IntPair intPair = null;
+            kotlin.Pair intPair = null;
             // Parts without '=' or with an empty key, such as "=x", are dropped.
             if (separator > 0) {
                 String key = part.substring(0, separator);
@@ -61,7 +61,7 @@ public final class PairingLinkParser {
                     // passes through undeclared.
                     throw sneakyThrow(e);
                 }
-                intPair = new T2.IntPair(key, value);
+                intPair = new kotlin.Pair(key, value);
             }
             if (intPair != null) {
                 arrayList.add(intPair);

@@ -1,7 +1,6 @@
 package app.chat;
 
 import app.graphics.StringFormatter;
-import app.text.ConcatBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,7 +83,7 @@ public final class Person {
         String str2 = this.name;
         String str3 = this.displayName;
         boolean z = this.isLocalUser;
-        StringBuilder concatBuilderStart = ConcatBuilder.start("Person(id=", str, ", name=", str2, ", displayName=");
+        StringBuilder concatBuilderStart = StringFormatter.builderOf("Person(id=", str, ", name=", str2, ", displayName=");
         concatBuilderStart.append(str3);
         concatBuilderStart.append(", isLocalUser=");
         concatBuilderStart.append(z);

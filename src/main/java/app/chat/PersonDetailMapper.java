@@ -1,6 +1,6 @@
 package app.chat;
 
-import G3.x_2;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ public final class PersonDetailMapper {
      * Reads person fields and detail fields from the same object. department defaults to an empty
      * string, and meetings are parsed in list order.
      */
-    public static PersonDetail parsePersonDetail(x_2 jsonObject) {
+    public static PersonDetail parsePersonDetail(JsonObject jsonObject) {
         PersonMapper personMapper = Person.Companion;
         personMapper.getClass();
         Person personParsePerson = PersonMapper.parsePerson(jsonObject);
@@ -24,7 +24,7 @@ public final class PersonDetailMapper {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList, 10));
         for (Object obj : objectList) {
             meetingBriefParser.getClass();
-            arrayList.add(MeetingBriefParser.parse((x_2) obj));
+            arrayList.add(MeetingBriefParser.parse((JsonObject) obj));
         }
         return new PersonDetail(personParsePerson, str, arrayList);
     }

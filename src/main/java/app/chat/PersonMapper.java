@@ -1,6 +1,6 @@
 package app.chat;
 
-import G3.x_2;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonMapper {
@@ -8,7 +8,7 @@ public final class PersonMapper {
      * Every absent string field becomes an empty string, absent booleans false and absent ints 0.
      * Only lastMeetingAt stays null.
      */
-    public static Person parsePerson(x_2 jsonObject) {
+    public static Person parsePerson(JsonObject jsonObject) {
         Intrinsics.checkNotNullParameter(jsonObject, "o");
         String str = RelayCodec.getString(jsonObject, "id");
         if (str == null) {

@@ -70,7 +70,7 @@ public final class PinnedTrustManager extends X509ExtendedTrustManager {
                                 }
                             }
                             // An empty pin list rejects every key.
-                            throw new RelayKeyMismatchException("the relay presented another key");
+                            throw new CertificateValidationException("the relay presented another key");
                         }
                     }
                     throw new CertificateException("no certificate");

@@ -26,6 +26,6 @@ public final class RelayAttempt implements Callable {
     public final RelayConnection call() throws IOException {
         // The port and the pinned fingerprint come from the Mac record; only the address differs
         // between attempts.
-        return TlsSocketsKt.connectTls$default(RelayConnection.Companion, this.address, this.macRecord.port, this.keys, this.meetingId, this.macRecord.fingerprintBytes());
+        return TlsSocketsKt.connectTls(this.address, this.macRecord.port, this.keys, this.meetingId, this.macRecord.fingerprintBytes());
     }
 }

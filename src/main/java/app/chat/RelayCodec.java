@@ -152,10 +152,10 @@ public abstract class RelayCodec {
         }
         if (value instanceof Number) {
             // Numbers and booleans become unquoted literals, since isString is false.
-            return new JsonLiteral((Number) value, false);
+            return JsonElementKt.JsonPrimitive((Number) value);
         }
         if (value instanceof Boolean) {
-            return new JsonLiteral((Boolean) value, false);
+            return JsonElementKt.JsonPrimitive((Boolean) value);
         }
         if (value instanceof List) {
             Iterable items = (Iterable) value;
@@ -354,11 +354,11 @@ public abstract class RelayCodec {
         int type = message.type;
         ByteWriter writer = new ByteWriter(19);
         ByteArrayOutputStream body = (ByteArrayOutputStream) writer.out;
-        writer.writeLong(message.sequence);
-        body.write(message.id);
-        writer.writeLengthPrefixed(message.label);
-        writer.writeLengthPrefixed(message.value);
-        for (WireExtension extension : (List<WireExtension>) message.extensions) {
+        writer.writeLong(message.timestamp);
+        body.write(message.key);
+        writer.writeLengthPrefixed(message.iv);
+        writer.writeLengthPrefixed(message.tag);
+        for (Extension extension : (List<Extension>) message.pcr) {
             writer.writeTag(extension.type);
             byte[] data = extension.data;
             writer.writeLength(data.length);

@@ -7,7 +7,6 @@ import java.io.IOException;
 import javax.net.ssl.SSLSocket;
 
 public final class RelayConnection {
-    public static final TlsSocketsKt Companion = new TlsSocketsKt();
     public final DataInputStream input;
     public final BufferedOutputStream output;
     public final String label;

@@ -82,9 +82,9 @@ public final class RelayConnector {
             } else {
                 failure = null;
             }
-            RelayAccess access = record.relayAccess;
+            RelayAccess access = record.relay;
             if (access != null) {
-                String token = access.token;
+                String token = access.ticket;
                 int i = 0;
                 byte[] tokenBytes;
                 // only unpadded base64url text is decoded
@@ -135,7 +135,7 @@ public final class RelayConnector {
                         } else {
                             // the relay id is the first 16 bytes of a SHA-256 over a label, the key index,
                             // the relay key and the relay name
-                            int keyIndex = access.keyIndex;
+                            int keyIndex = access.alg;
                             String relayName = entry.name;
                             MessageDigest sha = MessageDigest.getInstance("SHA-256");
                             Charset charset = p3.a_2.a;
@@ -150,19 +150,18 @@ public final class RelayConnector {
                         if (relayId == null) {
                             break;
                         }
-                        for (String address : (List<String>) entry.addresses) {
+                        for (String address : (List<String>) entry.hosts) {
                             try {
-                                TlsSocketsKt companion = RelayConnection.Companion;
                                 String name = entry.name;
                                 int port = entry.port;
-                                ArrayList pins = entry.pinnedKeys();
+                                ArrayList pins = entry.decodePins();
                                 // Without a token no relay address is tried, and failure keeps its
                                 // earlier value.
                                 if (tokenBytes == null) {
                                     continue;
                                 }
                                 // The first relay address that connects is returned.
-                                return TlsSocketsKt.connectViaRelay(companion, name, address, port, pins, relayId, tokenBytes, keys, record.fingerprintBytes(), meetingId);
+                                return TlsSocketsKt.dialRelay(name, address, port, pins, relayId, tokenBytes, keys, record.fingerprintBytes(), meetingId);
                             } catch (Exception e) {
                                 // Each relay failure overwrites the previous one, including a kept
                                 // key mismatch from the Mac.

@@ -12,7 +12,6 @@ import actions.ActionDispatcher;
  * Holds the session's EC key pair and the uncompressed encoding of its public key.
  */
 public final class RelaySession {
-    public static final EcKeyGenKt Companion = new EcKeyGenKt();
     public final PrivateKey privateKey;
     public final byte[] publicKeyBytes;
     public final ECPublicKey publicKey;

@@ -105,13 +105,13 @@ public final class SpeechLayout {
             Person person = (Person) byName.get((String) iterator.next());
             // A speaker counts as named when its roster entry is named or known. A speaker not in
             // the roster gets false and colour 0.
-            namedFlags.add(Boolean.valueOf(person != null && (person.named || person.known)));
+            namedFlags.add(Boolean.valueOf(person != null && (person.isNamed || person.recognizable)));
         }
         ArrayList colorIndices = new ArrayList(CollectionsKt.collectionSizeOrDefault(speakers, 10));
         Iterator iterator1 = speakers.iterator();
         while (iterator1.hasNext()) {
             Person person = (Person) byName.get((String) iterator1.next());
-            colorIndices.add(Integer.valueOf(person != null ? person.color : 0));
+            colorIndices.add(Integer.valueOf(person != null ? person.colorIndex : 0));
         }
         // speakers and shares are passed on as the same list objects, not copies.
         return new SpeechLayout(speakers, shares, namedFlags, colorIndices);

@@ -95,14 +95,14 @@ public final class SpeechLayoutParser {
         int size = segments.size();
         int i = 0;
         while (i < size) {
-            SpeechSegment segment = (SpeechSegment) segments.get(i);
+            Turn segment = (Turn) segments.get(i);
             i++;
             double start = segment.start;
             double end = segment.end;
             // Only finite spans that move forward count.
             if (Math.abs(start) <= Double.MAX_VALUE && Math.abs(end) <= Double.MAX_VALUE && end > start) {
                 // Segments with no speaker are pooled under "?".
-                String speaker = segment.speaker == null ? "?" : segment.speaker;
+                String speaker = segment.speakerID == null ? "?" : segment.speakerID;
                 Double sofar = (Double) totals.get(speaker);
                 double previous = sofar != null ? sofar.doubleValue() : 0.0;
                 // Example: A 0–10, B 10–15 and A 20–25 give totals of A=15 and B=5.

@@ -28,7 +28,7 @@ internal fun dialRelay(
     routingToken: ByteArray, dialPayload: ByteArray,
     outer: RelaySession, targetPin: ByteArray, tunnelProtocol: String,
 ): RelayConnection {
-    val random = CryptoRandom.random
+    val random = RandomHolder.random
     val context = SSLContext.getInstance("TLSv1.3")
     context.init(null, arrayOf(PinnedTrustManager(0, relayPins)), random)
     // Keeps at most one cached session per context, and each call builds a new context.
@@ -67,7 +67,7 @@ internal fun dialRelay(
         socket.soTimeout = 15000
         val sink = socket.getOutputStream()
         // DIAL: only the top byte of the id is random; one extension of random type and padding
-        RelayCodec.writeMessage(sink, KeyMessage(
+        RelayCodec.writeKeyMessage(sink, KeyMessage(
             random.nextLong() and 0xff_ffff_ffff_ffffL.inv(),
             routingToken, tunnelProtocol.toByteArray(), dialPayload,
             listOf(Extension(
@@ -76,7 +76,7 @@ internal fun dialRelay(
         ))
         when (val reply = RelayCodec.readMessage(socket.getInputStream())) {
             is CodeMessage -> Unit
-            is CountMessage -> throw WireException("relay error ${reply.count}")
+            is CountMessage -> throw WireIOException("relay error ${reply.count}")
             else -> throw IOException("relay answered ${reply.type} to DIAL")
         }
     } catch (e: Exception) {
@@ -97,7 +97,7 @@ internal fun wrapWithTls(
     context.init(
         arrayOf<KeyManager>(ClientKeyManager(identity)),
         arrayOf<TrustManager>(PinnedTrustManager(1, pinned)),
-        CryptoRandom.random,
+        RandomHolder.random,
     )
     context.clientSessionContext?.setSessionCacheSize(1)
     val socket = context.socketFactory.createSocket(socket, "galvevik", port, true) as SSLSocket

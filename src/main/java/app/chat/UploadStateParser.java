@@ -5,7 +5,7 @@ public final class UploadStateParser {
      * A missing uploadID or state becomes an empty string, and a missing received or size becomes
      * 0. meetingID, problem and problemCode stay null.
      */
-    public static UploadState parse(G3.x_2 json) {
+    public static UploadState parse(kotlinx.serialization.json.JsonObject json) {
         String uploadId = RelayCodec.getString(json, "uploadID");
         String state = "";
         if (uploadId == null) {

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import app.strings.StringConcat;
+import app.graphics.StringFormatter;
 
 public final class WireFrames {
     public static final G3.q_2 codec;
@@ -45,7 +45,7 @@ public final class WireFrames {
         // The length is checked before allocation, so no frame buffer is ever larger than
         // maxLength.
         if (length < 0 || length > maxLength) {
-            throw new IOException(StringConcat.concat("frame of ", length, " bytes"));
+            throw new IOException(StringFormatter.concat("frame of ", length, " bytes"));
         }
         byte[] frame = new byte[length];
         // If the stream ends early, readFully throws an EOFException.
@@ -53,10 +53,10 @@ public final class WireFrames {
         return frame;
     }
 
-    public static G3.x_2 readJsonObject(InputStream inputStream, int maxLength) throws IOException {
+    public static kotlinx.serialization.json.JsonObject readJsonObject(InputStream inputStream, int maxLength) throws IOException {
         h3.j_2.e(inputStream, "input");
-        G3.l_2 element = (G3.l_2) codec.a(new String(readFrame(inputStream, maxLength), p3.a_2.a), G3.o_2.a);
-        G3.x_2 object = element instanceof G3.x_2 ? (G3.x_2) element : null;
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) codec.a(new String(readFrame(inputStream, maxLength), p3.a_2.a), G3.o_2.a);
+        kotlinx.serialization.json.JsonObject object = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
         if (object != null) {
             return object;
         }
@@ -74,9 +74,9 @@ public final class WireFrames {
         outputStream.flush();
     }
 
-    public static void writeJson(OutputStream outputStream, G3.x_2 object) throws IOException {
+    public static void writeJson(OutputStream outputStream, kotlinx.serialization.json.JsonObject object) throws IOException {
         h3.j_2.e(outputStream, "out");
-        byte[] bytes = codec.b(G3.l_2.Companion.serializer(), object).getBytes(p3.a_2.a);
+        byte[] bytes = codec.b(kotlinx.serialization.json.JsonElement.Companion.serializer(), object).getBytes(p3.a_2.a);
         h3.j_2.d(bytes, "getBytes(...)");
         writeFrame(outputStream, bytes);
     }

@@ -2,8 +2,6 @@ package dev.galvevik.protocol;
 
 import app.graphics.StringFormatter;
 
-import app.ui.util.ComposeHelpers;
-
 import B3.d_2;
 
 import F3.B_2;
@@ -162,9 +160,9 @@ public final class MacRecord {
     @Override
     public final int hashCode() {
         // Mixes the same five fields that equals compares; a null relay contributes 0.
-        int result = ComposeHelpers.hashWithString(fingerprint.hashCode() * 31, 31, name);
+        int result = StringFormatter.hashString(fingerprint.hashCode() * 31, 31, name);
         result = (addresses.hashCode() + result) * 31;
-        result = ComposeHelpers.hashWithInt(port, result, 31);
+        result = StringFormatter.hashInt(port, result, 31);
         return result + (relay == null ? 0 : relay.hashCode());
     }
 
@@ -215,7 +213,7 @@ public final class MacRecord {
         public MacRecord deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            E3.a_2 input = decoder.a(serialDescriptor);
+            E3.a_2 input = new E3.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] fArr = MacRecord.$childSerializers;
             String string = null;
             int seen = 0;
@@ -270,7 +268,7 @@ public final class MacRecord {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             f_2[] fArr = MacRecord.$childSerializers;
             output.t(serialDescriptor, 0, value.fingerprint);
             output.t(serialDescriptor, 1, value.name);

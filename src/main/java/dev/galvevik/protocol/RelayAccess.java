@@ -2,8 +2,6 @@ package dev.galvevik.protocol;
 
 import app.graphics.StringFormatter;
 
-import app.ui.util.ComposeHelpers;
-
 import B3.d_2;
 
 import F3.B_2;
@@ -96,8 +94,8 @@ public final class RelayAccess {
     @Override
     public final int hashCode() {
         // ticket and relays are dereferenced directly, so both must be non-null for hashing.
-        int result = ComposeHelpers.hashWithString(ticket.hashCode() * 31, 31, relayKey);
-        result = ComposeHelpers.hashWithInt(alg, result, 31);
+        int result = StringFormatter.hashString(ticket.hashCode() * 31, 31, relayKey);
+        result = StringFormatter.hashInt(alg, result, 31);
         return relays.hashCode() + result;
     }
 
@@ -147,7 +145,7 @@ public final class RelayAccess {
         public RelayAccess deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            E3.a_2 input = decoder.a(serialDescriptor);
+            E3.a_2 input = new E3.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] fArr = RelayAccess.$childSerializers;
             String ticket = null;
             String string = null;
@@ -197,7 +195,7 @@ public final class RelayAccess {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             f_2[] fArr = RelayAccess.$childSerializers;
             output.t(serialDescriptor, 0, value.ticket);
             output.t(serialDescriptor, 1, value.relayKey);

@@ -1,6 +1,6 @@
 package dev.galvevik.protocol;
 
-import app.ui.util.ComposeHelpers;
+import app.graphics.StringFormatter;
 
 import B3.d_2;
 
@@ -146,7 +146,7 @@ public final class RelayEntry {
         // directly and must be non-null.
         int result = name.hashCode() * 31;
         result = (hosts.hashCode() + result) * 31;
-        result = ComposeHelpers.hashWithInt(port, result, 31);
+        result = StringFormatter.hashInt(port, result, 31);
         return pins.hashCode() + result;
     }
 
@@ -191,7 +191,7 @@ public final class RelayEntry {
         public RelayEntry deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            E3.a_2 input = decoder.a(serialDescriptor);
+            E3.a_2 input = new E3.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] fArr = RelayEntry.$childSerializers;
             String string = null;
             int seen = 0;
@@ -241,7 +241,7 @@ public final class RelayEntry {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             f_2[] fArr = RelayEntry.$childSerializers;
             output.t(serialDescriptor, 0, value.name);
             output.s(serialDescriptor, 1, (KSerializer) fArr[1].getValue(), value.hosts);

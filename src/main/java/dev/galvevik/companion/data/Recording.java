@@ -85,7 +85,7 @@ public final class Recording {
     }
 
     @DeprecationMark
-    public final class $serializer implements PluginSerializer {
+    public static final class $serializer implements PluginSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -126,7 +126,7 @@ public final class Recording {
         public final Recording deserialize(Decoder decoder) {
             ParamChecks.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = decoder.a(serialDescriptor);
+            StructureReader reader = new StructureReader(decoder.beginStructure(serialDescriptor));
             String id = null;
             int mask = 0;
             double startedAt = 0.0d;
@@ -213,7 +213,7 @@ public final class Recording {
             ParamChecks.checkParameter(encoder, "encoder");
             ParamChecks.checkParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter writer = encoder.a(serialDescriptor);
+            StructureWriter writer = new StructureWriter(encoder.beginStructure(serialDescriptor));
             writer.writeStringElement(serialDescriptor, 0, value.id);
             writer.beginElement(serialDescriptor, 1);
             writer.writeDouble(value.startedAt);

@@ -1,0 +1,8 @@
+package B3;
+
+/** Stand-in for kotlinx.serialization.UnknownFieldException. */
+public class d_2 extends kotlinx.serialization.SerializationException {
+    public d_2(int index) {
+        super("An unknown field for index " + index);
+    }
+}

@@ -1,0 +1,5 @@
+package serial;
+
+/** Stand-in: GeneratedSerializer under a restored name. */
+public interface PluginSerializer extends F3.w {
+}
