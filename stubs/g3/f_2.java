@@ -1,7 +1,7 @@
 package g3;
 
 /** Stand-in for kotlin.jvm.functions.Function3 (minified name, c = invoke). */
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

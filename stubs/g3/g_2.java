@@ -1,7 +1,7 @@
 package g3;
 
 /** Stand-in for kotlin.jvm.functions.Function4 (minified name, h = invoke). */
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,5 +1,8 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.Composer (restored type name). */
-public interface UiComposer {
+/** Stand-in for androidx.compose.runtime.Composer (restored type name); the class a composition composes with. */
+public class UiComposer extends Composer {
+    public UiComposer(v0.t_2 composition) {
+        super(composition);
+    }
 }

@@ -24,6 +24,11 @@ public final class StateImpl implements MutableState, runtime.MutableState, runt
         }
     }
 
+    /** A state object other than a value changed (a snapshot list or map). */
+    public static void changed() {
+        t_2.stateChanged();
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * node tree (e1.k_2), composition locals are a map in scope. Y/X/a0 start restart/replace/node groups,
  * u/q end them; M/h0 read and write remember slots; h/i/f/g/e/j compare and store; l consumes a local.
  */
-public class n_2 implements Composer, runtime.UiComposer {
+public class n_2 {
     /** The composer composing now on this thread (Kotlin callers without the plugin read it). */
     public static n_2 current;
 
@@ -58,7 +58,7 @@ public class n_2 implements Composer, runtime.UiComposer {
     }
 
     /** Composes content (a Function2 of composer and changed flags) into the root group and root node. */
-    void compose(Group root, e1.k_2 rootNode, kotlin.jvm.functions.Function2 content) {
+    public void compose(Group root, e1.k_2 rootNode, kotlin.jvm.functions.Function2 content) {
         n_2 saved = current;
         current = this;
         try {
@@ -85,7 +85,7 @@ public class n_2 implements Composer, runtime.UiComposer {
         sync();
     }
 
-    private void sync() {
+    protected void sync() {
         Frame top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         O = top != null && top.inserting;
         P = top == null ? 0 : top.hash;
@@ -180,13 +180,11 @@ public class n_2 implements Composer, runtime.UiComposer {
     }
 
     /** startReplaceGroup */
-    @Override
     public void X(int key) {
         startGroup(key);
     }
 
     /** end(isNode) */
-    @Override
     public void q(boolean isNode) {
         endGroup();
     }
@@ -207,13 +205,11 @@ public class n_2 implements Composer, runtime.UiComposer {
     }
 
     /** getSkipping: never; every body runs. */
-    @Override
     public boolean C() {
         return false;
     }
 
     /** skipToGroupEnd: keeps the group's slots, children and their nodes as they are. */
-    @Override
     public void S() {
         Frame f = top();
         f.child = f.group.children.size();
@@ -242,7 +238,6 @@ public class n_2 implements Composer, runtime.UiComposer {
     // --- remember slots ---
 
     /** rememberedValue */
-    @Override
     public Object M() {
         Frame f = top();
         if (!f.inserting && f.slot < f.group.slots.size()) {
@@ -254,7 +249,6 @@ public class n_2 implements Composer, runtime.UiComposer {
     }
 
     /** updateRememberedValue */
-    @Override
     public void h0(Object value) {
         Frame f = top();
         if (f.lastRead >= 0 && f.lastRead == f.slot - 1) {
@@ -285,7 +279,6 @@ public class n_2 implements Composer, runtime.UiComposer {
         return false;
     }
 
-    @Override
     public boolean h(Object value) {
         return changedValue(value, false);
     }
@@ -307,7 +300,6 @@ public class n_2 implements Composer, runtime.UiComposer {
     }
 
     /** changedInstance */
-    @Override
     public boolean j(Object value) {
         return changedValue(value, true);
     }

@@ -27,10 +27,6 @@ public final class t_2 {
     /** Coroutines of effects run here, on the main thread; cancelled when the composition goes. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
-    public t_2() {
-        rootNode.reset("root");
-    }
-
     /** Sets the content and composes it now; the locals given are in scope for all of it. */
     public void setContent(kotlin.jvm.functions.Function2 content, k0_2... locals) {
         this.content = content;
@@ -49,7 +45,7 @@ public final class t_2 {
         if (disposed || content == null) {
             return;
         }
-        new n_2(this).compose(root, rootNode, content);
+        new runtime.UiComposer(this).compose(root, rootNode, content);
     }
 
     /** invalidateAll: composes again on the main looper. */

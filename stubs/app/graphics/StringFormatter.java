@@ -63,4 +63,22 @@ public final class StringFormatter {
     public static String format(String a, Object b, String c) {
         return concat(a, b, c);
     }
+
+    /** SetCompositeKeyHash helper of the inlined layouts: keeps the hash and gives it to the node. */
+    public static void updateCompositeKeyHash(int hash, v0.n_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.h0(hash);
+        v0.b_2.v(setter, value, composer);
+    }
+
+    public static void setCompoundKeyHash(int hash, v0.n_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, v0.n_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, v0.n_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }
