@@ -15,6 +15,8 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class t_2 {
     static final List<t_2> active = new ArrayList<>();
+    /** Counts state changes (snapshotFlow looks again at each). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow version = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
     final n_2.Group root = new n_2.Group(0);
     public final e1.k_2 rootNode = new e1.k_2();
@@ -73,6 +75,7 @@ public final class t_2 {
 
     /** A state object changed: every live composition composes again. */
     static void stateChanged() {
+        version.setValue((Long) version.getValue() + 1);
         synchronized (active) {
             for (t_2 c : active) {
                 c.r();
