@@ -19,6 +19,8 @@ public final class MeetingBrief {
     public final String source;
     public final String gist;
     public final int unnamedCount;
+    public final double updatedAt;
+    public final String revision;
 
     public MeetingBrief(
             String id,
@@ -32,7 +34,9 @@ public final class MeetingBrief {
             boolean ownerUnresolved,
             String source,
             String gist,
-            int unnamedCount) {
+            int unnamedCount,
+            double updatedAt,
+            String revision) {
         this.id = id;
         this.title = title;
         this.startedAt = startedAt;
@@ -47,6 +51,13 @@ public final class MeetingBrief {
         this.source = source;
         this.gist = gist;
         this.unnamedCount = unnamedCount;
+        this.updatedAt = updatedAt;
+        this.revision = revision;
+    }
+
+    // A meeting the Mac is still recording.
+    public final boolean isLive() {
+        return "live".equals(this.state);
     }
 
     public final double getDuration() {

@@ -71,6 +71,10 @@ public final class MeetingBriefParser {
         Integer intUnnamedCount = RelayCodec.getInt(jsonObject, "unnamedCount");
         int unnamedCount = intUnnamedCount != null ? intUnnamedCount.intValue() : 0;
 
+        // updatedAt and revision change whenever the Mac edits the meeting.
+        Double doubleUpdatedAt = RelayCodec.getDouble(jsonObject, "updatedAt");
+        String revision = RelayCodec.getString(jsonObject, "revision");
+
         // Source and gist stay null when absent. Every other string field here is non-null.
         return new MeetingBrief(
                 id,
@@ -84,6 +88,8 @@ public final class MeetingBriefParser {
                 ownerUnresolved,
                 source,
                 gist,
-                unnamedCount);
+                unnamedCount,
+                doubleUpdatedAt != null ? doubleUpdatedAt.doubleValue() : 0.0,
+                revision != null ? revision : "");
     }
 }

@@ -2,7 +2,6 @@ package app.chat;
 
 import app.identity.RecordingStepFunction;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
@@ -43,7 +42,7 @@ public final class RelayClient {
             // only the end frame.
             Long resumeOffset = initOk != null ? RelayCodec.getLong(initOk, "offset") : null;
             if (resumeOffset != null) offset = resumeOffset.longValue();
-            onProgress.record(offset);
+            onProgress.invoke(Long.valueOf(offset));
 
             try (RandomAccessFile access = new RandomAccessFile(file, "r")) {
                 access.seek(offset);
@@ -54,7 +53,7 @@ public final class RelayClient {
                     // buffer bytes are sent.
                     WireFrames.writeFrame(c.output, Arrays.copyOf(raw, read));
                     offset += (long) read;
-                    onProgress.record(offset);
+                    onProgress.invoke(Long.valueOf(offset));
                 }
             }
 
@@ -75,7 +74,7 @@ public final class RelayClient {
             // A reply with neither err nor ok parses as an empty object.
             JsonObject jsonObject = RelayCodec.getObject(result, "ok");
             if (jsonObject == null) {
-                jsonObject = new JsonObject((Map) EmptyMap.INSTANCE);
+                jsonObject = RelayCodec.buildObject();
             }
             return UploadStateParser.parse(jsonObject);
         } catch (Throwable thrown) {

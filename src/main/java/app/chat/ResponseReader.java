@@ -27,13 +27,13 @@ public final class ResponseReader implements Runnable {
                 try {
                     while (!session.closed) {
                         // Frames are read with a 4 MiB limit.
-                        JsonObject frame = WireFrames.readJsonObject(session.transport.input, 4194304);
+                        JsonObject frame = WireFrames.readJsonObject(session.connection.input, 4194304);
                         Integer id = RelayCodec.getInt(frame, "id");
                         // A frame without an id is not a reply. It goes to onEvent only if it
                         // carries an "event" string; otherwise it is dropped.
                         if (id == null) {
                             if (RelayCodec.getString(frame, "event") != null) {
-                                session.options.onEvent(frame);
+                                session.onEvent.invoke(frame);
                             }
                             continue;
                         }
@@ -55,7 +55,7 @@ public final class ResponseReader implements Runnable {
             default:
                 try {
                     // When the ping fails, the session is closed.
-                    ProtocolSession.requestWithDefaults(session, "ping", null, 2);
+                    ProtocolSession.request(session, "ping", null, 2);
                 } catch (Exception e) {
                     session.close();
                 }

@@ -96,7 +96,8 @@ public final class SpeechLayout {
         while (i < size) {
             Object person = people.get(i);
             i++;
-            byName.put(((Person) person).name, person);
+            // Speakers are person ids, so the roster is keyed by id.
+            byName.put(((Person) person).id, person);
         }
         List speakers = this.speakers;
         ArrayList namedFlags = new ArrayList(CollectionsKt.collectionSizeOrDefault(speakers, 10));

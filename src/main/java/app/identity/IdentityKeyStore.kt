@@ -4,6 +4,7 @@ import android.content.Context
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import app.chat.RelaySession
+import app.chat.generateKeyPair
 import java.io.File
 import java.security.KeyFactory
 import java.security.KeyStore
@@ -35,7 +36,7 @@ class IdentityKeyStore(context: Context) {
             // A pair is created only when both files are missing; if either exists, unreadable
             // keys throw instead of being replaced.
             return if (!keyFile.exists() && !publicKeyFile.exists()) {
-                val newKeys = RelaySession.generateRelayKeys()
+                val newKeys = generateKeyPair()
                 keyFile.writeBytes(encrypt(newKeys.privateKey.encoded))
                 publicKeyFile.writeBytes(newKeys.publicKey.encoded)
                 newKeys

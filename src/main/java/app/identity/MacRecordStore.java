@@ -22,7 +22,7 @@ public final class MacRecordStore {
      */
     public final void save(MacRecord macRecord) {
         File file = new File(this.storeFile.getPath() + ".tmp");
-        B.e_2.c0(file, WireFrames.json.b(MacRecord.Companion.serializer(), macRecord));
+        B.e_2.c0(file, WireFrames.codec.b(MacRecord.Companion.serializer(), macRecord));
         file.renameTo(this.storeFile);
     }
 }

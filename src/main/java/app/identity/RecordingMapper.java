@@ -48,7 +48,7 @@ public final class RecordingMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(recording, "it");
                 // Returns a changed copy carrying "failed", value and "stitch". The Recording
                 // passed in is not modified.
-                return Recording.copy$default(recording, 0.0d, 0, (String) null, "failed", 0, null, this.value, "stitch", 1247);
+                return Recording.copy(recording, 0.0d, 0, (String) null, "failed", 0, null, this.value, "stitch", 1247);
             case 2:
                 i_2 receiver = (i_2) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");

@@ -83,7 +83,7 @@ public final class RecordingStepFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "speakerID");
                 Intrinsics.checkNotNullParameter(name, "name");
                 // Sends the speaker id and the new name under the "speaker.rename" request.
-                return ProtocolSession.request$default(session, "speaker.rename", RelayCodec.buildObject(new Pair[]{new Pair("speakerID", str), new Pair("name", name)}), 4);
+                return ProtocolSession.request(session, "speaker.rename", RelayCodec.buildObject(new Pair[]{new Pair("speakerID", str), new Pair("name", name)}), 4);
             }
             case 2: {
                 MeetingDetail meetingDetail = (MeetingDetail) this.second;
@@ -91,7 +91,7 @@ public final class RecordingStepFunction implements Function1 {
                 ProtocolSession session = (ProtocolSession) obj;
                 Intrinsics.checkNotNullParameter(session, "it");
                 // The detail's revision is sent along with the meeting and speaker ids.
-                return ProtocolSession.request$default(session, "meeting.resolveOwner", RelayCodec.buildObject(new Pair[]{new Pair("meetingID", meetingDetail.brief.id), new Pair("revision", meetingDetail.revision), new Pair("speakerID", str2)}), 4);
+                return ProtocolSession.request(session, "meeting.resolveOwner", RelayCodec.buildObject(new Pair[]{new Pair("meetingID", meetingDetail.brief.id), new Pair("revision", meetingDetail.revision), new Pair("speakerID", str2)}), 4);
             }
             case 3: {
                 File file = (File) this.second;
@@ -100,7 +100,7 @@ public final class RecordingStepFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(recording, "it");
                 // The length is read at call time. File.length() gives 0 if the file does not
                 // exist.
-                return Recording.copy$default(recording, 0.0d, file.length(), str, (String) null, 0, null, (String) null, (String) null, 2023);
+                return Recording.copy(recording, 0.0d, file.length(), str, (String) null, 0, null, (String) null, (String) null, 2023);
             }
             case 4: {
                 MacSyncManager manager = (MacSyncManager) this.first;
@@ -108,7 +108,7 @@ public final class RecordingStepFunction implements Function1 {
                 long longValue = ((Number) obj).longValue();
                 // The stored timestamp is updated before publishing, so the published list already
                 // holds the new value.
-                manager.recordings.update(recording.id, new RecordingTimestampLambda(longValue));
+                manager.recordings.removeRecording(recording.id, new RecordingTimestampLambda(longValue));
                 manager.publishRecordings();
                 return Unit.INSTANCE;
             }

@@ -48,13 +48,13 @@ public final class ChatEventHandler extends h3.h_2 implements Function1 {
     public Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                G3.x_2 event = (G3.x_2) arg;
+                kotlinx.serialization.json.JsonObject event = (kotlinx.serialization.json.JsonObject) arg;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 // K is cast differently for each kind, so a kind that does not match the receiver
                 // throws ClassCastException.
                 MacSyncManager manager = (MacSyncManager) K;
                 
-                x3.c_2 scope = manager.scope;
+                kotlinx.coroutines.CoroutineScope scope = manager.scope;
                 String name = RelayCodec.getString(event, "event");
                 // Events without a name, or with an unknown name, do nothing.
                 if (name != null) {
@@ -64,7 +64,7 @@ public final class ChatEventHandler extends h3.h_2 implements Function1 {
                     if (hash != -838595071) {
                         if (hash !=738943668) {
                             if (hash == 1429828318 && name.equals("assistant")) {
-                                v3.G_2 mut = manager.speechFlow;
+                                kotlinx.coroutines.flow.MutableStateFlow mut = manager.pendingAnswers;
                                 String id = RelayCodec.getString(event, "conversationID");
                                 // Assistant events without a conversationID are ignored.
                                 if (id != null) {
@@ -87,7 +87,7 @@ public final class ChatEventHandler extends h3.h_2 implements Function1 {
                                         } else {
                                             next = U2.u_2.J;
                                         }
-                                        mut.j(null, next);
+                                        mut.setValue(next);
                                         s3.u_2.q(scope, null, new ConversationDeleter(manager, id, null, 1), 3);
                                     } else if (Intrinsics.areEqual(RelayCodec.getBoolean(event, "settled"), settled)) {
                                         s3.u_2.q(scope, null, new ConversationTask(manager, id, null, 3), 3);
@@ -104,7 +104,7 @@ public final class ChatEventHandler extends h3.h_2 implements Function1 {
                                             next = new LinkedHashMap(map);
                                             next.put(id, value);
                                         }
-                                        mut.j(null, next);
+                                        mut.setValue(next);
                                     }
                                 }
                             }
@@ -112,9 +112,9 @@ public final class ChatEventHandler extends h3.h_2 implements Function1 {
                             if (name.equals("changed")) {
                                 // The previous job gets d(null) before changeJob is replaced, so
                                 // the field always refers to the newest job.
-                                Y_2 job = manager.changeJob;
+                                kotlinx.coroutines.Job job = manager.changeJob;
                                 if (job != null)
-                                    job.d(null);
+                                    job.cancel(null);
                                 manager.changeJob = s3.u_2.q(scope, null, new SyncCoroutine(manager, null, 7), 3);
                             }
                         }

@@ -5,7 +5,7 @@ import java.io.File
 import java.security.MessageDigest
 
 class ClipCache(
-    private val repository: AssistantRepository,
+    private val repository: MacSyncManager,
     private val query: String,
     private val startSeconds: Double,
     private val endSeconds: Double,
@@ -23,7 +23,7 @@ class ClipCache(
             return file
         }
 
-        val data = AssistantRepository.sendSpeechChunk(repository, query, startSeconds, endSeconds)
+        val data = repository.loadClip(query, startSeconds, endSeconds)
         file.writeBytes(data)
 
         val files = dir.listFiles()

@@ -7,6 +7,9 @@ import app.chat.SearchHit
 import app.service.SessionTask
 import app.chat.ReasonedIOException
 import dev.galvevik.protocol.ProtocolSession
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
@@ -18,20 +21,26 @@ import kotlin.coroutines.EmptyCoroutineContext
  * conversation and swallows errors.
  */
 class ConversationTask(
-    private val kind: Int,
-    private val repository: AssistantRepository,
+    private val repository: MacSyncManager,
     private val conversationId: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    // Launched as a coroutine body, it runs invoke() below.
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
+
     suspend operator fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                val session = repository.connectRelay()
+                val session = repository.openSession()
                 val args = RelayCodec.buildObject("conversationID" to (conversationId))
                 ProtocolSession.request(session, "assistant.cancel", args, 4)
                 Unit
             }
             1 -> try {
-                val session = repository.connectRelay()
+                val session = repository.openSession()
                 val args = RelayCodec.buildObject("conversationID" to (conversationId))
                 val result = ProtocolSession.request(session, "assistant.get", args, 4)
                 // The raw response is cached before parsing, so the fallback below can serve the
@@ -39,7 +48,7 @@ class ConversationTask(
                 repository.localStore.saveToCache(result, "chat-$conversationId")
                 val detail = ChatDetailParser.parse(result)
                 val running = detail.running
-                val current = repository.speechFlow.value
+                val current = repository.pendingAnswers.value
                 // speechFlow holds one entry per conversation that is still running; this
                 // conversation's entry is set or removed and other entries are kept.
                 val updated = if (running != null) {
@@ -59,7 +68,7 @@ class ConversationTask(
                         else -> mutable
                     }
                 }
-                repository.speechFlow.value = updated
+                repository.pendingAnswers.value = updated
                 // The second argument is false for a fresh fetch and true when the detail came
                 // from the cache.
                 LoadedResult(detail, false)
@@ -72,20 +81,20 @@ class ConversationTask(
                 } else {
                     // With no cached copy, the failure becomes an IOException carrying
                     // describeError's text.
-                    throw IOException(AssistantRepository.describeError(error), error)
+                    throw IOException(MacSyncManager.describeError(error), error)
                 }
             }
             2 -> repository.fetchMeeting(conversationId)
             3 -> repository.syncRequests.emit(conversationId)
             4 -> repository.fetchPerson(conversationId)
             5 -> {
-                val session = repository.connectRelay()
+                val session = repository.openSession()
                 val args = RelayCodec.buildObject("conversationID" to (conversationId))
                 ProtocolSession.request(session, "assistant.retry", args, 4)
                 Unit
             }
             6 -> {
-                val session = repository.connectRelay()
+                val session = repository.openSession()
                 val task = SessionTask(2, session, conversationId)
                 val response = withContext(EmptyCoroutineContext) {
                     task.invoke()
@@ -93,17 +102,17 @@ class ConversationTask(
                 val hits = mutableListOf<SearchHit>()
                 // Missing fields get defaults: an empty string, a startedAt of 0.0, the kind
                 // "transcript" and isApproximate false.
-                for (item in RelayCodec.getObjectList(response, "hits")) {
+                for (item in RelayCodec.getObjectList(response, "hits") as List<JsonObject>) {
                     hits.add(
                         SearchHit(
-                            chatID = RelayCodec.getString(item, "meetingID") ?: "",
-                            title = RelayCodec.getString(item, "title") ?: "",
-                            startedAt = RelayCodec.getDouble(item, "startedAt")?.toDouble() ?: 0.0,
-                            snippet = RelayCodec.getString(item, "snippet") ?: "",
-                            kind = RelayCodec.getString(item, "kind") ?: "transcript",
-                            speaker = RelayCodec.getString(item, "speaker"),
-                            startSeconds = RelayCodec.getDouble(item, "start"),
-                            isApproximate = RelayCodec.getBoolean(item, "phonetic") ?: false,
+                            RelayCodec.getString(item, "meetingID") ?: "",
+                            RelayCodec.getString(item, "title") ?: "",
+                            RelayCodec.getDouble(item, "startedAt")?.toDouble() ?: 0.0,
+                            RelayCodec.getString(item, "snippet") ?: "",
+                            RelayCodec.getString(item, "kind") ?: "transcript",
+                            RelayCodec.getString(item, "speaker"),
+                            RelayCodec.getDouble(item, "start"),
+                            RelayCodec.getBoolean(item, "phonetic") ?: false,
                         )
                     )
                 }
@@ -114,7 +123,7 @@ class ConversationTask(
                 try {
                     // The cancel request runs on Dispatchers.IO, and any failure is dropped.
                     withContext(Dispatchers.IO) {
-                        ConversationTask(0, repository, conversationId).invoke()
+                        ConversationTask(repository, conversationId, null, 0).invoke()
                     }
                 } catch (error: Exception) {
                     // A failed cancellation is ignored

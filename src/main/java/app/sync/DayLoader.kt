@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import java.io.IOException
 
 class DayLoader(
-    private val repository: AssistantRepository,
+    private val repository: MacSyncManager,
     private val date: String,
     private val refresh: Boolean,
 ) {
@@ -21,7 +21,7 @@ class DayLoader(
     suspend operator fun invoke(): String {
         val cache = repository.localStore
         return try {
-            val session = repository.connectRelay()
+            val session = repository.openSession()
             val args = RelayCodec.buildObject("date" to(date), "refresh" to(refresh))
             val response = ProtocolSession.request(session, "assistant.day", args, 4)
             val id = RelayCodec.getString(response, "conversationID")
@@ -40,7 +40,7 @@ class DayLoader(
             // The list refresh is launched without waiting, so the ID returns before the refresh
             // finishes.
             repository.scope.launch {
-                repository.refreshLists(repository.scope)
+                repository.refresh()
             }
             id
         } catch (error: ReasonedIOException) {
@@ -53,7 +53,7 @@ class DayLoader(
                 }
             }
             // This is reached only when no cached ID exists for date.
-            throw IOException(AssistantRepository.describeError(error), error)
+            throw IOException(MacSyncManager.describeError(error), error)
         }
     }
 }

@@ -28,6 +28,6 @@ public final class MacRecordContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so connect continues from label instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return MacSyncManager.connect(owner, this);
+        return owner.connect(this);
     }
 }

@@ -11,14 +11,13 @@
 package app.sync
 
 import android.content.Context
-import cache.JsonCache
+import app.graphics.MultiAdapter as JsonCache
 import dev.galvevik.companion.data.Recording
 import dev.galvevik.companion.data.RecordingStore
 import dev.galvevik.protocol.MacRecord
 import dev.galvevik.protocol.ProtocolSession
 import java.io.File
 import java.io.IOException
-import java.io.Serializable
 import java.net.ConnectException
 import java.net.NoRouteToHostException
 import java.net.SocketTimeoutException
@@ -42,16 +41,23 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
-import remote.BlobClient
+import app.chat.RelayClient as BlobClient
 import app.chat.ChatBrief
+import app.chat.FileHasher
+import app.chat.ChatBriefParser
 import app.chat.LiveRecording
 import app.chat.MeetingBrief
+import app.chat.MeetingBriefParser
 import app.chat.MeetingDetail
+import app.chat.MeetingDetailParser
 import app.chat.Person
+import app.chat.PersonMapper
 import app.chat.PersonDetail
+import app.chat.PersonDetailMapper
 import app.chat.ReasonedIOException
-import remote.RpcError
+import app.chat.ReasonedIOException as RpcError
 import app.chat.SpeechLayout
+import app.chat.SpeechLayoutParser
 import app.chat.UploadState
 import app.chat.WireIOException
 import remote.getArray
@@ -64,6 +70,8 @@ import remote.openConnection
 import remote.wireJson
 import app.identity.IdentityKeyStore
 import app.identity.MacRecordStore
+import app.identity.RecordingMapper
+import app.identity.RecordingStepFunction
 
 /**
  * Owns one scope on Dispatchers.IO with a SupervisorJob, so a failing background refresh, upload
@@ -71,11 +79,11 @@ import app.identity.MacRecordStore
  */
 class MacSyncManager(context: Context) {
     val appContext: Context = context.applicationContext
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val stateFiles = IdentityKeyStore(appContext)
     val recordFiles = MacRecordStore(appContext)
     val localStore = JsonCache(appContext)
-    val recordings = RecordingStore(appContext)
+    @JvmField val recordings = RecordingStore(appContext)
     /**
      * connectMutex makes concurrent callers of connect wait for one handshake and then share its
      * session. Each of the other mutexes guards one kind of work: outbox edits, flush runs, clip
@@ -100,6 +108,8 @@ class MacSyncManager(context: Context) {
      * Gates scheduleReconnect: while this is false, a dropped or failed connection is not retried.
      */
     @Volatile var reconnectEnabled = false
+    /** The app is on screen; only then are dropped connections retried. */
+    var isForeground: Boolean by this::reconnectEnabled
     /**
      * Bumped only by reset. connect and uploadPending take a snapshot of it and bail out when it
      * has moved.
@@ -110,7 +120,7 @@ class MacSyncManager(context: Context) {
      * and is zeroed after a successful hello.
      */
     var retryIndex = 0
-    var pollJob: Job? = null
+    @JvmField var changeJob: Job? = null
     var connectJob: Job? = null
     var lastSeen = 0L
 
@@ -131,16 +141,20 @@ class MacSyncManager(context: Context) {
      * Keyed by conversation id. refreshChats drops every entry whose conversation the server no
      * longer lists as busy.
      */
-    val pendingAnswers = MutableStateFlow<Map<String, Any?>>(emptyMap())
+    @JvmField val pendingAnswers = MutableStateFlow<Map<String, Any?>>(emptyMap())
     /**
      * tryEmit never suspends, so when this buffer of 8 has no room left, an event is not
      * delivered.
      */
     val events = MutableSharedFlow<JsonObject>(extraBufferCapacity = 8)
-    val assistantOutbox = MutableStateFlow<List<AssistantOutboxItem>>(emptyList())
+    val assistantOutbox = MutableStateFlow<List<PendingQuestion>>(emptyList())
     val assistantEnabled = MutableStateFlow<Boolean?>(null)
     val assistantError = MutableStateFlow<String?>(null)
     val alerts = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    /** Conversation ids whose detail should be loaded again. */
+    val syncRequests = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    /** Asks the screens to load speech layouts again. */
+    val speechRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     val macRecordFlow: StateFlow<MacRecord?> = macRecord
     val connectionStateFlow: StateFlow<Any> = connectionState
@@ -153,7 +167,7 @@ class MacSyncManager(context: Context) {
     val chatsFlow: StateFlow<List<ChatBrief>> = chats
     val pendingAnswersFlow: StateFlow<Map<String, Any?>> = pendingAnswers
     val eventsFlow: SharedFlow<JsonObject> = events
-    val assistantOutboxFlow: StateFlow<List<AssistantOutboxItem>> = assistantOutbox
+    val assistantOutboxFlow: StateFlow<List<PendingQuestion>> = assistantOutbox
     val assistantEnabledFlow: StateFlow<Boolean?> = assistantEnabled
     val assistantErrorFlow: StateFlow<String?> = assistantError
     val alertsFlow: SharedFlow<String> = alerts
@@ -171,38 +185,42 @@ class MacSyncManager(context: Context) {
      * state starts as OfflineState only when a pairing record exists.
      */
     init {
+        loadLocalState()
+    }
+
+    fun loadLocalState() {
         macRecord.value = macRecordOnDisk()
         connectionState.value = if (macRecord.value != null) OfflineState("подключаюсь…") else Unpaired
-        meetings.value = localStore.read("meetings")?.let { obj ->
-            obj.getArray("meetings").map { MeetingBrief.fromJson(it) }
+        meetings.value = localStore.loadFromCache("meetings")?.let { obj ->
+            obj.getArray("meetings").map { MeetingBriefParser.parse(it) }
         } ?: emptyList()
-        speechMap.value = localStore.read("speech")?.let { obj ->
-            obj.keys.mapNotNull { key -> obj.getObject(key)?.let { key to SpeechLayout.fromJson(it) } }.toMap()
+        speechMap.value = localStore.loadFromCache("speech")?.let { obj ->
+            obj.keys.mapNotNull { key -> obj.getObject(key)?.let { key to SpeechLayoutParser.parse(it) } }.toMap()
         } ?: emptyMap()
-        people.value = localStore.read("people")?.let { obj ->
-            obj.getArray("people").map { Person.fromJson(it) }
+        people.value = localStore.loadFromCache("people")?.let { obj ->
+            obj.getArray("people").map { PersonMapper.parsePerson(it) }
         } ?: emptyList()
-        localUserId.value = localStore.read("hello")?.getString("localUserID")
-        allowsImport.value = localStore.read("hello")?.getObject("license")?.getBoolean("allowsImport")
-        recordingsFlow.value = recordings.readIndex()
-        chats.value = localStore.read("chats")?.let { obj ->
-            obj.getArray("conversations").map { ChatBrief.fromJson(it) }
+        localUserId.value = localStore.loadFromCache("hello")?.getString("localUserID")
+        allowsImport.value = localStore.loadFromCache("hello")?.getObject("license")?.getBoolean("allowsImport")
+        recordingsFlow.value = recordings.readIndex() as List<Recording>
+        chats.value = localStore.loadFromCache("chats")?.let { obj ->
+            obj.getArray("conversations").map { ChatBriefParser.parse(it) }
         } ?: emptyList()
         // Missing outbox fields default to empty strings or zero, so a partly written item is kept
         // rather than dropped.
-        assistantOutbox.value = localStore.read("assistant-outbox")?.let { obj ->
+        assistantOutbox.value = localStore.loadFromCache("assistant-outbox")?.let { obj ->
             obj.getArray("items").map { item ->
-                AssistantOutboxItem(
-                    requestID = item.getString("requestID") ?: "",
-                    conversationID = item.getString("conversationID"),
-                    scope = item.getString("scope") ?: "",
-                    question = item.getString("question") ?: "",
-                    createdAt = item.getDouble("createdAt") ?: 0.0
+                PendingQuestion(
+                    item.getString("requestID") ?: "",
+                    item.getString("conversationID"),
+                    item.getString("scope") ?: "",
+                    item.getString("question") ?: "",
+                    item.getDouble("createdAt") ?: 0.0
                 )
             }
         } ?: emptyList()
-        assistantEnabled.value = localStore.read("hello")?.let { hasAssistantFeature(it) }
-        localStore.read("speech-sig")?.let { obj ->
+        assistantEnabled.value = localStore.loadFromCache("hello")?.let { hasAssistantFeature(it) }
+        localStore.loadFromCache("speech-sig")?.let { obj ->
             obj.keys.forEach { key -> speechSignatures[key] = obj.getString(key).orEmpty() }
         }
     }
@@ -214,7 +232,7 @@ class MacSyncManager(context: Context) {
     private fun macRecordOnDisk(): MacRecord? {
         val file = recordFiles.storeFile
         return try {
-            if (file.exists()) wireJson.decodeFromString(MacRecord.serializer(), file.readText()) else null
+            if (file.exists()) wireJson.decodeFromString(MacRecord.`$serializer`.INSTANCE, file.readText()) as MacRecord else null
         } catch (_: Exception) {
             null
         }
@@ -222,6 +240,8 @@ class MacSyncManager(context: Context) {
 
     private fun onEvent(event: JsonObject) {
         events.tryEmit(event)
+        // changed, upload and assistant events update the mirror
+        ChatEventHandler(1, this, MacSyncManager::class.java, "onEvent", "onEvent(Lkotlinx/serialization/json/JsonObject;)V", 0, 0, 0).invoke(event)
     }
 
     /**
@@ -230,12 +250,12 @@ class MacSyncManager(context: Context) {
      * first. A transport failure closes the connection and retries once on a fresh one. A second
      * failure, or any RpcError (which means the peer answered), is thrown to the caller.
      */
-    suspend fun readClip(id: String, from: Double, to: Double): Serializable {
+    suspend fun readClip(id: String, from: Double, to: Double): ByteArray {
         clipMutex.lock()
         try {
             val record = macRecord.value ?: throw IllegalStateException("телефон не сопряжён")
             cachedSession?.let { (macId, blob) ->
-                if (macId != record.id) {
+                if (macId != record.fingerprint) {
                     try {
                         blob.connection.socket.close()
                     } catch (_: Exception) {
@@ -246,10 +266,10 @@ class MacSyncManager(context: Context) {
             var attempts = 0
             while (true) {
                 val blob = cachedSession?.second
-                    ?: BlobClient(openConnection(record, stateFiles.identity(), "vg-blob/1"))
-                        .also { cachedSession = record.id to it }
+                    ?: BlobClient(openConnection(record, stateFiles.getOrCreateKeys(), "vg-blob/1"))
+                        .also { cachedSession = record.fingerprint to it }
                 try {
-                    return blob.fetch(id, from, to)
+                    return blob.downloadClip(id, from, to)
                 } catch (e: RpcError) {
                     throw e
                 } catch (e: Exception) {
@@ -289,7 +309,7 @@ class MacSyncManager(context: Context) {
                 } catch (e: RpcError) {
                     // The rejected item was already removed in sendQuestion. The message quotes at
                     // most the first 60 characters of the question.
-                    assistantError.value = "Вопрос «" + item.question.take(60) + "» не отправлен: " + e.detail
+                    assistantError.value = "Вопрос «" + item.question.take(60) + "» не отправлен: " + e.description
                 }
             }
         } finally {
@@ -304,25 +324,25 @@ class MacSyncManager(context: Context) {
      * cached reply, flagged true in Fetched. With no cache, an IOException carrying the
      * describeError text is thrown. RpcError is rethrown without fallback.
      */
-    suspend fun fetchMeeting(id: String): Fetched<MeetingDetail> {
+    suspend fun fetchMeeting(id: String): LoadedResult {
         try {
             val session = openSession()
             val obj = session.request("meeting.get", jsonObjectOf("meetingID" to id))
-            localStore.write(obj, "meeting-$id")
-            val detail = MeetingDetail.fromJson(obj)
+            localStore.saveToCache(obj, "meeting-$id")
+            val detail = MeetingDetailParser.parse(obj)
             val brief = detail.brief
             if (meetings.value.any { it.id == id }) {
                 speechSignatures[id] = signature(brief)
                 val current = speechMap.value
-                val layout = SpeechLayout.fromBlocks(detail.blocks).withSpeakers(brief.speakers)
+                val layout = SpeechLayoutParser.fromSegments(detail.turns).withPeople(brief.participants)
                 storeSpeech(current + (id to layout))
             }
-            return Fetched(detail, false)
+            return LoadedResult(detail, false)
         } catch (e: RpcError) {
             throw e
         } catch (e: Exception) {
-            val cached = localStore.read("meeting-$id") ?: throw IOException(describeError(e), e)
-            return Fetched(MeetingDetail.fromJson(cached), true)
+            val cached = localStore.loadFromCache("meeting-$id") ?: throw IOException(describeError(e), e)
+            return LoadedResult(MeetingDetailParser.parse(cached), true)
         }
     }
 
@@ -330,17 +350,17 @@ class MacSyncManager(context: Context) {
      * Follows the same fetch, cache and fallback pattern as fetchMeeting, cached under
      * person-<id>, without touching speech data.
      */
-    suspend fun fetchPerson(id: String): Fetched<PersonDetail> {
+    suspend fun fetchPerson(id: String): LoadedResult {
         try {
             val session = openSession()
             val obj = session.request("person.get", jsonObjectOf("speakerID" to id))
-            localStore.write(obj, "person-$id")
-            return Fetched(PersonDetail.fromJson(obj), false)
+            localStore.saveToCache(obj, "person-$id")
+            return LoadedResult(PersonDetailMapper.parsePersonDetail(obj), false)
         } catch (e: RpcError) {
             throw e
         } catch (e: Exception) {
-            val cached = localStore.read("person-$id") ?: throw IOException(describeError(e), e)
-            return Fetched(PersonDetail.fromJson(cached), true)
+            val cached = localStore.loadFromCache("person-$id") ?: throw IOException(describeError(e), e)
+            return LoadedResult(PersonDetailMapper.parsePersonDetail(cached), true)
         }
     }
 
@@ -359,14 +379,14 @@ class MacSyncManager(context: Context) {
             // Asks for at most 150 meetings. The live recording becomes null when the reply has no
             // liveRecording object.
             val obj = session.request("meetings.list", jsonObjectOf("limit" to 150))
-            localStore.write(obj, "meetings")
-            meetings.value = obj.getArray("meetings").map { MeetingBrief.fromJson(it) }
+            localStore.saveToCache(obj, "meetings")
+            meetings.value = obj.getArray("meetings").map { MeetingBriefParser.parse(it) }
             liveRecordingState.value = obj.getObject("liveRecording")?.let {
                 LiveRecording(it.getDouble("startedAt") ?: 0.0, it.getString("app") ?: "")
             }
             val peopleObj = session.request("people.list")
-            localStore.write(peopleObj, "people")
-            people.value = peopleObj.getArray("people").map { Person.fromJson(it) }
+            localStore.saveToCache(peopleObj, "people")
+            people.value = peopleObj.getArray("people").map { PersonMapper.parsePerson(it) }
         } catch (_: Exception) {
         }
         // Chats are listed only once a hello reply has shown the assistant feature, whether or not
@@ -395,7 +415,7 @@ class MacSyncManager(context: Context) {
                 } ?: break
                 for (meeting in chunk) {
                     val obj = speech.getObject(meeting.id) ?: continue
-                    updated[meeting.id] = SpeechLayout.fromJson(obj)
+                    updated[meeting.id] = SpeechLayoutParser.parse(obj)
                     signatures[meeting.id] = signature(meeting)
                 }
             }
@@ -424,7 +444,7 @@ class MacSyncManager(context: Context) {
             }
             var session: ProtocolSession? = null
             try {
-                val connection = withContext(Dispatchers.IO) { openConnection(record, stateFiles.identity()) }
+                val connection = withContext(Dispatchers.IO) { openConnection(record, stateFiles.getOrCreateKeys()) }
                 val created = ProtocolSession(connection, ::onEvent)
                 session = created
                 // Only the session still installed as relay schedules a reconnect on close. A
@@ -436,7 +456,7 @@ class MacSyncManager(context: Context) {
                     }
                 }
                 val hello = created.request("hello")
-                localStore.write(hello, "hello")
+                localStore.saveToCache(hello, "hello")
                 localUserId.value = hello.getString("localUserID")
                 allowsImport.value = hello.getObject("license")?.getBoolean("allowsImport")
                 assistantEnabled.value = hasAssistantFeature(hello)
@@ -447,21 +467,21 @@ class MacSyncManager(context: Context) {
                 val access = try {
                     created.relayAccess()
                 } catch (_: Exception) {
-                    record.relayAccess
+                    record.relay
                 }
                 // Addresses from hello are only taken over a direct connection
                 val addresses =
-                    if (helloAddresses == null || helloAddresses.isEmpty() || created.connection.relay != null) {
+                    if (helloAddresses == null || helloAddresses.isEmpty() || created.connection.label != null) {
                         record.addresses
                     } else {
                         helloAddresses
                     }
                 // A missing or non-numeric port in hello keeps the stored port.
                 val port = (hello["port"] as? JsonPrimitive)?.contentOrNull?.toIntOrNull() ?: record.port
-                val updated = record.copy(addresses = addresses, port = port, relayAccess = access)
+                val updated = MacRecord.copy(record, addresses, port, access, 0)
                 // If reset ran or another machine was paired during the handshake, the session
                 // goes through the catch below instead of being installed or saved.
-                if (generation != connectionGeneration || macRecord.value?.id != record.id) {
+                if (generation != connectionGeneration || macRecord.value?.fingerprint != record.fingerprint) {
                     throw IOException("Mac сменился")
                 }
                 if (updated != record) {
@@ -470,7 +490,7 @@ class MacSyncManager(context: Context) {
                 }
                 relay = created
                 retryIndex = 0
-                connectionState.value = OnlineState(created.connection.relay != null)
+                connectionState.value = OnlineState(created.connection.label != null)
                 // Pending uploads and the outbox are drained in the background once online, and
                 // the caller does not wait for them.
                 scope.launch {
@@ -498,57 +518,57 @@ class MacSyncManager(context: Context) {
      */
     suspend fun uploadPending(): Boolean {
         return uploadMutex.withLock {
-            val macId = macRecord.value?.id
+            val macId = macRecord.value?.fingerprint
             val generation = connectionGeneration
-            val pending = recordings.readIndex().filter { recording ->
-                val owner = recording.macID
+            val pending = (recordings.readIndex() as List<Recording>).filter { recording ->
+                val owner = recording.mac
                 (owner == null || owner == macId) &&
-                    (recording.status in setOf("ready", "uploading", "importing") || recording.status == "resend")
+                    (recording.state in setOf("ready", "uploading", "importing") || recording.state == "resend")
             }
             var allUploaded = true
             for (recording in pending) {
                 if (generation != connectionGeneration) return false
-                if (macRecord.value?.id != macId) return false
+                if (macRecord.value?.fingerprint != macId) return false
                 val session = try {
                     openSession()
                 } catch (_: Exception) {
                     return false
                 }
                 if (generation != connectionGeneration) return false
-                val file = recordings.fileFor(recording.id)
+                val file = recordings.audioFile(recording.id)
                 // A recording whose audio file is gone is marked failed and skipped.
                 if (!file.exists()) {
-                    recordings.update(recording.id) { it.copy(status = "failed") }
+                    recordings.removeRecording(recording.id) { Recording.copy(it, 0.0, 0, null, "failed", 0, null, null, null, 988) }
                     publishRecordings()
                     continue
                 }
                 try {
-                    var hash = recording.hash
+                    var hash = recording.sha256
                     // An empty hash is computed once from the file and stored, so a retried upload
                     // reuses it.
                     if (hash.isEmpty()) {
-                        val computed = BlobClient.hashFile(file)
+                        val computed = FileHasher.sha256Hex(file)
                         hash = computed
-                        recordings.update(recording.id) { it.copy(hash = computed) }
+                        recordings.removeRecording(recording.id, RecordingStepFunction(3, computed, file))
                     }
-                    val resend = recording.status == "resend"
+                    val resend = recording.state == "resend"
                     // allow_silent counts only when the recording is being resent.
-                    val allowSilent = resend && recording.resendMode == "allow_silent"
+                    val allowSilent = resend && recording.problemCode == "allow_silent"
                     var state = session.beginUpload(
-                        recording.id, file.length(), hash, recording.createdAt, recording.duration, resend, allowSilent
+                        recording.id, file.length(), hash, recording.startedAt, recording.duration, resend, allowSilent
                     )
                     // Bytes are sent only when the peer answers receiving; otherwise it already
                     // holds them, and only the status is polled. The upload uses its own blob
                     // connection, which is closed afterwards however the upload ends.
-                    if (state.status == "receiving") {
-                        recordings.update(recording.id) { it.copy(status = "uploading") }
+                    if (state.state == "receiving") {
+                        recordings.removeRecording(recording.id) { Recording.copy(it, 0.0, 0, null, "uploading", 0, null, null, null, 988) }
                         publishRecordings()
                         val record = macRecord.value
-                            ?.takeIf { it.id == macId && generation == connectionGeneration }
+                            ?.takeIf { it.fingerprint == macId && generation == connectionGeneration }
                             ?: return false
-                        val blob = BlobClient(openConnection(record, stateFiles.identity(), "vg-blob/1"))
+                        val blob = BlobClient(openConnection(record, stateFiles.getOrCreateKeys(), "vg-blob/1"))
                         try {
-                            state = blob.upload(recording.id, file) { publishRecordings() }
+                            state = blob.uploadFile(recording.id, file, RecordingStepFunction(4, this, recording))
                         } finally {
                             try {
                                 blob.connection.socket.close()
@@ -561,19 +581,19 @@ class MacSyncManager(context: Context) {
                     // At most 240 polls one second apart, about four minutes in all. A queued
                     // state waiting on the licence stops polling early and is recorded as
                     // importing.
-                    while (polls < 240 && !state.isComplete && state.status != "failed" &&
-                        !(state.status == "queued" && state.reason == "license")
+                    while (polls < 240 && !state.isDone && state.state != "failed" &&
+                        !(state.state == "queued" && state.problemCode == "license")
                     ) {
                         delay(1000L)
                         state = session.uploadStatus(recording.id)
                         polls++
                     }
                     applyUploadState(recording.id, state)
-                    if (!state.isComplete) allUploaded = false
+                    if (!state.isDone) allUploaded = false
                 } catch (e: Exception) {
                     // A failure is recorded on this recording only, and the loop goes on to the
                     // next one.
-                    recordings.update(recording.id) { it.copy(error = describeError(e)) }
+                    recordings.removeRecording(recording.id) { Recording.copy(it, 0.0, 0, null, null, 0, null, describeError(e), null, 764) }
                     publishRecordings()
                     allUploaded = false
                 }
@@ -588,21 +608,21 @@ class MacSyncManager(context: Context) {
      * anything else is shown as importing. The index is republished in every case.
      */
     fun applyUploadState(id: String, state: UploadState) {
-        val complete = state.isComplete
+        val complete = state.isDone
         val store = recordings
         if (complete) {
-            store.fileFor(id).delete()
-            store.update(id) { it.copy(status = state.status) }
+            store.audioFile(id).delete()
+            store.removeRecording(id, RecordingStatusLambda(state, 0))
             scope.launch { refresh() }
-        } else if (state.status == "failed") {
-            store.update(id) { it.copy(status = "failed", error = state.reason) }
+        } else if (state.state == "failed") {
+            store.removeRecording(id, RecordingStatusLambda(state, 1))
         } else {
-            store.update(id) { it.copy(status = "importing") }
+            store.removeRecording(id, RecordingStatusLambda(state, 2))
         }
         publishRecordings()
     }
 
-    suspend fun loadClip(id: String, from: Double, to: Double): Serializable =
+    suspend fun loadClip(id: String, from: Double, to: Double): ByteArray =
         withContext(Dispatchers.IO) { readClip(id, from, to) }
 
     /**
@@ -649,14 +669,14 @@ class MacSyncManager(context: Context) {
         connectionGeneration++
         disconnect()
         recordFiles.storeFile.delete()
-        localStore.dir.listFiles()?.forEach { it.delete() }
+        (localStore.target as File).listFiles()?.forEach { it.delete() }
         File(appContext.cacheDir, "clips").listFiles()?.forEach { it.delete() }
         if (!keepIdentity) {
             val identity = stateFiles
             synchronized(identity) {
-                identity.cached = null
+                identity.keys = null
                 identity.keyFile.delete()
-                identity.certFile.delete()
+                identity.publicKeyFile.delete()
             }
         }
         macRecord.value = null
@@ -677,10 +697,10 @@ class MacSyncManager(context: Context) {
      */
     fun deleteRecording(id: String) {
         val store = recordings
-        store.fileFor(id).delete()
-        val files = store.dir.listFiles { _, name -> name.startsWith(id) }
+        store.audioFile(id).delete()
+        val files = store.recordingsDir.listFiles { _, name -> name.startsWith(id) }
         (files?.sortedBy { it.name } ?: emptyList()).forEach { it.delete() }
-        store.removeWhere { it.id == id }
+        store.updateIndex(RecordingMapper(id, 0))
         publishRecordings()
     }
 
@@ -703,12 +723,12 @@ class MacSyncManager(context: Context) {
                 "colors" to layout.colors
             )
         })
-        localStore.write(stored, "speech")
-        localStore.write(JsonObject(signatures.mapValues { JsonPrimitive(it.value) }), "speech-sig")
+        localStore.saveToCache(stored, "speech")
+        localStore.saveToCache(JsonObject(signatures.mapValues { JsonPrimitive(it.value) }), "speech-sig")
     }
 
     fun publishRecordings() {
-        recordingsFlow.value = recordings.readIndex()
+        recordingsFlow.value = recordings.readIndex() as List<Recording>
     }
 
     suspend fun uploadRecordings() {
@@ -722,14 +742,19 @@ class MacSyncManager(context: Context) {
     fun refreshChats(session: ProtocolSession) {
         try {
             val obj = session.request("assistant.list")
-            localStore.write(obj, "chats")
-            val list = obj.getArray("conversations").map { ChatBrief.fromJson(it) }
+            localStore.saveToCache(obj, "chats")
+            val list = obj.getArray("conversations").map { ChatBriefParser.parse(it) }
             chats.value = list
-            val busy = list.filter { it.busy }.map { it.id }.toSet()
+            val busy = list.filter { it.running }.map { it.id }.toSet()
             pendingAnswers.value = pendingAnswers.value.filterKeys { it in busy }
         } catch (_: Exception) {
         }
     }
+
+    suspend fun pollAssistant() = refreshChats(openSession())
+
+    /** The conversation of a day summary, made or reused by the Mac. */
+    suspend fun openChat(date: String, refresh: Boolean): String = DayLoader(this, date, refresh)()
 
     suspend fun sync() {
         withContext(Dispatchers.IO) { refresh() }
@@ -739,7 +764,7 @@ class MacSyncManager(context: Context) {
      * Replaces the flow value and rewrites the whole list on disk. sendQuestion holds outboxMutex
      * around its filter-and-save, so two removals cannot overwrite each other.
      */
-    fun saveOutbox(items: List<AssistantOutboxItem>) {
+    fun saveOutbox(items: List<PendingQuestion>) {
         assistantOutbox.value = items
         val stored = items.map { item ->
             jsonObjectOf(
@@ -750,7 +775,7 @@ class MacSyncManager(context: Context) {
                 "createdAt" to item.createdAt
             )
         }
-        localStore.write(jsonObjectOf("items" to stored), "assistant-outbox")
+        localStore.saveToCache(jsonObjectOf("items" to stored), "assistant-outbox")
     }
 
     /**
@@ -775,7 +800,7 @@ class MacSyncManager(context: Context) {
         }
     }
 
-    suspend fun loadMeeting(id: String): Fetched<MeetingDetail> =
+    suspend fun loadMeeting(id: String): LoadedResult =
         withContext(Dispatchers.IO) { fetchMeeting(id) }
 
     /**
@@ -784,7 +809,7 @@ class MacSyncManager(context: Context) {
      * outbox, and the RPC error is then rethrown. A success also refreshes the chat list and
      * returns the conversation id from the reply.
      */
-    suspend fun sendQuestion(item: AssistantOutboxItem): String? {
+    suspend fun sendQuestion(item: PendingQuestion): String? {
         val session = try {
             openSession()
         } catch (_: Exception) {
@@ -806,7 +831,7 @@ class MacSyncManager(context: Context) {
             return response.getString("conversationID")
         } catch (e: RpcError) {
             // A busy Mac keeps the question queued for the next attempt
-            if (e.code == "busy") return null
+            if (e.category == "busy") return null
             outboxMutex.withLock {
                 saveOutbox(assistantOutbox.value.filter { it.requestID != item.requestID })
             }
@@ -862,7 +887,7 @@ class MacSyncManager(context: Context) {
         @JvmStatic
         fun signature(meeting: MeetingBrief): String {
             return meeting.title + "|" + meeting.duration + "|" + meeting.updatedAt + "|" + meeting.revision + "|" +
-                meeting.speakers.joinToString(",") { it.id }
+                meeting.participants.joinToString(",") { (it as Person).id }
         }
     }
 }

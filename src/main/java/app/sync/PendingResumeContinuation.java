@@ -26,6 +26,6 @@ public final class PendingResumeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption; the call passes a null question because
         // the saved state lives in these fields.
         this.label |= Integer.MIN_VALUE;
-        return owner.processPendingQuestion(null, this);
+        return owner.sendQuestion(null, this);
     }
 }

@@ -35,6 +35,6 @@ public final class RecordingContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so processRecordings continues from
         // label with the saved iterator and counters.
         this.label |= Integer.MIN_VALUE;
-        return MacSyncManager.processRecordings(owner, this);
+        return owner.uploadPending(this);
     }
 }

@@ -32,14 +32,14 @@ public final class RecordingStatusLambda implements Function1 {
                 // The failed and importing copies differ only in their status string.
                 return Recording.copy(
                         (Recording) obj, 0.0, 0L, null, "failed", 0L,
-                        null, status.status, status.error, 1247);
+                        null, status.problem, status.problemCode, 1247);
         }
 
 
         default: {
             return Recording.copy(
                     (Recording) obj, 0.0, 0L, null, "importing", 0L,
-                    null, status.status, status.error, 1247);
+                    null, status.problem, status.problemCode, 1247);
         }
         }
 

@@ -28,7 +28,7 @@ public final class ScoredContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption; the null and zero arguments are ignored
         // in favour of the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return MacSyncManager.sendSpeechChunk(owner, null, 0.0d,
+        return owner.readClip(null, 0.0d,
                 0.0d, this);
     }
 }

@@ -22,11 +22,13 @@ import app.platform.RecomposerLifecycleObserver
 import app.platform.animationScaleFlowFor
 import app.screens.ChatRoute
 import app.ui.ScreenHelpers
+import dev.galvevik.protocol.ProtocolSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.JsonObject
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import android.view.View
@@ -39,19 +41,19 @@ object StateMachineContinuation {
 
     suspend fun askAssistant(service: MacSyncManager, conversationId: String, messageText: String): Any? {
         val pending = PendingQuestion(
-            id = UUID.randomUUID().toString(),
-            conversationId = conversationId,
-            projectId = "",
-            messageText = messageText,
-            createdAt = System.currentTimeMillis() / 1000.0
+            UUID.randomUUID().toString(),
+            conversationId,
+            "",
+            messageText,
+            System.currentTimeMillis() / 1000.0
         )
         // The question is added to the outbox under its lock before it is sent
         service.outboxMutex.withLock {
             // Reading, appending and saving under one lock keeps two concurrent questions from
             // overwriting each other. The saved entry stays even if sending fails.
-            service.saveAssistantOutbox(service.assistantOutbox.value + pending)
+            service.saveOutbox(service.assistantOutbox.value + pending)
         }
-        return service.askAssistant(pending)
+        return service.sendQuestion(pending)
     }
 
     suspend fun openChat(
@@ -81,7 +83,7 @@ object StateMachineContinuation {
         error: MutableState<String?>
     ) {
         try {
-            var chatKey = chat.title
+            var chatKey = chat.scope
             // Strip the "day:" prefix before opening
             if (chatKey.startsWith("day:")) {
                 // "day:" is four characters, so "day:abc" opens "abc". Only one prefix is removed.
@@ -103,7 +105,7 @@ object StateMachineContinuation {
         progress: MutableState<Boolean>
     ) {
         try {
-            service.request(RecordingStepFunction(2, meeting, person.id, false))
+            service.call(RecordingStepFunction(2, meeting, person.id, false) as (ProtocolSession) -> JsonObject)
             onDone()
         } catch (e: Exception) {
             // A null message falls back to fixed text.
@@ -121,18 +123,18 @@ object StateMachineContinuation {
         progress: MutableState<Boolean>
     ) {
         try {
-            val response = service.request(RecordingStepFunction(1, person.id, nameInput.value.trim()))
+            val response = service.call(RecordingStepFunction(1, person.id, nameInput.value.trim()) as (ProtocolSession) -> JsonObject)
             // A duplicate name keeps the dialog open, and onDone is not called.
-            if (RelayCodec.stringField(response, "result") == "duplicate") {
+            if (RelayCodec.getString(response, "result") == "duplicate") {
                 error.value = "\u0427\u0435\u043b\u043e\u0432\u0435\u043a \u0441 \u0442\u0430\u043a\u0438\u043c \u0438\u043c\u0435\u043d\u0435\u043c \u0443\u0436\u0435 \u0435\u0441\u0442\u044c \u2014 \u043e\u0431\u044a\u0435\u0434\u0438\u043d\u0438\u0442\u044c \u043c\u043e\u0436\u043d\u043e \u043d\u0430 Mac"
             } else {
                 onDone()
             }
         } catch (e: ReasonedIOException) {
-            error.value = if (e.reason == "rejected") {
+            error.value = if (e.category == "rejected") {
                 "\u042d\u0442\u043e \u043d\u0435 \u043f\u043e\u0445\u043e\u0436\u0435 \u043d\u0430 \u0438\u043c\u044f"
             } else {
-                e.detail
+                e.description
             }
         } catch (e: Exception) {
             error.value = "\u041d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438 \u0441 Mac"

@@ -1,5 +1,8 @@
 package app.sync
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -10,7 +13,7 @@ suspend fun MacSyncManager.pollAssistantOnce() {
 
 suspend fun MacSyncManager.connectRelayQuietly() {
     try {
-        connectRelay()
+        openSession()
     } catch (e: Exception) {
     }
 }
@@ -23,10 +26,10 @@ suspend fun MacSyncManager.refreshImports() {
     // Needs an open relay; a failed status fetch for one recording is ignored so the rest are
     // still polled.
     val session = relay ?: return
-    if (session.isClosed) return
-    recordings.value.filter { it.state == "importing" || it.state == "uploading" }.forEach { rec ->
+    if (session.closed) return
+    recordingsFlow.value.filter { it.state == "importing" || it.state == "uploading" }.forEach { rec ->
         try {
-            handleUploadResult(rec.id, session.fetchUploadStatus(rec.id))
+            applyUploadState(rec.id, session.uploadStatus(rec.id))
         } catch (e: Exception) {
         }
     }
@@ -34,7 +37,7 @@ suspend fun MacSyncManager.refreshImports() {
 
 suspend fun MacSyncManager.connectAndPrepareSearch() {
     val session = try {
-        connectRelay()
+        openSession()
     } catch (e: Exception) {
         // Without a connection, search.prepare is never sent.
         return
@@ -46,13 +49,13 @@ suspend fun MacSyncManager.connectAndPrepareSearch() {
 }
 
 suspend fun MacSyncManager.refreshListsOnce() {
-    refreshLists()
+    refresh()
 }
 
 suspend fun MacSyncManager.reconnectAfterDelay() {
     delay(1_500L)
     // Acts after 1.5 s only if connecting is still true.
-    if (connecting) {
+    if (connectionState.value is Connecting) {
         pollAssistant()
         speechRequests.emit(Unit)
     }
@@ -62,11 +65,31 @@ suspend fun MacSyncManager.connectOnce() = connect()
 
 suspend fun MacSyncManager.pollThenFlushOutbox() {
     pollAssistant()
-    flushAssistantOutbox()
+    flushOutbox()
     // Recordings are processed on the IO dispatcher only after poll and flush return.
     withContext(Dispatchers.IO) {
-        processRecordings()
+        uploadPending()
     }
 }
 
-suspend fun MacSyncManager.processRecordingsOnce() = processRecordings()
+suspend fun MacSyncManager.processRecordingsOnce() = uploadPending()
+
+/**
+ * One of the functions above as a coroutine body, picked by kind: 1 polls the assistant, 4
+ * refreshes imports, 7 refreshes the lists, 10 uploads the recordings (true when all went up).
+ */
+class SyncCoroutine(
+    private val manager: MacSyncManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        suspend {
+            when (kind) {
+                1 -> manager.pollAssistantOnce()
+                4 -> manager.refreshImports()
+                7 -> manager.refreshListsOnce()
+                else -> manager.processRecordingsOnce()
+            }
+        }.startCoroutineUninterceptedOrReturn(completion)
+}

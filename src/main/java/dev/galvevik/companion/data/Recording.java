@@ -28,7 +28,7 @@ import writers.StructureWriter;
 
 /**
  * One entry of the recordings index. Element i of the descriptor uses mask bit 1 << i in
- * deserialize, in the mask constructor and in copyWith.
+ * deserialize, in the mask constructor and in copy.
  */
 public final class Recording {
     public static final Companion Companion = new Companion();
@@ -59,7 +59,7 @@ public final class Recording {
     }
 
     // Each set bit in mask keeps the recording's current value for that field; id, startedAt and mac are always kept.
-    public static Recording copyWith(Recording recording, double duration, long size, String sha256, String state, long sent, String meetingID, String problem, String problemCode, int mask) {
+    public static Recording copy(Recording recording, double duration, long size, String sha256, String state, long sent, String meetingID, String problem, String problemCode, int mask) {
         String id = recording.id;
         // Example: mask 1020 (bits 4 through 512) gives an equal copy, while mask 0 takes duration
         // through problemCode from the arguments.

@@ -9,14 +9,14 @@ import app.ui.util.ComposeHelpers;
 
 import files.FileText;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import jsonconfig.JsonProvider;
 
 import kotlinsupport.ParamChecks;
 
-import lambdas.IndexedComparator;
-import lambdas.IndexedUpdate;
+import app.identity.RecordingSorter;
+import app.identity.RecordingStepFunction;
 
 import java.io.File;
 import java.util.List;
@@ -57,12 +57,12 @@ public final class RecordingStore {
     }
 
     // Writes the sorted index to a temporary file and renames it over the index.
-    public final boolean updateIndex(Mapper transform) {
+    public final boolean updateIndex(Function1 transform) {
         boolean renameTo;
         synchronized (this.lock) {
             // readIndex takes the same monitor again, which is allowed because Java monitors are
             // reentrant. The transform's result is always sorted before it is written.
-            List list = CollectionOps.sortedWith((Iterable) transform.apply(readIndex()), new IndexedComparator(2));
+            List list = CollectionOps.sortedWith((Iterable) transform.invoke(readIndex()), new RecordingSorter(2));
             File file = new File(this.recordingsDir, "index.json.tmp");
             String json = JsonProvider.JSON.encode(ComposeHelpers.listSerializer(Recording.Companion.serializer()), list);
             FileText.writeText(file, json);
@@ -82,8 +82,8 @@ public final class RecordingStore {
         return new File(this.recordingsDir, id + ".part" + index + ".m4a");
     }
 
-    public final void removeRecording(String id, Mapper mutate) {
+    public final void removeRecording(String id, Function1 mutate) {
         ParamChecks.checkParameter(id, "id");
-        updateIndex(new IndexedUpdate(0, id, mutate));
+        updateIndex(new RecordingStepFunction(0, id, mutate));
     }
 }
