@@ -27,8 +27,8 @@ fun el(v: Any?): JsonElement = when (v) {
     is JsonElement -> v
     is String -> JsonPrimitive(v)
     is Boolean -> JsonPrimitive(v)
-    // whole numbers are written without a fraction (epoch seconds stay readable)
-    is Double -> if (v == Math.rint(v) && Math.abs(v) < 1e15) JsonPrimitive(v.toLong()) else JsonPrimitive(v)
+    // plain decimals, whole numbers without a fraction (epoch seconds stay readable)
+    is Double -> if (v == Math.rint(v) && Math.abs(v) < 1e15) JsonPrimitive(v.toLong()) else JsonPrimitive(java.math.BigDecimal.valueOf(v))
     is Number -> JsonPrimitive(v)
     is Map<*, *> -> JsonObject(v.entries.associate { it.key.toString() to el(it.value) })
     is Iterable<*> -> JsonArray(v.map { el(it) })

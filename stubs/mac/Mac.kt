@@ -160,7 +160,7 @@ open class Mac(val dir: File) {
             obj("ticket" to b64url(ticket), "relayKey" to b64url(relayKey), "alg" to alg, "relays" to listOf(
                 obj("name" to r.name, "hosts" to listOf("127.0.0.1"), "port" to r.port, "pins" to listOf(r.pin)))) } ?: obj()
         "upload.begin" -> beginUpload(p)
-        "upload.status" -> upload(p.need("uploadID")).let { importIfLicensed(it); saveUploads(); uploadJson(it) }
+        "upload.status" -> upload(p.need("uploadID")).let { advance(it); uploadJson(it) }
         else -> throw RpcError("unknown_method", "неизвестный метод $method")
     }
 
@@ -242,7 +242,7 @@ open class Mac(val dir: File) {
             if (name.isNotEmpty() && !isName(name)) throw RpcError("rejected", "Это не похоже на имя")
             people.find { name.isNotEmpty() && it.name.equals(name, ignoreCase = true) }
                 ?: Person("p-" + b64url(randomBytes(6)), name,
-                    name.ifEmpty { "Спикер " + (people.count { it.name.isEmpty() } + 1) }, false,
+                    name.ifEmpty { "Спикер " + ((people.mapNotNull { it.displayName.removePrefix("Спикер ").toIntOrNull() }.maxOrNull() ?: 0) + 1) }, false,
                     people.size % 8, "", "", "", false).also { people += it; savePeople() }
         }
         turns.forEach { it.speakerID = target.id }
@@ -449,9 +449,7 @@ open class Mac(val dir: File) {
             uploadFile(u).parentFile.mkdirs()
             uploadFile(u).writeBytes(ByteArray(0))
         }
-        if (u.state == "receiving" && uploadFile(u).length() == size) received(u)
-        importIfLicensed(u)
-        saveUploads()
+        advance(u)
         return uploadJson(u)
     }
 
@@ -462,23 +460,25 @@ open class Mac(val dir: File) {
         return u
     }
 
-    /** After the end frame: a whole file is checked and queued, then imported when licensed. */
+    /** After the end frame of the blob channel. */
     @Synchronized fun finishUpload(u: Upload): JsonObject {
-        val file = uploadFile(u)
-        if (file.length() > u.size) {
-            u.state = "failed"; u.problem = "Файл больше заявленного"; u.problemCode = "size"; file.delete()
-        } else if (file.length() == u.size) received(u)
-        importIfLicensed(u)
-        saveUploads()
-        onEvent(obj("event" to "upload"))
+        advance(u)
         return uploadJson(u)
     }
 
-    private fun received(u: Upload) {
-        val hex = sha256(uploadFile(u).readBytes()).joinToString("") { "%02x".format(it) }
-        if (hex != u.sha256) {
-            u.state = "failed"; u.problem = "Файл пришёл повреждённым"; u.problemCode = "hash"; uploadFile(u).delete()
-        } else u.state = "queued"
+    /** A whole file is checked and queued, a queued one imported when licensed; a change is an "upload" event. */
+    private fun advance(u: Upload) {
+        val before = u.state
+        val file = uploadFile(u)
+        if (u.state == "receiving" && file.length() >= u.size) {
+            val hex = sha256(file.readBytes()).joinToString("") { "%02x".format(it) }
+            if (file.length() > u.size || hex != u.sha256) {
+                u.state = "failed"; u.problem = "Файл пришёл повреждённым"; u.problemCode = "hash"; file.delete()
+            } else u.state = "queued"
+        }
+        importIfLicensed(u)
+        saveUploads()
+        if (u.state != before) onEvent(obj("event" to "upload"))
     }
 
     /** A queued upload waits for the licence ("license"); with it, it becomes a meeting without a transcript. */
