@@ -64,7 +64,9 @@ open class Mac(val dir: File) {
     val relayKey: ByteArray
     val ticket: ByteArray
     val alg = 1
+    /** Set by the server: its port and its key's fingerprint (the link's p and fp). */
     var port = 0
+    var fingerprint = ""
     var relay: RelayInfo? = null
     /** Called for every event; the server sends it to each paired control connection. */
     var onEvent: (JsonObject) -> Unit = {}
@@ -120,8 +122,6 @@ open class Mac(val dir: File) {
 
     fun link() = "galvevik://pair?v=1&fp=%s&s=%s&p=%d&a=127.0.0.1&n=%s".format(
         fingerprint, secret, port, java.net.URLEncoder.encode(name, "UTF-8").replace("+", "%20"))
-
-    var fingerprint = ""
 
     // --- requests --------------------------------------------------------------------------
 
