@@ -6,8 +6,8 @@ import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-/** Stand-in for kotlinx.serialization.json.Json: hands on to a real Json built from the options. */
-public final class q_2 {
+/** Stand-in for kotlinx.serialization.json.Json (also json.JsonFormat): hands on to a real Json built from the options. */
+public final class q_2 extends json.JsonFormat {
     public final Json json;
 
     public q_2(j_2 config, A.n_2 module) {
@@ -36,6 +36,16 @@ public final class q_2 {
     }
 
     public final String encode(SerializationStrategy serializer, Object value) {
+        return b(serializer, value);
+    }
+
+    @Override
+    public final Object parse(String text, DeserializationStrategy deserializer) {
+        return a(text, deserializer);
+    }
+
+    @Override
+    public final String stringify(SerializationStrategy serializer, Object value) {
         return b(serializer, value);
     }
 }

@@ -68,9 +68,9 @@ import futures.CombinedFuture;
 import futures.FutureUtils;
 import input.ImeController;
 import json.JsonFormat;
-import json.JsonNode;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonNodeReader;
-import json.JsonRecord;
+import kotlinx.serialization.json.JsonObject;
 import lists.LongArrayList;
 import motion.VectorMotion;
 import scan.MissingPatternException;
@@ -766,13 +766,13 @@ public class MultiAdapter
      * The JSON is written to a .tmp file and then renamed over the .json file, so a failed write
      * leaves the previous .json in place. The rename result is not checked.
      */
-    public void saveToCache(JsonRecord json, String fileName) {
+    public void saveToCache(JsonObject json, String fileName) {
 
         NullChecks.requireParameter(fileName, "key");
 
         File file = new File((File) this.target, fileName + ".json");
         File tmpFile = new File((File) this.target, fileName + ".json.tmp");
-        ScreenHelpers.writeFileText(tmpFile, WireFrames.codec.stringify((KSerializer) JsonRecord.Companion.serializer(), json));
+        ScreenHelpers.writeFileText(tmpFile, WireFrames.codec.stringify((KSerializer) JsonObject.Companion.serializer(), json));
         tmpFile.renameTo(file);
 
         // Keeps the first 40 matching files in the sorter's order and deletes the rest. Pruning is
@@ -792,7 +792,7 @@ public class MultiAdapter
      * Returns null when the entry is absent, cannot be read or parsed, or holds JSON that is not
      * an object.
      */
-    public JsonRecord loadFromCache(String str) {
+    public JsonObject loadFromCache(String str) {
         NullChecks.requireParameter(str, "key");
         try {
             File file = new File((File) this.target, str + ".json");
@@ -803,9 +803,9 @@ public class MultiAdapter
                 String fileText = ScreenHelpers.readFileText(file);
                 JsonFormat codec = WireFrames.codec;
                 codec.getClass();
-                JsonNode node = (JsonNode) codec.parse(fileText, JsonNodeReader.instance);
-                if (node instanceof JsonRecord) {
-                    return (JsonRecord) node;
+                JsonElement node = (JsonElement) codec.parse(fileText, JsonNodeReader.instance);
+                if (node instanceof JsonObject) {
+                    return (JsonObject) node;
                 }
             }
         } catch (Exception e) {

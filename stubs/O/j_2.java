@@ -1,0 +1,6 @@
+package O;
+
+/** Stand-in for CameraX PreviewView.StreamState. */
+public enum j_2 {
+    IDLE, STREAMING
+}

@@ -1,0 +1,21 @@
+package O;
+
+import android.content.Context;
+import android.util.Rational;
+
+/** Stand-in for CameraX PreviewView under its minified name: a = redrawPreview. */
+public class k_2 extends camera.preview.PreviewFrame {
+    public k_2(Context context) {
+        super(context);
+        addOnLayoutChangeListener(new f_2(this));
+    }
+
+    public final void a() {
+        invalidate();
+    }
+
+    // the view port's aspect ratio, or null before layout
+    public Rational getViewPort() {
+        return getWidth() == 0 || getHeight() == 0 ? null : new Rational(getWidth(), getHeight());
+    }
+}

@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** Stand-in for the supertype shared by Compose PathNode and CameraX Quirk (merged). */
+public interface Segment {
+}

@@ -1,0 +1,5 @@
+package camera.preview;
+
+/** Stand-in for CameraX CameraCaptureCallback. */
+public abstract class StoreListener {
+}

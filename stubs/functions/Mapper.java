@@ -1,0 +1,6 @@
+package functions;
+
+/** Stand-in for androidx.arch.core.util.Function. */
+public interface Mapper {
+    Object apply(Object input);
+}
