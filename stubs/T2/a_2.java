@@ -4,7 +4,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for kotlin.LazyKt (c = lazy(mode, f), d = lazy(f)). */
+/** Stand-in for kotlin.LazyKt (c = lazy(mode, f), d = lazy(f)) merged with kotlin.ResultKt (e = throwOnFailure). */
 public final class a_2 {
     public static f_2 c(g_2 mode, Function0 initializer) {
         return wrap(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
@@ -24,5 +24,9 @@ public final class a_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,6 +1,6 @@
 package h3;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under its minified names (a, d, e) and the readable ones. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics under its minified names (a, b, d, e) and the readable ones. */
 public class j_2 {
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
@@ -24,5 +24,13 @@ public class j_2 {
 
     public static void checkNotNullParameter(Object value, String name) {
         e(value, name);
+    }
+
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value) {
+        b(value);
     }
 }

@@ -1,9 +1,6 @@
 package path;
 
-/** Stand-in for Compose PathNode.Close: one shared instance. */
-public final class CloseNode implements app.graphics.Segment {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close. */
+public final class CloseNode extends app.graphics.Segment {
     public static final CloseNode INSTANCE = new CloseNode();
-
-    private CloseNode() {
-    }
 }

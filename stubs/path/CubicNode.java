@@ -1,7 +1,7 @@
 package path;
 
-/** Stand-in for a Compose PathNode (CubicNode). */
-public final class CubicNode implements app.graphics.Segment {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.CurveTo. */
+public class CubicNode extends app.graphics.Segment {
     public final float x1;
     public final float y1;
     public final float x2;

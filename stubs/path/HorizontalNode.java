@@ -1,7 +1,7 @@
 package path;
 
-/** Stand-in for a Compose PathNode (HorizontalNode). */
-public final class HorizontalNode implements app.graphics.Segment {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo. */
+public class HorizontalNode extends app.graphics.Segment {
     public final float x;
 
     public HorizontalNode(float x) {

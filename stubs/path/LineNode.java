@@ -1,7 +1,7 @@
 package path;
 
-/** Stand-in for a Compose PathNode (LineNode). */
-public final class LineNode implements app.graphics.Segment {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo. */
+public class LineNode extends app.graphics.Segment {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 package path;
 
-/** Stand-in for a Compose PathNode (MoveNode). */
-public final class MoveNode implements app.graphics.Segment {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo. */
+public class MoveNode extends app.graphics.Segment {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 package path;
 
-/** Stand-in for a Compose PathNode (QuadNode). */
-public final class QuadNode implements app.graphics.Segment {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.QuadTo. */
+public class QuadNode extends app.graphics.Segment {
     public final float x1;
     public final float y1;
     public final float x2;

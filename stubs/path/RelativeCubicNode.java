@@ -1,7 +1,7 @@
 package path;
 
-/** Stand-in for a Compose PathNode (RelativeCubicNode). */
-public final class RelativeCubicNode implements app.graphics.Segment {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo. */
+public class RelativeCubicNode extends app.graphics.Segment {
     public final float dx1;
     public final float dy1;
     public final float dx2;

@@ -1,7 +1,7 @@
 package path;
 
-/** Stand-in for a Compose PathNode (RelativeHorizontalNode). */
-public final class RelativeHorizontalNode implements app.graphics.Segment {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo. */
+public class RelativeHorizontalNode extends app.graphics.Segment {
     public final float dx;
 
     public RelativeHorizontalNode(float dx) {

@@ -1,7 +1,7 @@
 package path;
 
-/** Stand-in for a Compose PathNode (RelativeMoveNode). */
-public final class RelativeMoveNode implements app.graphics.Segment {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo. */
+public class RelativeMoveNode extends app.graphics.Segment {
     public final float dx;
     public final float dy;
 

@@ -1,7 +1,7 @@
 package path;
 
-/** Stand-in for a Compose PathNode (RelativeQuadNode). */
-public final class RelativeQuadNode implements app.graphics.Segment {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo. */
+public class RelativeQuadNode extends app.graphics.Segment {
     public final float dx1;
     public final float dy1;
     public final float dx2;

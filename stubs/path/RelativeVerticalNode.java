@@ -1,7 +1,7 @@
 package path;
 
-/** Stand-in for a Compose PathNode (RelativeVerticalNode). */
-public final class RelativeVerticalNode implements app.graphics.Segment {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo. */
+public class RelativeVerticalNode extends app.graphics.Segment {
     public final float dy;
 
     public RelativeVerticalNode(float dy) {

@@ -1,7 +1,7 @@
 package path;
 
-/** Stand-in for a Compose PathNode (VerticalNode). */
-public final class VerticalNode implements app.graphics.Segment {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo. */
+public class VerticalNode extends app.graphics.Segment {
     public final float y;
 
     public VerticalNode(float y) {

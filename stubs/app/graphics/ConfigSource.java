@@ -2,11 +2,9 @@ package app.graphics;
 
 import java.util.Set;
 
-import options.OptionFilter;
-
-/** Stand-in for CameraX ReadableConfig/Config: the reads a use-case configuration answers. */
+/** Stand-in for androidx.camera.core.impl.Config (ReadableConfig): options by key, each at a priority. */
 public interface ConfigSource {
-    void visitOptions(OptionFilter filter);
+    void visitOptions(options.OptionFilter filter);
 
     Set keys();
 

@@ -1,5 +1,5 @@
 package app.graphics;
 
-/** Stand-in for the supertype shared by Compose PathNode and CameraX Quirk (merged). */
-public interface Segment {
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode: one step of a vector path (kept, not drawn). */
+public abstract class Segment {
 }

@@ -1,5 +1,6 @@
 package app.graphics;
 
-/** Stand-in for CameraX CameraCaptureCallback under a second name. */
-public abstract class StoreVisitor extends camera.preview.StoreListener {
+/** Stand-in for a visitor that a Store accepts (library code parked in app.graphics). */
+public interface StoreVisitor {
+    void visit(Object store);
 }
