@@ -1,14 +1,12 @@
 package p3;
 
-import kotlin.text.StringsKt;
-
-/** Stand-in for kotlin.text.StringsKt under a minified name (G = substringAfter, I = substringBefore). */
+/** Stand-in for kotlin.text.StringsKt (G = substringAfter, I = substringBefore; missing delimiter gives the whole text). */
 public final class i_2 {
     public static String G(String text, String delimiter) {
-        return StringsKt.substringAfter(text, delimiter, text);
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
     }
 
     public static String I(String text, String delimiter) {
-        return StringsKt.substringBefore(text, delimiter, text);
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
 }
