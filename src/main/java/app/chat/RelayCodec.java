@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.common.ByteWriter;
+import app.graphics.MultiAdapter;
 import app.relay.RelayMessage;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
@@ -352,16 +352,16 @@ public abstract class RelayCodec {
      */
     public static void writeKeyMessage(OutputStream outputStream, KeyMessage message) throws IOException {
         int type = message.type;
-        ByteWriter writer = new ByteWriter(19);
-        ByteArrayOutputStream body = (ByteArrayOutputStream) writer.out;
+        MultiAdapter writer = new MultiAdapter(19);
+        ByteArrayOutputStream body = (ByteArrayOutputStream) writer.target;
         writer.writeLong(message.timestamp);
         body.write(message.key);
-        writer.writeLengthPrefixed(message.iv);
-        writer.writeLengthPrefixed(message.tag);
+        writer.writeBytes(message.iv);
+        writer.writeBytes(message.tag);
         for (Extension extension : (List<Extension>) message.pcr) {
-            writer.writeTag(extension.type);
+            writer.writeByte(extension.type);
             byte[] data = extension.data;
-            writer.writeLength(data.length);
+            writer.writeShort(data.length);
             body.write(data);
         }
         byte[] payload = body.toByteArray();
