@@ -538,7 +538,7 @@ class MacSyncManager(context: Context) {
                 val file = recordings.audioFile(recording.id)
                 // A recording whose audio file is gone is marked failed and skipped.
                 if (!file.exists()) {
-                    recordings.removeRecording(recording.id) { Recording.copy(it, 0.0, 0, null, "failed", 0, null, null, null, 988) }
+                    recordings.removeRecording(recording.id) { Recording.copy(it as Recording, 0.0, 0, null, "failed", 0, null, null, null, 988) }
                     publishRecordings()
                     continue
                 }
@@ -561,7 +561,7 @@ class MacSyncManager(context: Context) {
                     // holds them, and only the status is polled. The upload uses its own blob
                     // connection, which is closed afterwards however the upload ends.
                     if (state.state == "receiving") {
-                        recordings.removeRecording(recording.id) { Recording.copy(it, 0.0, 0, null, "uploading", 0, null, null, null, 988) }
+                        recordings.removeRecording(recording.id) { Recording.copy(it as Recording, 0.0, 0, null, "uploading", 0, null, null, null, 988) }
                         publishRecordings()
                         val record = macRecord.value
                             ?.takeIf { it.fingerprint == macId && generation == connectionGeneration }
@@ -593,7 +593,7 @@ class MacSyncManager(context: Context) {
                 } catch (e: Exception) {
                     // A failure is recorded on this recording only, and the loop goes on to the
                     // next one.
-                    recordings.removeRecording(recording.id) { Recording.copy(it, 0.0, 0, null, null, 0, null, describeError(e), null, 764) }
+                    recordings.removeRecording(recording.id) { Recording.copy(it as Recording, 0.0, 0, null, null, 0, null, describeError(e), null, 764) }
                     publishRecordings()
                     allUploaded = false
                 }

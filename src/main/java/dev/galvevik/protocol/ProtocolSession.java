@@ -48,18 +48,18 @@ public final class ProtocolSession {
         this.pinger.scheduleWithFixedDelay(new ResponseReader(this, 1), 15, 15, TimeUnit.SECONDS);
     }
 
-    public final JsonObject request(String method) throws IOException {
+    public final JsonObject request(String method) {
         return request(method, null, 30000L);
     }
 
-    public final JsonObject request(String method, JsonObject params) throws IOException {
+    public final JsonObject request(String method, JsonObject params) {
         return request(method, params, 30000L);
     }
 
     /** Sends one request and waits for its reply; an "err" reply is thrown as ReasonedIOException. */
-    public final JsonObject request(String method, JsonObject params, long timeoutMs) throws IOException {
+    public final JsonObject request(String method, JsonObject params, long timeoutMs) {
         if (this.closed) {
-            throw new IOException("соединение закрыто");
+            throw sneakyThrow(new IOException("соединение закрыто"));
         }
         int id = this.nextId.incrementAndGet();
         CompletableFuture reply = new CompletableFuture();
@@ -75,11 +75,11 @@ public final class ProtocolSession {
             answer = (JsonObject) reply.get(timeoutMs, TimeUnit.MILLISECONDS);
         } catch (IOException e) {
             close();
-            throw e;
+            throw sneakyThrow(e);
         } catch (InterruptedException | TimeoutException e) {
-            throw new IOException("Mac не ответил", e);
+            throw sneakyThrow(new IOException("Mac не ответил", e));
         } catch (ExecutionException e) {
-            throw new IOException("соединение закрыто", e.getCause());
+            throw sneakyThrow(new IOException("соединение закрыто", e.getCause()));
         } finally {
             this.pending.remove(id);
         }
@@ -87,23 +87,23 @@ public final class ProtocolSession {
         if (err != null) {
             String code = RelayCodec.getString(err, "code");
             String message = RelayCodec.getString(err, "message");
-            throw new ReasonedIOException(code == null ? "error" : code, message == null ? "" : message);
+            throw sneakyThrow(new ReasonedIOException(code == null ? "error" : code, message == null ? "" : message));
         }
         JsonObject ok = RelayCodec.getObject(answer, "ok");
         return ok != null ? ok : RelayCodec.buildObject();
     }
 
     /** The compiled default-argument form: mask bit 2 means no params, bit 4 the default timeout. */
-    public static JsonObject request(ProtocolSession session, String method, JsonObject params, int mask) throws IOException {
+    public static JsonObject request(ProtocolSession session, String method, JsonObject params, int mask) {
         return session.request(method, (mask & 2) != 0 ? null : params);
     }
 
-    public final JsonObject call(String method, Map params, long timeoutMs) throws IOException {
+    public final JsonObject call(String method, Map params, long timeoutMs) {
         return request(method, (JsonObject) RelayCodec.toJsonElement(params), timeoutMs);
     }
 
     /** Relay credentials for this Mac, or null when it has none. */
-    public final RelayAccess relayAccess() throws IOException {
+    public final RelayAccess relayAccess() {
         JsonObject reply = request("relay.access");
         if (reply.isEmpty()) {
             return null;
@@ -111,11 +111,11 @@ public final class ProtocolSession {
         return (RelayAccess) WireFrames.codec.json.decodeFromJsonElement(RelayAccess.$serializer.INSTANCE, reply);
     }
 
-    public final UploadState beginUpload(String uploadID, long size, String sha256, double startedAt, double duration, boolean resend, boolean allowSilent) throws IOException {
+    public final UploadState beginUpload(String uploadID, long size, String sha256, double startedAt, double duration, boolean resend, boolean allowSilent) {
         return UploadStateParser.parse(request("upload.begin", RelayCodec.buildObject(new Pair("uploadID", uploadID), new Pair("size", size), new Pair("sha256", sha256), new Pair("startedAt", startedAt), new Pair("duration", duration), new Pair("resend", resend), new Pair("allowSilent", allowSilent))));
     }
 
-    public final UploadState uploadStatus(String uploadID) throws IOException {
+    public final UploadState uploadStatus(String uploadID) {
         return UploadStateParser.parse(request("upload.status", RelayCodec.buildObject(new Pair("uploadID", uploadID))));
     }
 
@@ -140,5 +140,11 @@ public final class ProtocolSession {
         if (handler != null) {
             handler.invoke();
         }
+    }
+
+    // Rethrows a checked exception without declaring it, as Kotlin callers expect.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,0 +1,5 @@
+package i0;
+
+/** Stand-in for KeyboardActionScope. */
+public interface U_2 {
+}
