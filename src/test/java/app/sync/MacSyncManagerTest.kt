@@ -1,0 +1,153 @@
+package app.sync
+
+import android.app.Application
+import app.chat.CertificateParseException
+import app.chat.MeetingDetail
+import app.chat.PairingLinkParser
+import app.chat.ReasonedIOException
+import app.identity.RecordingStepFunction
+import dev.galvevik.protocol.MacRecord
+import dev.galvevik.protocol.ProtocolSession
+import java.io.File
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import stubs.mac.Mac
+import stubs.mac.MacServer
+import stubs.mac.Relay
+import stubs.mac.seed
+
+/** The phone's connection jobs through MacSyncManager against the stand-in Mac on this machine. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MacSyncManagerTest {
+    @get:Rule val tmp = TemporaryFolder()
+    private lateinit var mac: Mac
+    private lateinit var server: MacServer
+    private var relay: Relay? = null
+    private lateinit var manager: MacSyncManager
+
+    @Before fun setUp() {
+        AndroidKeyStoreProvider.install()
+        val dir = tmp.newFolder("mac")
+        seed(dir, File("stubs/mac/sample"))
+        mac = Mac(dir)
+        server = MacServer(mac, 0).start()
+        manager = MacSyncManager(RuntimeEnvironment.getApplication())
+    }
+
+    @After fun tearDown() {
+        manager.disconnect()
+        server.close()
+        relay?.close()
+    }
+
+    private fun pair(link: String = mac.link()) = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, PairingCoroutine(PairingLinkParser.parse(link), manager, null, 0) as suspend CoroutineScope.() -> Any?)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun call(request: Any): JsonObject = runBlocking { manager.call(request as (ProtocolSession) -> JsonObject) }
+
+    @Test fun pairsAndListsTheMeetings() {
+        pair()
+        runBlocking { manager.refresh() }
+        assertEquals(OnlineState(false), manager.connectionState.value)
+        assertEquals(mac.meetings.map { it.title }.sorted(), manager.meetings.value.map { it.title }.sorted())
+        assertEquals(mac.people.size, manager.people.value.size)
+        assertEquals(mac.fingerprint, manager.macRecord.value!!.fingerprint)
+    }
+
+    @Test fun refusesAMacWithAnotherKey() {
+        val other = mac.link().replace(Regex("fp=[^&]+"), "fp=" + "A".repeat(43))
+        try {
+            pair(other)
+            fail()
+        } catch (e: CertificateParseException) {
+            assertEquals("the Mac presented another key", e.message)
+        }
+        assertNull(manager.macRecord.value)
+    }
+
+    @Test fun connectsThroughTheRelayWhenNoAddressAnswers() {
+        relay = Relay(mac, 0).start()
+        pair()
+        val record = manager.macRecord.value!!
+        assertEquals("relay-local", (record.relay!!.relays[0] as dev.galvevik.protocol.RelayEntry).name)
+        manager.disconnect()
+        manager.macRecord.value = MacRecord.copy(record, listOf("127.0.0.2"), 0, record.relay, 8)
+        runBlocking { manager.openSession() }
+        assertEquals(OnlineState(true), manager.connectionState.value)
+    }
+
+    @Test fun loadsAMeetingWithItsSpeechLayout() {
+        pair()
+        runBlocking { manager.refresh() }
+        val result = runBlocking { manager.loadMeeting("m-release") }
+        val detail = result.value as MeetingDetail
+        assertFalse(result.fromCache)
+        assertEquals(mac.meetings.first { it.id == "m-release" }.utterances.size, detail.turns.size)
+        val layout = manager.speechMap.value.getValue("m-release")
+        // Each speaker takes its colour from the roster entry with its id.
+        val colors = layout.speakers.zip(layout.colors).toMap()
+        assertEquals(mac.people.first { it.id == "p-voice1" }.colorIndex, colors["p-voice1"])
+        assertEquals(mac.people.first { it.id == "p-igor" }.colorIndex, colors["p-igor"])
+    }
+
+    @Test fun renamesASpeakerAndSurfacesRejections() {
+        pair()
+        call(RecordingStepFunction(1, "p-voice1", "Сергей Орлов"))
+        assertEquals("Сергей Орлов", mac.people.first { it.id == "p-voice1" }.name)
+        try {
+            call(RecordingStepFunction(1, "p-voice2", "!!!"))
+            fail()
+        } catch (e: ReasonedIOException) {
+            assertEquals("rejected", e.category)
+        }
+    }
+
+    @Test fun fetchesAClipIntoTheCache() {
+        pair()
+        val file = runBlocking { ClipCache(manager, "m-release", 1.0, 3.0)() }
+        assertEquals("RIFF", String(file.readBytes().copyOf(4)))
+        assertTrue(file.path.contains("clips"))
+    }
+
+    @Test fun asksTheAssistantAndEmptiesTheOutbox() {
+        pair()
+        val question = PendingQuestion("q1", null, "", "Что решили по оплате?", 0.0)
+        manager.saveOutbox(listOf(question))
+        val id = runBlocking { manager.sendQuestion(question) }
+        assertEquals(mac.chats.first { it.requestIDs.contains("q1") }.id, id)
+        assertTrue(manager.assistantOutbox.value.isEmpty())
+    }
+
+    @Test fun startsOfflineFromTheCache() {
+        pair()
+        runBlocking { manager.refresh() }
+        manager.disconnect()
+        server.close()
+        val offline = MacSyncManager(RuntimeEnvironment.getApplication())
+        assertTrue(offline.connectionState.value is OfflineState)
+        assertEquals(manager.meetings.value, offline.meetings.value)
+        assertEquals(manager.people.value, offline.people.value)
+    }
+}
