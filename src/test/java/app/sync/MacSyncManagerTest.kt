@@ -138,6 +138,13 @@ class MacSyncManagerTest {
         val id = runBlocking { manager.sendQuestion(question) }
         assertEquals(mac.chats.first { it.requestIDs.contains("q1") }.id, id)
         assertTrue(manager.assistantOutbox.value.isEmpty())
+        // The Mac's assistant events end with "done", after which the chat list shows the answer.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (manager.chats.value.none { it.id == id && !it.running && it.preview != null } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+        }
+        assertTrue(manager.chats.value.any { it.id == id && !it.running })
+        assertTrue(id !in manager.pendingAnswers.value)
     }
 
     @Test fun startsOfflineFromTheCache() {
