@@ -14,13 +14,13 @@ import kotlinx.coroutines.JobKt;
 /** Stand-in for kotlinx.coroutines builders and scope functions under minified names. */
 public final class u_2 {
     /** CoroutineScope(context). */
-    public static CoroutineScope a(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static x3.c_2 a(CoroutineContext context) {
+        return new x3.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     /** SupervisorJob(). */
-    public static kotlinx.coroutines.CompletableJob b() {
-        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    public static h0_2 b() {
+        return new SupervisorJob_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
     /** scope.cancel(cause). */

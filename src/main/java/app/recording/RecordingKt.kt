@@ -1,3 +1,5 @@
+@file:JvmName("RecordingKt")
+
 package app.recording
 
 import android.app.NotificationChannel
@@ -107,9 +109,10 @@ fun finishRecording(context: Context, rid: String) {
             return
         }
     }
-    // Parts are deleted only after every check has passed. Failed deletes are ignored.
-    parts.forEach { it.delete() }
+    // Parts are deleted only once every check has passed and the index names the merged file (a
+    // crash in between leaves a "ready" entry, not lost audio). Failed deletes are ignored.
     store.removeRecording(rid, RecordingResult(out, duration))
+    parts.forEach { it.delete() }
     model.publishRecordings()
 }
 

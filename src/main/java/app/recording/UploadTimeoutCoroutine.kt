@@ -3,6 +3,8 @@ package app.recording
 import dev.galvevik.companion.App
 import dev.galvevik.companion.record.UploadJob
 import dev.galvevik.companion.record.UploadService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,7 +32,7 @@ suspend fun uploadTimeoutCoroutine(switching: Int, service: UploadService): Any?
                 uploadTimeoutCoroutine(0, service)
             } as Boolean?
             if (result != true) {
-                UploadJob.schedule(service)
+                UploadJobCompanion.schedule(service)
             }
             // 1 is STOP_FOREGROUND_REMOVE, so the notification is removed too.
             service.stopForeground(1)
@@ -38,4 +40,14 @@ suspend fun uploadTimeoutCoroutine(switching: Int, service: UploadService): Any?
             return Unit
         }
     }
+}
+
+/** uploadTimeoutCoroutine(kind, service) as a coroutine body for UploadService's scope. */
+class UploadTimeoutCoroutine(
+    private val service: UploadService,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        suspend { uploadTimeoutCoroutine(kind, service) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -17,7 +17,7 @@ import app.meetings.ui.Block;
 import app.meetings.ui.Meeting;
 import app.meetings.ui.OpenStateCoroutine;
 import app.recording.PlaybackState;
-import app.recording.RecorderCommands;
+import app.recording.RecordingKt;
 import app.sync.MacSyncManager;
 import app.sync.OfflineState;
 import app.ui.ComposeContext;
@@ -181,7 +181,7 @@ public final class SessionTask implements Function0 {
                 State recorderState = (MutableState) this.second;
                 // Toggles playback: resume when paused, pause otherwise.
                 String action = ((PlaybackState) recorderState.getValue()).paused ? "resume" : "pause";
-                RecorderCommands.send(context, action);
+                RecordingKt.startRecorder(context, action);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -216,7 +216,7 @@ public final class SessionTask implements Function0 {
                 if (missing.isEmpty()) {
                     // Recording starts only when nothing is missing. Otherwise only the permission
                     // request is launched here.
-                    RecorderCommands.send(context, "start");
+                    RecordingKt.startRecorder(context, "start");
                 } else {
                     launcher.v0(missing.toArray(new String[0]));
                 }

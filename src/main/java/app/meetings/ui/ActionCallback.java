@@ -51,7 +51,7 @@ public final class ActionCallback implements Function0 {
                 Locale locale = RecordingScreens.russian;
                 // The callback runs only when the state shows neither recording nor processing.
                 // The switch to Recordings happens either way.
-                if (!((PlaybackState) state.getValue()).isRecording && !((PlaybackState) state.getValue()).isProcessing) {
+                if (!((PlaybackState) state.getValue()).isRecording && !((PlaybackState) state.getValue()).saving) {
                     callback.invoke();
                 }
                 ((MutableState) obj).setValue(RecordingMode.Recordings);

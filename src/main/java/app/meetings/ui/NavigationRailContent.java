@@ -51,7 +51,7 @@ public final class NavigationRailContent implements Function3 {
                     Locale locale = Formats.LOCALE;
                     // Each field comes from a separate read of state, not from one captured
                     // snapshot.
-                    PlaybackControls.render(((PlaybackState) state.getValue()).recording, ((PlaybackState) state.getValue()).saving, ((PlaybackState) state.getValue()).elapsedMs, ((PlaybackState) state.getValue()).paused, this.callback, true, composer, 196608, 0);
+                    PlaybackControls.render(((PlaybackState) state.getValue()).isRecording, ((PlaybackState) state.getValue()).saving, ((PlaybackState) state.getValue()).elapsedMs, ((PlaybackState) state.getValue()).paused, this.callback, true, composer, 196608, 0);
                 }
                 return a;
             }

@@ -1,7 +1,7 @@
 package app.meetings.ui;
 
 import app.chat.Meeting;
-import app.recording.RecorderState;
+import app.recording.PlaybackState;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,16 +45,16 @@ public final class PlaybackLambda implements Function2 {
                         Locale locale = MeetingScreens.LOCALE;
                         // The recordings and assistant sections show their own controls.
                         if (((HomeSection) section.getValue() != HomeSection.Recordings
-                                || !((RecorderState) recorder.getValue()).recording
-                                        && !((RecorderState) recorder.getValue()).paused)
+                                || !((PlaybackState) recorder.getValue()).isRecording
+                                        && !((PlaybackState) recorder.getValue()).paused)
                                 && (HomeSection) section.getValue() != HomeSection.Assistant) {
                             // Example: with section Recordings and paused true, the bar is hidden.
                             // With Recordings while stopped, or any section except Assistant, it
                             // is shown.
-                            PlaybackControls.RecordingBar(((RecorderState) recorder.getValue()).recording,
-                                    ((RecorderState) recorder.getValue()).paused,
-                                    ((RecorderState) recorder.getValue()).elapsed,
-                                    ((RecorderState) recorder.getValue()).level, (Function0) primary, false, composer,
+                            PlaybackControls.RecordingBar(((PlaybackState) recorder.getValue()).isRecording,
+                                    ((PlaybackState) recorder.getValue()).paused,
+                                    ((PlaybackState) recorder.getValue()).elapsedMs,
+                                    ((PlaybackState) recorder.getValue()).levels, (Function0) primary, false, composer,
                                     0, 32);
                         }
                     }

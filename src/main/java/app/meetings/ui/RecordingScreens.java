@@ -35,7 +35,7 @@ public abstract class RecordingScreens {
             $composer.S();
         } else {
             v0.V_2 chatState$delegate = v0.b_2.k(repo.chatStateFlow, $composer);
-            v0.V_2 serviceRecordings$delegate = v0.b_2.k(RecorderService.recordingsFlow, $composer);
+            v0.V_2 serviceRecordings$delegate = v0.b_2.k(RecorderService.stateFlow, $composer);
             $composer.X(5004770);
             // 7168 is mode's slot (1024+2048+4096). The cached object is rebuilt only when the
             // mode check set 2048, or on the first pass.

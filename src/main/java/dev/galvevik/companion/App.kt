@@ -13,7 +13,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         // Recordings still in the "recording" state are handed to a background thread.
-        val recordingAll = (applicationContext as App).recordingsModel.recordings.all()
+        val recordingAll = (applicationContext as App).recordingsModel.recordings.readIndex()
             .filter { it.state == "recording" }
             .map { it.id }
         if (recordingAll.isNotEmpty()) {

@@ -37,7 +37,7 @@ public final class RecordingStore {
         this.indexFile = new File(file, "index.json");
     }
 
-    public final List readIndex() {
+    public final List<Recording> readIndex() {
         List list;
         synchronized (this.lock) {
             // A missing index or any read or decode exception gives an empty list instead of an
@@ -57,7 +57,7 @@ public final class RecordingStore {
     }
 
     // Writes the sorted index to a temporary file and renames it over the index.
-    public final boolean updateIndex(Function1 transform) {
+    public final boolean updateIndex(Function1<? super List<Recording>, ?> transform) {
         boolean renameTo;
         synchronized (this.lock) {
             // readIndex takes the same monitor again, which is allowed because Java monitors are

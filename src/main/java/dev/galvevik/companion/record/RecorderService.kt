@@ -167,7 +167,7 @@ class RecorderService : Service() {
          * Held in the companion object so UI can observe it without binding, since onBind returns
          * null.
          */
-        val stateFlow = MutableStateFlow(PlaybackState())
+        @JvmField val stateFlow = MutableStateFlow(PlaybackState())
         val stateFlowAlias: StateFlow<PlaybackState> = stateFlow
 
         // Registers the "recording" channel used by the foreground notification.

@@ -2,7 +2,7 @@ package dev.galvevik.companion.record;
 
 import app.recording.RecordingKt;
 import app.recording.UploadJobCompanion;
-import app.recording.UploadServiceCompanion;
+import app.recording.UploadLauncher;
 import app.recording.UploadTimeoutCoroutine;
 
 import app.ui.util.a_2;
@@ -24,7 +24,7 @@ import z3.d_2;
 import z3.e_2;
 
 public final class UploadService extends Service {
-    public static final UploadServiceCompanion Companion = new UploadServiceCompanion();
+    public static final UploadLauncher Companion = new UploadLauncher();
 
     public final c_2 scope;
 
