@@ -3,12 +3,12 @@ package app.meetings.ui;
 import android.content.Context;
 import app.recording.UploadLauncher;
 import app.sync.MacSyncManager;
-import app.sync.RecordingUpdater;
+import app.sync.RecordingLambda;
 import dev.galvevik.companion.data.Recording;
 import dev.galvevik.companion.record.UploadService;
 
 /**
- * Writes the incoming Boolean into the recording's entry in recordingStore, then calls refresh()
+ * Writes the incoming Boolean into the recording's entry in the store, then republishes the index
  * and starts the upload, in that order, so the launch comes after the stored change.
  */
 public final class RecordingUploader implements g3.c_2 {
@@ -30,8 +30,8 @@ public final class RecordingUploader implements g3.c_2 {
         String id = this.recording.id;
         MacSyncManager macSyncManager = this.syncManager;
         h3.j_2.e(id, "id");
-        macSyncManager.recordingStore.update(id, new RecordingUpdater(0, booleanValue));
-        macSyncManager.refresh();
+        macSyncManager.recordings.removeRecording(id, new RecordingLambda(0, booleanValue));
+        macSyncManager.publishRecordings();
         UploadService.Companion.getClass();
         UploadLauncher.start(this.context);
         return T2.z_2.a;

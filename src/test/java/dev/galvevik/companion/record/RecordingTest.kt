@@ -1,5 +1,6 @@
 package dev.galvevik.companion.record
 
+import android.app.job.JobParameters
 import android.app.job.JobScheduler
 import android.content.Intent
 import android.os.Looper
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
 import stubs.mac.LicensedMac
 import stubs.mac.Mac
 import stubs.mac.MacServer
@@ -104,8 +106,12 @@ class RecordingTest {
         upload()
         assertEquals("importing", entry(id).state)
         assertEquals("license", entry(id).problemCode)
-        // Not everything went up, so the job will run the pass again.
+        // Not everything went up, so the job will run the pass again; its pass asks for yet another run.
         assertEquals(1, app.getSystemService(JobScheduler::class.java)!!.allPendingJobs.size)
+        val job = Robolectric.buildService(UploadJob::class.java).create().get()
+        assertTrue(job.onStartJob(Shadow.newInstanceOf(JobParameters::class.java)))
+        await { shadowOf(job).isJobFinished }
+        assertTrue(shadowOf(job).isRescheduleNeeded)
     }
 
     @Test fun aLicensedMacMakesAMeetingOfIt() {
