@@ -2,9 +2,12 @@ package p0;
 
 import android.util.Log;
 
-/** Stand-in for an R8 static bucket; here its CameraX member: i = Logger.e. */
+/** Stand-in for an R8 static bucket: i = CameraX Logger.e; a cached Material icon (a). */
 public final class b_2 {
     public static void i(String tag, String message) {
         Log.e(tag, message);
     }
+
+    /** cached icon field */
+    public static T0.e_2 a;
 }

@@ -20,7 +20,7 @@ import path.VerticalNode;
  * Records path commands in call order as node objects. Nothing is validated or drawn, and relative
  * and absolute commands become distinct node types.
  */
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList segments;
 
     public PathBuilder() {

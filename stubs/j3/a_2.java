@@ -1,0 +1,29 @@
+package j3;
+
+/**
+ * Stand-in for an R8 static bucket; here its text-unit members (a0/Z = sp, l0 = TextUnit(value, type))
+ * and the Material icons it caches (a, b, d).
+ */
+public final class a_2 {
+    /** TextUnitType.Sp */
+    public static final long SP = 0x1_0000_0000L;
+
+    public static T0.e_2 a;
+    public static T0.e_2 b;
+    public static T0.e_2 d;
+
+    /** TextUnit packing: the unit type in the high bits, the float's bits in the low 32. */
+    public static long l0(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Int.sp */
+    public static long a0(int value) {
+        return l0(value, SP);
+    }
+
+    /** Double.sp */
+    public static long Z(double value) {
+        return l0((float) value, SP);
+    }
+}
