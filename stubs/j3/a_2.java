@@ -1,8 +1,8 @@
 package j3;
 
 /**
- * Stand-in for an R8 static bucket; here its text-unit members (a0/Z = sp, l0 = TextUnit(value, type))
- * and the Material icons it caches (a, b, d).
+ * Stand-in for an R8 static bucket: kotlin collection helpers (h0 = listOf(element)), text units
+ * (a0/Z = sp, l0 = TextUnit(value, type)) and the Material icons it caches (a, b, d).
  */
 public final class a_2 {
     /** TextUnitType.Sp */
@@ -11,6 +11,10 @@ public final class a_2 {
     public static T0.e_2 a;
     public static T0.e_2 b;
     public static T0.e_2 d;
+
+    public static java.util.List h0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 
     /** TextUnit packing: the unit type in the high bits, the float's bits in the low 32. */
     public static long l0(float value, long unitType) {
