@@ -1,10 +1,15 @@
 package A;
 
-/** Stand-in for kotlinx.serialization.modules.SerializersModule. */
+/** Stand-in for an R8-merged class: kotlinx.serialization.modules.SerializersModule; q = Compose Color.hsv(hue, saturation, value). */
 public final class n_2 {
     public final kotlinx.serialization.modules.SerializersModule module;
 
     public n_2(kotlinx.serialization.modules.SerializersModule module) {
         this.module = module;
+    }
+
+    /** Color.hsv: the sRGB colour packed as O0.B_2.d packs it. */
+    public static long q(float hue, float saturation, float value) {
+        return O0.B_2.d(android.graphics.Color.HSVToColor(new float[] {hue, saturation, value}));
     }
 }
