@@ -1,0 +1,17 @@
+package localstate;
+
+/** Stand-in for a modifierLocalOf { null } key holder (restored name). */
+public final class LocalKeys {
+    public static final app.modifier.ModifierLocalKey KEY = new app.modifier.ModifierLocalKey(new NullDefault());
+
+    static final class NullDefault extends kotlinsupport.LambdaBase implements functions.Callback {
+        NullDefault() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    }
+}
