@@ -2,9 +2,9 @@ package d0
 
 import Y.ItemScrollScope
 import Y.ScrollingScope
-import motion.animateToItem
+import motion.flingTo
 
 /** Builds the scroll block that animates this state to the item at [index]. */
 internal fun ItemListState.scrollToItemBlock(index: Int): suspend ScrollingScope.() -> Unit = {
-    animateToItem(ItemScrollScope(1, this, this@scrollToItemBlock), index, 100, layoutResult.value.density)
+    flingTo(ItemScrollScope(1, this, this@scrollToItemBlock), index, 100, layoutResult.value.density)
 }

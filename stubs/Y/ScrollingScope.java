@@ -1,0 +1,5 @@
+package Y;
+
+/** Stand-in for androidx.compose.foundation.gestures.ScrollScope (restored name). */
+public interface ScrollingScope {
+}

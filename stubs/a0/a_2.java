@@ -1,0 +1,8 @@
+package a0;
+
+/** Stand-in for foundation's InlineClassHelper (a = throwIllegalArgumentException); checks.Failures does it. */
+public final class a_2 extends checks.Failures {
+    public static void a(String message) {
+        requireFailed(message);
+    }
+}
