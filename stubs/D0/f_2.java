@@ -2,10 +2,10 @@ package D0;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda with its group
- * key; d(composer, changed) and c(p1, composer, changed) run the block (a Function2 or Function3) in
- * that group.
+ * key; d(composer, changed), c(p1, composer, changed) and h(p1, p2, composer, changed) run the block (a
+ * Function2, 3 or 4) in that group.
  */
-public final class f_2 implements g3.e_2, g3.f_2 {
+public final class f_2 implements g3.e_2, g3.f_2, g3.g_2 {
     public final int key;
     public Object block;
 
@@ -36,5 +36,14 @@ public final class f_2 implements g3.e_2, g3.f_2 {
     @Override
     public Object c(Object p1, Object composer, Object changed) {
         return c(p1, (v0.n_2) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object composer, Object changed) {
+        v0.n_2 c = (v0.n_2) composer;
+        c.Y(key);
+        Object r = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
+        c.u();
+        return r;
     }
 }

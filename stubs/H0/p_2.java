@@ -15,10 +15,10 @@ public interface p_2 extends ui.Modifier, uicore.Modifier {
 
     /** then */
     default p_2 then(p_2 other) {
-        if (other == null || other == m_2.a) {
+        if (other == null || other instanceof m_2) {
             return this;
         }
-        if (this == m_2.a) {
+        if (this instanceof m_2) {
             return other;
         }
         return new Chain(this, other);
@@ -28,7 +28,7 @@ public interface p_2 extends ui.Modifier, uicore.Modifier {
         if (m instanceof Chain) {
             collect(((Chain) m).outer, out);
             collect(((Chain) m).inner, out);
-        } else if (m != null && m != m_2.a) {
+        } else if (m != null && !(m instanceof m_2)) {
             out.add(m);
         }
     }

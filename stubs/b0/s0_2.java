@@ -1,0 +1,12 @@
+package b0;
+
+/** Stand-in for an R8-merged lambda (ctor(kind, insets)): the factory of a composed window-insets padding. */
+public final class s0_2 {
+    public final int kind;
+    public final int insets;
+
+    public s0_2(int kind, int insets) {
+        this.kind = kind;
+        this.insets = insets;
+    }
+}

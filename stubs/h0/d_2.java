@@ -1,0 +1,10 @@
+package h0;
+
+/** Stand-in for RoundedCornerShape (CornerBasedShape): a shape by name, kept and ignored. */
+public class d_2 implements shapes.Shape {
+    public final String name;
+
+    public d_2(String name) {
+        this.name = name;
+    }
+}

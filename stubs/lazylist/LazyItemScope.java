@@ -1,0 +1,5 @@
+package lazylist;
+
+/** Stand-in for LazyItemScope (restored name). */
+public interface LazyItemScope extends d0.b_2 {
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+/** Stand-in for androidx.compose.ui.graphics.Shape (restored name). */
+public interface Shape {
+}
