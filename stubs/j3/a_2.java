@@ -1,7 +1,7 @@
 package j3;
 
 /**
- * Stand-in for an R8 static bucket: kotlin collection helpers (h0 = listOf(element)), text units
+ * Stand-in for the library part of an R8 static bucket: K = coerceIn, h0 = listOf(element), text units
  * (a0/Z = sp, l0 = TextUnit(value, type)) and the Material icons it caches (a, b, d).
  */
 public final class a_2 {
@@ -11,6 +11,10 @@ public final class a_2 {
     public static T0.e_2 a;
     public static T0.e_2 b;
     public static T0.e_2 d;
+
+    public static float K(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 
     public static java.util.List h0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -2,7 +2,7 @@ package r0;
 
 /**
  * Stand-in for material3's ScaffoldKt: a = Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
- * fabPosition, containerColor, contentColor, contentWindowInsets, content): the bars, the content (with no
+ * fabPosition, containerColor, contentColor, contentWindowInsets, content): the bars, the content (with zero
  * padding: nothing is measured), the button and the snackbar host, in reading order.
  */
 public final class D1_2 {
@@ -11,7 +11,7 @@ public final class D1_2 {
         composer.Y(-1219521777);
         composer.startNode("layout").setModifier(modifier);
         slot(topBar, composer);
-        content.c(null, composer, 0);
+        content.c(new layout.PaddingValues(0f, 0f, 0f, 0f), composer, 0);
         slot(bottomBar, composer);
         slot(floatingActionButton, composer);
         slot(snackbarHost, composer);

@@ -6,9 +6,6 @@ package r0;
  * containerColor, contentColor, tonalElevation, windowInsets, content), a "drawer" node holding its content.
  */
 public final class M0_2 {
-    /** The ColumnScope the sheet's content gets. */
-    static final Object COLUMN_SCOPE = new Object();
-
     public static void d(D0.f_2 label, boolean selected, kotlin.jvm.functions.Function0 onClick, H0.p_2 modifier, D0.f_2 icon, D0.f_2 badge,
             Object shape, D_2 colors, v0.n_2 composer, int changed) {
         composer.Y(-1304626543);
@@ -23,7 +20,7 @@ public final class M0_2 {
             Object windowInsets, D0.f_2 content, v0.n_2 composer, int changed) {
         composer.Y(-1001163336);
         composer.startNode("drawer").setModifier(modifier);
-        content.c(COLUMN_SCOPE, composer, 6);
+        content.c(b0.t_2.a, composer, 6);
         composer.q(true);
         composer.u();
     }

@@ -19,7 +19,7 @@ public final class w1_2 {
     }
 
     /** The RowScope a button's content gets. */
-    static final Object ROW_SCOPE = new Object();
+    static final Object ROW_SCOPE = b0.j0_2.a;
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content ...) */
     public static void h(kotlin.jvm.functions.Function0 onClick, H0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.animation.core: nothing is drawn or timed, so an animation reaches its
-// target at once (its block sees that one final frame).
+// Stand-in for androidx.compose.animation.core (AnimationState, Animatable, animateTo, spring, tween):
+// no frames run; an animation reaches its target at once and its block sees that value once.
 package androidx.compose.animation.core
 
-interface AnimationVector
+open class AnimationVector
 
-class AnimationVector1D(var value: Float) : AnimationVector
+class AnimationVector1D(var value: Float = 0f) : AnimationVector()
 
 interface AnimationSpec<T>
 
@@ -17,27 +17,29 @@ fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThr
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0): TweenSpec<T> = TweenSpec(durationMillis, delayMillis)
 
-/** The value and velocity an animation left behind. */
-class AnimationState<T, V : AnimationVector> internal constructor(value: T, velocity: T) {
-    var value: T = value
-        internal set
-    var velocity: T = velocity
-        internal set
+class AnimationState<T, V : AnimationVector>(initialValue: T, initialVelocity: T) {
+    var value: T = initialValue
+    var velocity: T = initialVelocity
+    var isRunning: Boolean = false
 }
 
+// The type arguments pick the constructor: without them this function would call itself.
 fun AnimationState(initialValue: Float, initialVelocity: Float = 0f): AnimationState<Float, AnimationVector1D> =
     AnimationState<Float, AnimationVector1D>(initialValue, initialVelocity)
 
 fun AnimationState<Float, AnimationVector1D>.copy(value: Float = this.value, velocity: Float = this.velocity): AnimationState<Float, AnimationVector1D> =
     AnimationState<Float, AnimationVector1D>(value, velocity)
 
-/** What an animation's block sees on a frame. */
-class AnimationScope<T, V : AnimationVector> internal constructor(val value: T) {
-    /** The one frame is already the last. */
-    fun cancelAnimation() {}
+/** What an animation's block sees: the value now, and a way to stop. */
+class AnimationScope<T, V : AnimationVector>(val value: T, val velocity: T) {
+    var cancelled = false
+
+    fun cancelAnimation() {
+        cancelled = true
+    }
 }
 
-/** Moves the state to the target at once (velocity 0), then runs the block on that frame. */
+/** Reaches targetValue at once; the block runs once with it. */
 suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(
     targetValue: T,
     animationSpec: AnimationSpec<T> = spring(),
@@ -45,16 +47,14 @@ suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(
     block: AnimationScope<T, V>.() -> Unit = {},
 ) {
     value = targetValue
-    @Suppress("UNCHECKED_CAST")
-    if (targetValue is Float) velocity = 0f as T
-    AnimationScope<T, V>(targetValue).block()
+    AnimationScope<T, V>(targetValue, velocity).block()
 }
 
-/** A value that animates: animateTo sets it to the target at once. */
 class Animatable<T, V : AnimationVector>(initialValue: T) {
     var value: T = initialValue
         private set
 
+    /** Reaches targetValue at once. */
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring()) {
         value = targetValue
     }
