@@ -6,7 +6,7 @@ package j3;
  */
 public final class a_2 {
     /** TextUnitType.Sp */
-    public static final long SP = 0x1_0000_0000L;
+    private static final long SP = 0x1_0000_0000L;
 
     public static T0.e_2 a;
     public static T0.e_2 b;
