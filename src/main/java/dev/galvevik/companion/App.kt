@@ -2,6 +2,7 @@ package dev.galvevik.companion
 
 import android.app.Application
 import app.graphics.SyncTask
+import dev.galvevik.companion.data.Recording
 import app.settings.SettingsViewModel
 import app.sync.MacSyncManager
 
@@ -13,7 +14,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         // Recordings still in the "recording" state are handed to a background thread.
-        val recordingAll = (applicationContext as App).recordingsModel.recordings.all()
+        val recordingAll = ((applicationContext as App).recordingsModel.recordings.readIndex() as List<Recording>)
             .filter { it.state == "recording" }
             .map { it.id }
         if (recordingAll.isNotEmpty()) {

@@ -25,7 +25,8 @@ import androidx.compose.runtime.setValue
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.chat.PairingLink
-import app.meetings.ui.HomeTab
+import app.chat.PairingLinkParser
+import app.meetings.ui.RecordingMode as HomeTab
 import app.ui.ScreenHelpers
 import kotlinx.coroutines.launch
 
@@ -39,7 +40,7 @@ class MainActivity : ComponentActivity() {
     private fun handleIntent(intent: Intent?) {
         if (intent?.getStringExtra("tab") == "record") requestedTab.value = HomeTab.Recordings
         // A link that does not parse leaves any pending route unchanged.
-        intent?.data?.toString()?.let { PairingLink.parse(it)?.let { r -> pendingRoute.value = r } }
+        intent?.data?.toString()?.let { PairingLinkParser.parse(it)?.let { r -> pendingRoute.value = r } }
     }
 
     @RequiresApi(Build.VERSION_CODES.P)
@@ -96,7 +97,7 @@ class MainActivity : ComponentActivity() {
                 val hidden = settings.hiddenAt
                 // Lock again once the app has been hidden for more than a minute.
                 if (hidden != 0L && SystemClock.elapsedRealtime() - hidden > 60_000L) {
-                    settings.locked.value = true
+                    settings.setUnlocked(false)
                     lockRequired = true
                 }
             }
@@ -105,7 +106,7 @@ class MainActivity : ComponentActivity() {
         recordings.isForeground = true
         // isForeground is set before this, so it stays accurate even when no device is paired and
         // no sync starts.
-        if (recordings.pairedDevice.value == null) return
+        if (recordings.macRecordFlow.value == null) return
         recordings.scope.launch { recordings.sync() }
     }
 
@@ -145,7 +146,7 @@ class MainActivity : ComponentActivity() {
         val snackbarHost = remember { SnackbarHostState() }
         var showPairingSheet by rememberSaveable { mutableStateOf(false) }
 
-        ScreenHelpers.collect(app.recordingsModel.snackbarEvent, snackbarHost)
+        ScreenHelpers.collect(app.recordingsModel.alertsFlow, snackbarHost)
         MeetingsNavHost(
             navController = navController,
             currentRoute = currentRoute,
