@@ -14,4 +14,10 @@ public final class ScreenHelpers {
     public static String readFileText(File file) {
         return FilesKt.readText(file, Charsets.UTF_8);
     }
+
+    /** Shows each message of events in the snackbar host while the caller is in the composition. */
+    public static void collect(kotlinx.coroutines.flow.Flow events, androidx.compose.material3.SnackbarHostState host) {
+        kotlinx.coroutines.flow.FlowCollector show = (message, continuation) -> host.showSnackbar((String) message, continuation);
+        v0.b_2.f((scope, continuation) -> events.collect(show, (kotlin.coroutines.Continuation) continuation), events, v0.n_2.current);
+    }
 }
