@@ -100,6 +100,12 @@ class RecordingTest {
         assertEquals(UploadService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 
+    @Test fun aLongRecordingGoesOnIntoNextPartsAndIsJoined() {
+        // A part holds about 300 s; the recorder goes on into the next one and the stitch joins them.
+        val id = recordAndStop(610)
+        assertEquals(610.0, entry(id).duration, 0.1)
+    }
+
     @Test fun anUnlicensedMacQueuesTheUpload() {
         pairWith(Mac(macDir()))
         val id = recordAndStop(2)
