@@ -11,7 +11,7 @@ public abstract class PoolSizeConfig {
         Object result;
         try {
             String prop = System.getProperty("kotlinx.serialization.json.pool.size");
-            result = StringsKt.t(prop);
+            result = StringsKt.toIntOrNull(prop);
         } catch (Throwable error) {
             result = ResultKt.createFailure(error);
         }

@@ -14,12 +14,12 @@ public final class QuotingWriter extends Composer {
      * When quoted, the text goes through the parent's o; otherwise it is written through m.
      */
     @Override
-    public final void o(String value) {
+    public final void printQuoted(String value) {
         if (this.quoted) {
-            super.o(value);
+            super.printQuoted(value);
         }
         else {
-            this.m(value);
+            this.print(value);
         }
     }
 }

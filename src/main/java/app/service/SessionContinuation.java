@@ -20,7 +20,7 @@ public final class SessionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.savedResult = result;
         // Sets the sign bit so the re-entered A0.m_2.a treats this as a resumption; label 1
         // becomes -2147483647.

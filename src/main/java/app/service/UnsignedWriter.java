@@ -18,11 +18,11 @@ public final class UnsignedWriter extends Composer {
         if (this.quoted) {
             // Masking reads the byte as unsigned, so (byte)-1 prints 255, not -1.
             String str = String.valueOf(value & 255);
-            this.o(str);
+            this.printQuoted(str);
         }
         else {
             String str = String.valueOf(value & 255);
-            this.m(str);
+            this.print(str);
         }
     }
 
@@ -31,11 +31,11 @@ public final class UnsignedWriter extends Composer {
         if (this.quoted) {
             // (short)-1 prints 65535.
             String str = String.valueOf(value & '\uffff');
-            this.o(str);
+            this.printQuoted(str);
         }
         else {
             String str = String.valueOf(value & '\uffff');
-            this.m(str);
+            this.print(str);
         }
     }
 
@@ -45,10 +45,10 @@ public final class UnsignedWriter extends Composer {
         // -1 prints 4294967295. A long -1 likewise prints 18446744073709551615.
         String text = Integer.toUnsignedString(value);
         if (quote) {
-            this.o(text);
+            this.printQuoted(text);
         }
         else {
-            this.m(text);
+            this.print(text);
         }
     }
 
@@ -57,10 +57,10 @@ public final class UnsignedWriter extends Composer {
         boolean quote = this.quoted;
         String text = Long.toUnsignedString(value);
         if (quote) {
-            this.o(text);
+            this.printQuoted(text);
         }
         else {
-            this.m(text);
+            this.print(text);
         }
     }
 }

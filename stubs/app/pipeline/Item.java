@@ -1,0 +1,5 @@
+package app.pipeline;
+
+/** Stand-in for the item a decoding pipeline stage processes. */
+public class Item {
+}
