@@ -3,8 +3,8 @@ package F3;
 import dev.galvevik.protocol.RelayEntry;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in for the serialization plugin's lazy child-serializer lambdas; kind picks the list serializer. */
-public final class L_2 implements kotlin.jvm.functions.Function0 {
+/** Stand-in for R8-merged Function0 lambdas: the serialization plugin's lazy list serializers (20-23) and the home screen's initial values (6-12, 19). */
+public final class L_2 implements g3.a_2 {
     public final int kind;
 
     public L_2(int kind) {
@@ -12,7 +12,26 @@ public final class L_2 implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
+        switch (kind) {
+            case 6: // the home screen's back stack of routes
+                return new F0.v_2();
+            case 7: // the open meeting's id, its time and summary flag, whether it is open (wide layout)
+            case 8:
+            case 10: // the open person's id
+                return new v0.StateImpl(null);
+            case 9:
+            case 11:
+            case 12:
+                return new v0.StateImpl(Boolean.FALSE);
+            case 19: // LocalVgColors outside the theme
+                throw new IllegalStateException("VgTheme.ProvideTheme is missing");
+        }
         if (kind == 21) {
             return BuiltinSerializersKt.ListSerializer(RelayEntry.$serializer.INSTANCE);
         }

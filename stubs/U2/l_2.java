@@ -2,8 +2,16 @@ package U2;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt (minified name): I0 = first, O0 = last. */
+/** Stand-in for kotlin.collections.CollectionsKt (minified name): I0 = first, O0 = last, T0 = take, N0 = joinToString. */
 public final class l_2 {
+    public static List T0(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    public static String N0(Iterable items, String separator, Object prefix, Object postfix, Object truncated, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
+
     public static Object I0(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }

@@ -2,10 +2,18 @@ package U2;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt (minified name): w0 = first, B0 = throwIndexOverflow. */
+/** Stand-in for kotlin.collections.CollectionsKt (minified name): w0 = lastIndex, x0 = listOf, A0 = throwCountOverflow, B0 = throwIndexOverflow. */
 public final class m_2 {
-    public static Object w0(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
+    public static int w0(List list) {
+        return list.size() - 1;
+    }
+
+    public static List x0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static void A0() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 
     public static void B0() {

@@ -1,7 +1,19 @@
 package p3;
 
-/** Stand-in for kotlin.text.StringsKt (G = substringAfter, I = substringBefore, missing delimiter gives the whole text; K = trim). */
+/** Stand-in for kotlin.text.StringsKt (G = substringAfter, I = substringBefore, missing delimiter gives the whole text; K = trim; J = take, F = split on chars, D = isBlank). */
 public final class i_2 {
+    public static String J(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static java.util.List F(String text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean D(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static String G(String text, String delimiter) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
     }

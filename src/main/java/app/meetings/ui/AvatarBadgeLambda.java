@@ -21,7 +21,7 @@ public final class AvatarBadgeLambda implements g3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        AppTheme.AvatarBadge(this.person, this.fontSize, this.color, (v0.n_2) obj, v0.b_2.y(this.changed | 1), this.defaults);
+        VgTheme.AvatarBadge(this.person, this.fontSize, this.color, (v0.n_2) obj, v0.b_2.y(this.changed | 1), this.defaults);
         return T2.z_2.a;
     }
 }

@@ -58,7 +58,7 @@ public final class ButtonClickAction implements Callback {
                 final SpeakerTurns list = ScreenComposables.getSpeakerTurns((MeetingDetail) context, ((SpeakerTurns) extra).index);
                 Person person = this.person;
                 // A null person counts as unnamed and gets the second label.
-                final String str = person != null && person.named ? "Это другой человек" : "Назвать голос";
+                final String str = person != null && person.isNamed ? "Это другой человек" : "Назвать голос";
                 final Pair pair = new Pair(list, str);
                 state.setValue(pair);
                 break;

@@ -25,10 +25,10 @@ public final class ChatContentLambda implements g3.e_2 {
     public final Object d(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                RecordingUi.RecordingScreen(syncManager, pairingLink, onSend, recordingMode, onClick, (v0.n_2) obj, v0.b_2.y(1));
+                RecordingScreens.RecordingScreen(syncManager, pairingLink, onSend, recordingMode, onClick, (v0.n_2) obj, v0.b_2.y(1));
                 break;
             default:
-                RecordingUi.RecordingScreen(syncManager, pairingLink, onSend, recordingMode, onClick, (v0.n_2) obj, v0.b_2.y(1));
+                RecordingScreens.RecordingScreen(syncManager, pairingLink, onSend, recordingMode, onClick, (v0.n_2) obj, v0.b_2.y(1));
                 break;
         }
         return T2.z_2.a;

@@ -83,9 +83,9 @@ public final class ComposableLambdas implements g3.f_2 {
                     // The last argument is 131066, which is 131070 with bit 2 (value 4) cleared.
                     // This branch passes a theme color in the third slot, while the branches that
                     // pass 0L there use 131070. Keep the mask and that slot in step when adding or
-                    // removing a color. The value read from VgTheme.LocalColors is cast to
+                    // removing a color. The value read from VgTheme.LocalVgColors is cast to
                     // VgColors, and the cast throws if it holds another type.
-                    r0.w2_2.b("Удалить", null, ((VgColors) composer.l(VgTheme.LocalColors)).danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    r0.w2_2.b("Удалить", null, ((VgColors) composer.l(VgTheme.LocalVgColors)).danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.S();
                 }
@@ -99,7 +99,7 @@ public final class ComposableLambdas implements g3.f_2 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     // This uses the same pairing as kind 0: the secondaryText color in the third
                     // slot goes with 131066.
-                    r0.w2_2.b("Отмена", null, ((VgColors) composer.l(VgTheme.LocalColors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    r0.w2_2.b("Отмена", null, ((VgColors) composer.l(VgTheme.LocalVgColors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.S();
                 }
@@ -125,7 +125,7 @@ public final class ComposableLambdas implements g3.f_2 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     // "Повторить" is colored like the cancel button of kind 1, with secondaryText
                     // and 131066. Kinds 0, 1 and 3 are the only ones with a color.
-                    r0.w2_2.b("Повторить", null, ((VgColors) composer.l(VgTheme.LocalColors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    r0.w2_2.b("Повторить", null, ((VgColors) composer.l(VgTheme.LocalVgColors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.S();
                 }

@@ -17,7 +17,6 @@ import app.service.SessionTask;
 import sync.Online;
 import app.sync.OnlineState;
 import text.PlusFormatter;
-import theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
 
 import java.util.ArrayList;
@@ -621,7 +620,7 @@ public final class ComposeLambda implements g3.f_2 {
                     String chatTitle = chatBrief.title;
                     double updatedAt = chatBrief.updatedAt;
                     p1.K_2 textStyle2 = TextStyles.label;
-                    long chatTitleColor = ThemeColors.current(composer4).text;
+                    long chatTitleColor = ((VgColors) composer4.l(VgTheme.LocalVgColors)).text;
                     if (!(1.0f > 0.0d)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -629,12 +628,12 @@ public final class ComposeLambda implements g3.f_2 {
                     b0.b_2.d(androidx.compose.foundation.layout.d_2.o(modifierCompanion, Dimens.gap), composer4);
                     String chatTime = RecordingScreens.formatRelativeDate(updatedAt) + ", " + RecordingScreens.formatTime(updatedAt);
                     p1.K_2 textStyle3 = TextStyles.tiny;
-                    r0.w2_2.b(chatTime, null, ThemeColors.current(composer4).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer4, 0, 1572864, 65530);
+                    r0.w2_2.b(chatTime, null, ((VgColors) composer4.l(VgTheme.LocalVgColors)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer4, 0, 1572864, 65530);
                     composer4.q(true);
                     String lastQuestion = chatBrief.lastQuestion;
                     composer4.X(-1451584459);
                     if (lastQuestion != null) {
-                        r0.w2_2.b("Последний вопрос: ".concat(lastQuestion), null, ThemeColors.current(composer4).text, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle3, composer4, 0, 1575984, 55290);
+                        r0.w2_2.b("Последний вопрос: ".concat(lastQuestion), null, ((VgColors) composer4.l(VgTheme.LocalVgColors)).text, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle3, composer4, 0, 1575984, 55290);
                     }
                     composer4.q(false);
                     ChatProgress chatProgress = (ChatProgress) source;
@@ -663,10 +662,10 @@ public final class ComposeLambda implements g3.f_2 {
                         // branches open a keyed block closed by the shared q(false) below.
                         if (answering) {
                             composer4.X(-1451569442);
-                            statusColor = ThemeColors.current(composer4).brandDark;
+                            statusColor = ((VgColors) composer4.l(VgTheme.LocalVgColors)).brandDark;
                         } else {
                             composer4.X(-1451568866);
-                            statusColor = ThemeColors.current(composer4).secondary;
+                            statusColor = ((VgColors) composer4.l(VgTheme.LocalVgColors)).secondary;
                         }
                         composer4.q(false);
                         r0.w2_2.b(status, null, statusColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle3, composer4, 0, 1575984, 55290);

@@ -210,9 +210,9 @@ public final class ComposeScreenContent implements g3.f_2 {
                     // slot1 is the outer modifier, slot2 the SharedPreferences, and slot3 the
                     // state handed to the dismiss task.
                     H0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.j((H0.p_2) slot13, Dimens.screenHorizontal, Dimens.itemGap);
-                    v0.J0_2 localColors = AppTheme.LocalColors;
+                    v0.J0_2 localColors = VgTheme.LocalVgColors;
                     float blockPadding = Dimens.blockPadding;
-                    H0.p_2 bannerModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.a(paddedModifier, ((AppColors) composer2.l(localColors)).brandTint, AppShapes.banner), Dimens.innerPadding, blockPadding, 0.0f, blockPadding, 4);
+                    H0.p_2 bannerModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.a(paddedModifier, ((VgColors) composer2.l(localColors)).brandTint, AppShapes.banner), Dimens.innerPadding, blockPadding, 0.0f, blockPadding, 4);
                     SharedPreferences sharedPreferences = (SharedPreferences) slot12;
                     v0.V_2 mutableState = (v0.V_2) slot22;
                     b0.h0_2 rowPolicy2 = b0.f0_2.a(b0.i_2.a, H0.c_2.T, composer2, 48);
@@ -235,7 +235,7 @@ public final class ComposeScreenContent implements g3.f_2 {
                     }
                     v0.b_2.v(e1.j_2.d, modifierC5, composer2);
                     p1.K_2 textStyle = TextStyles.tiny;
-                    long j2 = ((AppColors) composer2.l(localColors)).onBrandTint;
+                    long j2 = ((VgColors) composer2.l(localColors)).onBrandTint;
                     if (!(1.0f > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -286,7 +286,7 @@ public final class ComposeScreenContent implements g3.f_2 {
                     // The value is read here, while MeetingDetailContent receives the state object
                     // itself.
                     int iIntValue = ((Number) state.getValue()).intValue();
-                    long j3 = ((AppColors) composer4.l(AppTheme.LocalColors)).ground;
+                    long j3 = ((VgColors) composer4.l(VgTheme.LocalVgColors)).ground;
                     // Horizontal padding is 16 on both sides.
                     r0.q2_2.a(iIntValue, androidx.compose.foundation.layout.c_2.k((H0.p_2) slot13, 16, 0.0f, 2), j3, 0L, null, null, D0.l_2.d(-1332524628, new MeetingDetailContent(0, state, (MeetingDetail) slot22), composer4), composer4, 1572912);
                 }

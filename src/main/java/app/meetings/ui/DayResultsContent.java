@@ -56,7 +56,7 @@ public final class DayResultsContent implements g3.f_2 {
                         if (result.isDaySummary) {
                             str = "Итоги дня · ".concat(str);
                         }
-                        r0.w2_2.b(str, null, ((AppColors) composer2.l(AppThemeLocals.colors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption, composer2, 0, 1572864, 65530);
+                        r0.w2_2.b(str, null, ((VgColors) composer2.l(VgTheme.LocalVgColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, composer2, 0, 1572864, 65530);
                     }
                 }
                 return T2.z_2.a;
@@ -90,10 +90,10 @@ public final class DayResultsContent implements g3.f_2 {
                             h3.j_2.d(lower, "toLowerCase(...)");
                             text = item.title + " · " + lower;
                         }
-                        p1.K_2 style = AppTypography.caption;
-                        v0.J0_2 colorsLocal = AppThemeLocals.colors;
-                        long textColor = ((AppColors) composer3.l(colorsLocal)).chipText;
-                        H0.p_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.p(H0.m_2.a, 0.0F, 280, 1), ((AppColors) composer3.l(colorsLocal)).chipBackground, AppShapes.chip);
+                        p1.K_2 style = TextStyles.caption;
+                        v0.J0_2 colorsLocal = VgTheme.LocalVgColors;
+                        long textColor = ((VgColors) composer3.l(colorsLocal)).chipText;
+                        H0.p_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.p(H0.m_2.a, 0.0F, 280, 1), ((VgColors) composer3.l(colorsLocal)).chipBackground, AppShapes.chip);
                         m1.f_2 role = new m1.f_2(0);
                         // The X call and q(false) bracket the remembered click action for each
                         // chip.

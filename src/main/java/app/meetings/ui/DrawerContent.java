@@ -65,8 +65,8 @@ public final class DrawerContent implements g3.f_2 {
                 A.L0_2.p(hash, composer, hash, setHash);
             }
             v0.b_2.v(e1.j_2.d, materialized, composer);
-            p1.K_2 titleStyle = AppTypography.title;
-            long titleColor = ((AppColors) composer.l(ThemeLocals.LocalColors)).textPrimary;
+            p1.K_2 titleStyle = TextStyles.title;
+            long titleColor = ((VgColors) composer.l(VgTheme.LocalVgColors)).textPrimary;
             H0.p_2 titleModifier = androidx.compose.foundation.layout.c_2.j(modifier, spaceL, Dimens.spaceS);
             r0.w2_2.b("GalveVik", titleModifier, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 1572864, 65528);
             // Box holding the drawer header
@@ -158,7 +158,7 @@ public final class DrawerContent implements g3.f_2 {
             }
             // Weighted spacer pushes the settings item to the bottom
             b0.b_2.d(new LayoutWeightElement(1.0f, true), composer);
-            r0.w1_2.d(androidx.compose.foundation.layout.c_2.j(modifier, spaceL, spaceM), 0.0f, ((AppColors) composer.l(ThemeLocals.LocalColors)).divider, composer, 6, 2);
+            r0.w1_2.d(androidx.compose.foundation.layout.c_2.j(modifier, spaceL, spaceM), 0.0f, ((VgColors) composer.l(VgTheme.LocalVgColors)).divider, composer, 6, 2);
             // Settings is never highlighted, and its click runs onDismiss rather than
             // onTabSelected.
             DrawerItems.DrawerItem(p0.e_2.f(), "Настройки", null, false, this.onDismiss, composer, 3504);

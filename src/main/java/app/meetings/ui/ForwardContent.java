@@ -63,8 +63,8 @@ public final class ForwardContent implements g3.e_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
             H0.m_2 modifier = H0.m_2.a;
             H0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-            v0.J0_2 localColors = ThemeLocals.LocalColors;
-            long background = ((AppColors) composer.l(localColors)).background;
+            v0.J0_2 localColors = VgTheme.LocalVgColors;
+            long background = ((VgColors) composer.l(localColors)).background;
             A.n_2 shape = O0.B_2.a;
             H0.p_2 columnModifier = androidx.compose.foundation.a_2.a(fillWidth, background, shape);
             b0.s_2 columnPolicy = b0.r_2.a(b0.i_2.c, H0.c_2.U, composer, 0);
@@ -86,7 +86,7 @@ public final class ForwardContent implements g3.e_2 {
                 A.L0_2.p(hash, composer, hash, setHash);
             }
             v0.b_2.v(e1.j_2.d, materialized, composer);
-            b0.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 1), ((AppColors) composer.l(localColors)).divider, shape), composer, 0);
+            b0.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 1), ((VgColors) composer.l(localColors)).divider, shape), composer, 0);
             String error = (String) this.errorMessage.getValue();
             composer.X(-1781260077);
             // The warning banner appears only while errorMessage holds a non-null value, and it
@@ -125,16 +125,16 @@ public final class ForwardContent implements g3.e_2 {
             if (targetName == null || (label = "Кому: ".concat(targetName)) == null) {
                 label = "Выберите, кому перенести";
             }
-            p1.K_2 labelStyle = AppTypography.label;
+            p1.K_2 labelStyle = TextStyles.label;
             long labelColor;
             // Primary colour for a chosen target and secondary for the prompt, matching the label
             // text chosen above.
             if (targetName != null) {
                 composer.X(-1781241488);
-                labelColor = ((AppColors) composer.l(ThemeLocals.LocalColors)).textPrimary;
+                labelColor = ((VgColors) composer.l(VgTheme.LocalVgColors)).textPrimary;
             } else {
                 composer.X(-1781241067);
-                labelColor = ((AppColors) composer.l(ThemeLocals.LocalColors)).textSecondary;
+                labelColor = ((VgColors) composer.l(VgTheme.LocalVgColors)).textSecondary;
             }
             composer.q(false);
             float spaceXl = Dimens.spaceXl;

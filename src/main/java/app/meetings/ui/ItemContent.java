@@ -93,10 +93,10 @@ public final class ItemContent implements Function3 {
                     }
                     ComposeHelpers.applyValue(NodeOps.setModifier, modifier, composer);
                     Modifier spinnerModifier = androidx.compose.foundation.layout.d_2.l(base, 14);
-                    CompositionLocal palette = ThemeLocals.LOCAL_PALETTE;
+                    CompositionLocal palette = VgTheme.LocalVgColors;
                     // The spinner and the label both take their colours from the palette read from
                     // the composition.
-                    Progress.spinner(spinnerModifier, ((Palette) composer.consume(palette)).accent, 2, 0L, 0, composer, 390, 24);
+                    Progress.spinner(spinnerModifier, ((VgColors) composer.consume(palette)).accent, 2, 0L, 0, composer, 390, 24);
                     Spacers.space(androidx.compose.foundation.layout.d_2.o(base, Dimens.gap), composer);
                     AssistantReply reply = this.reply;
                     String status = reply.status;
@@ -105,8 +105,8 @@ public final class ItemContent implements Function3 {
                     String label = status == null
                             ? "Mac готовит ответ…"
                             : status;
-                    TextStyle style = Typography.body;
-                    Texts.label(label, null, ((Palette) composer.consume(palette)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle style = TextStyles.body;
+                    Texts.label(label, null, ((VgColors) composer.consume(palette)).text, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             style, composer, 0, 1572864, 65530);
                     // Closes the row node, so the answer text below sits outside the row.
                     composer.end(true);

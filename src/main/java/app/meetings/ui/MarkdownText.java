@@ -148,13 +148,13 @@ public abstract class MarkdownText {
                     composer.X(1115228127);
                     p1.g_2 annotatedString = ((HeadingBlock) text3).text;
                     p1.K_2 textStyle = TextStyles.label;
-                    AppColors appColors = (AppColors) composer.l(AppTheme.LocalColors);
+                    VgColors appColors = (VgColors) composer.l(VgTheme.LocalVgColors);
                     r0.w2_2.c(annotatedString, null, appColors.text, 0, 0, 0, 0, false, 0, 0, null, null, textStyle, composer, 0, 12582912, 131066);
                     composer.q(false);
                 } else if (text3 instanceof Paragraph) {
                     composer.X(1115315392);
                     p1.g_2 annotatedString2 = ((Paragraph) text3).text;
-                    AppColors appColors2 = (AppColors) composer.l(AppTheme.LocalColors);
+                    VgColors appColors2 = (VgColors) composer.l(VgTheme.LocalVgColors);
                     p1.K_2 textStyle2 = TextStyles.button;
                     r0.w2_2.c(annotatedString2, null, appColors2.text, 0, 0, 0, 0, false, 0, 0, null, null, textStyle2, composer, 0, 12582912, 131066);
                     composer.q(false);
@@ -182,8 +182,8 @@ public abstract class MarkdownText {
                     LabeledText labeledText = (LabeledText) text3;
                     // The marker gets the fixed markerWidth plus end padding of spacingSmall. This
                     // keeps item texts aligned whether the marker is "•" or "10.".
-                    r0.w2_2.b(labeledText.marker, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.p(H0.m_2.a, Dimens.markerWidth, 0.0f, 2), 0.0f, 0.0f, Dimens.spacingSmall, 0.0f, 11), ((AppColors) composer.l(AppTheme.LocalColors)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.button, composer, 48, 1572864, 65528);
-                    r0.w2_2.c(labeledText.text, null, ((AppColors) composer.l(AppTheme.LocalColors)).text, 0, 0, 0, 0, false, 0, 0, null, null, TextStyles.button, composer, 0, 12582912, 131066);
+                    r0.w2_2.b(labeledText.marker, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.p(H0.m_2.a, Dimens.markerWidth, 0.0f, 2), 0.0f, 0.0f, Dimens.spacingSmall, 0.0f, 11), ((VgColors) composer.l(VgTheme.LocalVgColors)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.button, composer, 48, 1572864, 65528);
+                    r0.w2_2.c(labeledText.text, null, ((VgColors) composer.l(VgTheme.LocalVgColors)).text, 0, 0, 0, 0, false, 0, 0, null, null, TextStyles.button, composer, 0, 12582912, 131066);
                     // Closes the row node first, then the group that surrounds it.
                     composer.q(true);
                     composer.q(false);

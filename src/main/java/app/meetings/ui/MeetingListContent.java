@@ -82,8 +82,8 @@ public final class MeetingListContent implements g3.f_2 {
                     composer.S();
                 } else {
                     H0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                    v0.J0_2 localColors = AppTheme.LocalColors;
-                    H0.p_2 background = androidx.compose.foundation.a_2.a(fillWidth, ((AppColors) composer.l(localColors)).bannerBackground, AppShapes.card);
+                    v0.J0_2 localColors = VgTheme.LocalVgColors;
+                    H0.p_2 background = androidx.compose.foundation.a_2.a(fillWidth, ((VgColors) composer.l(localColors)).bannerBackground, AppShapes.card);
                     m1.f_2 role = new m1.f_2(0);
                     composer.X(-1224400529);
                     // Every value that RefreshSummaryAction captures is part of this check. A
@@ -159,10 +159,10 @@ public final class MeetingListContent implements g3.f_2 {
                     }
                     // The icon is 18 units square and tinted with bannerContent, the same colour
                     // as the banner text.
-                    r0.c0_2.a(materialRefresh, null, androidx.compose.foundation.layout.d_2.l(companion, 18), ((AppColors) composer.l(localColors)).bannerContent, composer, 432, 0);
+                    r0.c0_2.a(materialRefresh, null, androidx.compose.foundation.layout.d_2.l(companion, 18), ((VgColors) composer.l(localColors)).bannerContent, composer, 432, 0);
                     b0.b_2.d(androidx.compose.foundation.layout.d_2.o(companion, Dimens.padding), composer);
-                    p1.K_2 textStyle = AppTypography.smallText;
-                    r0.w2_2.b("Есть новые встречи — обновить итоги", null, ((AppColors) composer.l(localColors)).bannerContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65530);
+                    p1.K_2 textStyle = TextStyles.small;
+                    r0.w2_2.b("Есть новые встречи — обновить итоги", null, ((VgColors) composer.l(localColors)).bannerContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65530);
                     composer.q(true);
                 }
                 return unit;

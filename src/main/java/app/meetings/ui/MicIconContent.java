@@ -26,12 +26,12 @@ public final class MicIconContent implements g3.e_2 {
             // Each branch opens its own keyed group and must close it with q(false) before
             // returning.
             composer.X(-2147447536);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+            VgColors colors = (VgColors) composer.l(VgTheme.LocalVgColors);
             ComposeHelpers.AudioLevelBars(this.items, colors.onRecord, 5, 3, 2.5f, 22, 0.0f, null, composer, 224640, 192);
             composer.q(false);
         } else if (this.compact) {
             composer.X(-2147443883);
-            b0.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.l(H0.m_2.a, 10), ((AppColors) composer.l(AppTheme.LocalAppColors)).onRecord, h0.e_2.a), composer, 0);
+            b0.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.l(H0.m_2.a, 10), ((VgColors) composer.l(VgTheme.LocalVgColors)).onRecord, h0.e_2.a), composer, 0);
             composer.q(false);
         } else {
             composer.X(-2147441259);

@@ -204,7 +204,7 @@ public final class MultiPaneContent implements Function2 {
                         // gives 688 dp.
                         Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.p(modifier,
                                 0.0f, maxWidth, 1), 0.92f), 0.0f, ((Configuration) firstValue).screenHeightDp * 0.86f, 1);
-                        long background = ((VgColors) composer.consume(VgTheme.colors)).background;
+                        long background = ((VgColors) composer.consume(VgTheme.LocalVgColors)).background;
                         Shape shape = Spacing.spacingXl;
                         // The background is drawn with the panel shape, then the panel is clipped
                         // to the same shape.

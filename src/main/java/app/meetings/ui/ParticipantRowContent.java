@@ -81,7 +81,7 @@ public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
             // highlight color; all others get the default fill.
             long background = !isPlaying && !h3.j_2.a((String) this.currentQuery.getValue(), block.getLastText())
                     ? O0.n_2.f
-                    : ((AppColors) composer.l(Avatars.LocalAppColors)).highlight;
+                    : ((VgColors) composer.l(VgTheme.LocalVgColors)).highlight;
             composer.q(false);
             H0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, background, Shapes.row);
             composer.X(5004770);
@@ -161,7 +161,7 @@ public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
                 composer.q(false);
             } else {
                 composer.X(-891791894);
-                Avatars.SpeakerAvatar(person, 32, null, composer, 48, 4);
+                VgTheme.AvatarBadge(person, 32, null, composer, 48, 4);
                 composer.q(false);
             }
             b0.b_2.d(androidx.compose.foundation.layout.d_2.o(emptyModifier, 12), composer);
@@ -202,14 +202,14 @@ public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
             // to the fixed label.
             if (!sameSpeakerAsPrevious) {
                 String displayName = person != null ? person.displayName : "\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u044b\u0439";
-                p1.K_2 labelStyle = TextStyles.labelStyle;
+                p1.K_2 labelStyle = TextStyles.label;
                 r0.w2_2.b(displayName, null, TypedValueDecoder.speakerNameColor(person, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
                         65530);
                 b0.b_2.d(androidx.compose.foundation.layout.d_2.o(emptyModifier, 8), composer);
             }
             composer.q(false);
             String time = PairingActions.formatTime(block.getEndTime());
-            p1.K_2 captionStyle = TextStyles.captionStyle;
+            p1.K_2 captionStyle = TextStyles.caption;
             r0.w2_2.b(time, null, y.c_2.A(composer).e, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
             composer.X(-657344791);
             // The stop icon appears only on the block that is currently playing.
@@ -233,7 +233,7 @@ public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
             // Each word is mapped through wordTransform and the results are joined with single
             // spaces.
             String text = U2.l_2.N0(words, " ", null, null, wordTransform, 30);
-            p1.K_2 bodyStyle = TextStyles.bodyStyle;
+            p1.K_2 bodyStyle = TextStyles.body;
             r0.w2_2.b(text, null, y.c_2.A(composer).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
             composer.X(-1024581419);
             // The hint needs all three conditions; expandedState must hold a non-null Boolean or

@@ -1,7 +1,7 @@
 package app.meetings.ui;
 
-import app.chat.Meeting;
-import app.recording.RecorderState;
+import app.chat.MeetingDetail;
+import app.recording.PlaybackState;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ public final class PlaybackLambda implements Function2 {
     public final Object primary;
     public final Object secondary;
 
-    public PlaybackLambda(Meeting meeting, Function0 onClick, v0.V_2 state) {
+    public PlaybackLambda(MeetingDetail meeting, Function0 onClick, v0.V_2 state) {
         kind = 1;
         tertiary = meeting;
         primary = onClick;
@@ -42,19 +42,19 @@ public final class PlaybackLambda implements Function2 {
                     if ((changed & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        Locale locale = MeetingScreens.LOCALE;
+                        Locale locale = RecordingScreens.russian;
                         // The recordings and assistant sections show their own controls.
-                        if (((HomeSection) section.getValue() != HomeSection.Recordings
-                                || !((RecorderState) recorder.getValue()).recording
-                                        && !((RecorderState) recorder.getValue()).paused)
-                                && (HomeSection) section.getValue() != HomeSection.Assistant) {
+                        if (((RecordingMode) section.getValue() != RecordingMode.Recordings
+                                || !((PlaybackState) recorder.getValue()).isRecording
+                                        && !((PlaybackState) recorder.getValue()).paused)
+                                && (RecordingMode) section.getValue() != RecordingMode.Assistant) {
                             // Example: with section Recordings and paused true, the bar is hidden.
                             // With Recordings while stopped, or any section except Assistant, it
                             // is shown.
-                            PlaybackControls.RecordingBar(((RecorderState) recorder.getValue()).recording,
-                                    ((RecorderState) recorder.getValue()).paused,
-                                    ((RecorderState) recorder.getValue()).elapsed,
-                                    ((RecorderState) recorder.getValue()).level, (Function0) primary, false, composer,
+                            PlaybackControls.RecordingBar(((PlaybackState) recorder.getValue()).isRecording,
+                                    ((PlaybackState) recorder.getValue()).paused,
+                                    ((PlaybackState) recorder.getValue()).elapsedMs,
+                                    ((PlaybackState) recorder.getValue()).levels, (Function0) primary, false, composer,
                                     0, 32);
                         }
                     }
@@ -65,7 +65,7 @@ public final class PlaybackLambda implements Function2 {
                     v0.n_2 composer = (v0.n_2) object;
                     int changed = ((Number) changedFlags).intValue();
                     Function0 onClick = (Function0) primary;
-                    Meeting meeting = (Meeting) tertiary;
+                    MeetingDetail meeting = (MeetingDetail) tertiary;
                     if ((changed & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
@@ -86,15 +86,21 @@ public final class PlaybackLambda implements Function2 {
                     }
                     return unit;
                 }
+            case 4:
+                {
+                    // Inside the Material theme: the palette is already provided, so content runs as is.
+                    ((D0.f_2) tertiary).d((v0.n_2) object, 0);
+                    return unit;
+                }
             default:
                 {
                     v0.n_2 composer = (v0.n_2) object;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        r0.e0_2.a((r0.s_2) primary, null, AppTheme.typography,
+                        r0.e0_2.a((r0.s_2) primary, null, VgTheme.VgTypography,
                                 D0.l_2.d(-2054520030,
-                                        new ThemedContent(4, (ThemeColors) secondary, (D0.f_2) tertiary), composer),
+                                        new PlaybackLambda(null, secondary, tertiary, 4), composer),
                                 composer, 3456);
                     }
                     return unit;

@@ -110,7 +110,7 @@ public final class ProfileSearchContent implements g3.e_2 {
                 A.L0_2.p(i2, composer, i2, setKeyHash);
             }
             v0.b_2.v(setModifier, materialized2, composer);
-            p1.K_2 titleStyle = AppTextStyles.title;
+            p1.K_2 titleStyle = TextStyles.title;
             String str = this.title;
             r0.w2_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65534);
             Block block = this.model;
@@ -126,7 +126,7 @@ public final class ProfileSearchContent implements g3.e_2 {
                 builder.append(endTime);
                 text = builder.toString();
             }
-            p1.K_2 captionStyle = AppTextStyles.caption;
+            p1.K_2 captionStyle = TextStyles.caption;
             long secondaryColor = ((VgColors) composer.l(VgTheme.LocalVgColors)).secondaryText;
             r0.w2_2.b(text, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
             // The first q(true) closes the text column, the second closes the title row.

@@ -72,7 +72,7 @@ public final class ReassignComponents implements Function2 {
             case 2:
                 v0.n_2 composer3 = (v0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
-                    ComposeHelpers.AudioLevelBars(((PlaybackState) ((v0.I0_2) this.f$0).getValue()).levels, ((VgColors) composer3.l(VgTheme.LocalColors)).wave, 4, 2.5f, 2, 14, 0.0f, null, composer3, 224640, 192);
+                    ComposeHelpers.AudioLevelBars(((PlaybackState) ((v0.I0_2) this.f$0).getValue()).levels, ((VgColors) composer3.l(VgTheme.LocalVgColors)).wave, 4, 2.5f, 2, 14, 0.0f, null, composer3, 224640, 192);
                 } else {
                     composer3.S();
                 }

@@ -123,7 +123,7 @@ public final class ReassignSheetContent implements Function2 {
                 // appears, because it depends only on the new name.
                 if (((List) searchResults).isEmpty()) {
                     p1.K_2 textStyle = TextStyles.tiny;
-                    long color = ((VgColors) composer.l(VgTheme.LocalColors)).secondary;
+                    long color = ((VgColors) composer.l(VgTheme.LocalVgColors)).secondary;
                     float padding = Spacing.sectionPadding;
                     r0.w2_2.b("\u041d\u0438\u043a\u043e\u0433\u043e \u0441 \u0442\u0430\u043a\u0438\u043c \u0438\u043c\u0435\u043d\u0435\u043c \u2014 \u043c\u043e\u0436\u043d\u043e \u0434\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u043d\u043e\u0432\u043e\u0433\u043e \u0447\u0435\u043b\u043e\u0432\u0435\u043a\u0430", androidx.compose.foundation.layout.c_2.j(modifier, padding, padding), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 1572864, 65528);
                 }
@@ -203,7 +203,7 @@ public final class ReassignSheetContent implements Function2 {
                     addIcon = builder.b();
                     y.c_2.c_3 = addIcon;
                 }
-                v0.J0_2 localColors = VgTheme.LocalColors;
+                v0.J0_2 localColors = VgTheme.LocalVgColors;
                 r0.c0_2.a(addIcon, null, null, ((VgColors) composer.l(localColors)).brandDark, composer, 48, 4);
                 b0.b_2.d(androidx.compose.foundation.layout.d_2.o(modifier, f5), composer);
                 // For an empty query the label is a fixed text. Otherwise the query is placed

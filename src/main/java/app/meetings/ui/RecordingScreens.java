@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.chat.PairingLink;
 import app.sync.ChatUiState;
 import app.sync.MacSyncManager;
-import app.sync.UnpairedState;
+import app.sync.Unpaired;
 import dev.galvevik.companion.data.Recording;
 import dev.galvevik.companion.record.RecorderService;
 
@@ -34,8 +34,8 @@ public abstract class RecordingScreens {
         if (($dirty & 9363) == 9362 && $composer.C()) {
             $composer.S();
         } else {
-            v0.V_2 chatState$delegate = v0.b_2.k(repo.chatStateFlow, $composer);
-            v0.V_2 serviceRecordings$delegate = v0.b_2.k(RecorderService.recordingsFlow, $composer);
+            v0.V_2 chatState$delegate = v0.b_2.k(repo.getConnectionStateFlow(), $composer);
+            v0.V_2 serviceRecordings$delegate = v0.b_2.k(RecorderService.Companion.getStateFlow(), $composer);
             $composer.X(5004770);
             // 7168 is mode's slot (1024+2048+4096). The cached object is rebuilt only when the
             // mode check set 2048, or on the first pass.
@@ -57,14 +57,14 @@ public abstract class RecordingScreens {
             }
             g3.a_2 external$iv = (g3.a_2) it$iv2;
             $composer.q(false);
-            F0.v_2 recentMeetings = (F0.v_2) a.a_2.T(new Object[0], AppResources.chatRecentMeetings, external$iv, $composer, 3072, 4);
+            F0.v_2 recentMeetings = (F0.v_2) a.a_2.T(new Object[0], AppResources.defaultStyle, external$iv, $composer, 3072, 4);
             $composer.X(-1224400529);
             // 57344 is onTabHandled's slot, so the effect object is rebuilt when mode,
             // onTabHandled, onRecording$delegate or recentMeetings changes.
             boolean invalid$ivEffect = ($dirty & 7168) == 2048 | $composer.h(onRecording$delegate) | $composer.h(recentMeetings) | ($dirty & 57344) == 16384;
             Object it$ivEffect = $composer.M();
             if (invalid$ivEffect || it$ivEffect == v0.k_2.a) {
-                it$ivEffect = new f_2(mode, recentMeetings, onTabHandled, onRecording$delegate, null);
+                it$ivEffect = new PairingLoadCoroutine(mode, recentMeetings, onTabHandled, onRecording$delegate, null);
                 $composer.h0(it$ivEffect);
             }
             $composer.q(false);
@@ -126,19 +126,19 @@ public abstract class RecordingScreens {
             $composer.X(285584507);
             // A pending pairing link takes over the screen even when already paired. The
             // recordings content below is shown only when paired and no link is pending.
-            if ((ChatUiState) chatState$delegate.getValue() instanceof UnpairedState || pairing != null) {
+            if ((ChatUiState) chatState$delegate.getValue() instanceof Unpaired || pairing != null) {
                 $composer.X(-1746271574);
                 boolean invalid$iv2 = $composer.h(recentMeetings) | (($dirty & 896) == 256 | $composer.h(onRecording$delegate));
                 Object it$iv9 = $composer.M();
                 if (invalid$iv2 || it$iv9 == v0.k_2.a) {
-                    it$iv9 = new e_2(onLinkHandled, recentMeetings, onRecording$delegate, 0);
+                    it$iv9 = new ActionCallback(onLinkHandled, recentMeetings, onRecording$delegate, 0);
                     $composer.h0(it$iv9);
                 }
                 $composer.q(false);
                 // The last argument is false only in the unpaired state. ($dirty & 126) passes
                 // repo and pairing through unchanged. Shifting by 3 moves onLinkHandled's slot to
                 // the fourth argument's slot, for example 256 << 3 = 2048.
-                a.a_2.f(repo, pairing, (g3.a_2) it$iv9, onLinkHandled, !((ChatUiState) chatState$delegate.getValue() instanceof UnpairedState), $composer, ($dirty & 126) | (($dirty << 3) & 7168));
+                a.a_2.f(repo, pairing, (g3.a_2) it$iv9, onLinkHandled, !((ChatUiState) chatState$delegate.getValue() instanceof Unpaired), $composer, ($dirty & 126) | (($dirty << 3) & 7168));
                 // This closes the 285584507 group before returning. Every X call must be matched
                 // by one q(false) on each path.
                 $composer.q(false);
@@ -151,7 +151,7 @@ public abstract class RecordingScreens {
                 return;
             } else {
                 $composer.q(false);
-                b0.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ((AppColors) $composer.l(AppTheme.LocalColors)).background, O0.B_2.a), null, D0.l_2.d(-16165652, new v_2(recentMeetings, api$delegate, webrtc$delegate, ice$delegate, system$delegate, onRecording$delegate, mic$delegate, service$delegate, repo, serviceRecordings$delegate, chatState$delegate), $composer), $composer, 3072);
+                b0.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ((VgColors) $composer.l(VgTheme.LocalVgColors)).background, O0.B_2.a), null, D0.l_2.d(-16165652, new v_2(recentMeetings, api$delegate, webrtc$delegate, ice$delegate, system$delegate, onRecording$delegate, mic$delegate, service$delegate, repo, serviceRecordings$delegate, chatState$delegate), $composer), $composer, 3072);
             }
         }
         v0.l0_2 endRestartGroup$iv = $composer.u();
@@ -209,14 +209,14 @@ public abstract class RecordingScreens {
             // y.c_2.A.
             r0.D_2 listItemColorsKt = new r0.D_2(colorSecondary, colorTextTertiary, colorSecondary2, containerProminent, colorText, unspecifiedColor, secondaryColor, tertiaryColor);
             D0.f_2 content = D0.l_2.d(-1688930809, new w(label, 1), $composer);
-            D0.f_2 leadingContent = D0.l_2.d(-853153405, new x_2(0, icon), $composer);
+            D0.f_2 leadingContent = D0.l_2.d(-853153405, new ReassignComponents(0, icon), $composer);
             // Shifting by 6 moves showDivider's slot (1024/2048) to 16/32 and onClick's slot
             // (8192/16384) to 128/256, matching their second and third argument positions.
             r0.M0_2.d(content, showDivider, onClick, null, leadingContent, trailingContent, null, listItemColorsKt, $composer, (($dirty >> 6) & 112) | 24582 | (($dirty >> 6) & 896));
         }
         v0.l0_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new d2_2(icon, label, value, showDivider, onClick, $changed);
+            endRestartGroup$iv.d = new PairingDialogContent(icon, label, value, showDivider, onClick, $changed);
         }
     }
 
@@ -249,12 +249,12 @@ public abstract class RecordingScreens {
             }
             e1.h_2 setModifier = e1.j_2.d;
             v0.b_2.v(setModifier, modifier$iv, $composer);
-            r0.w2_2.b(text, null, ((AppColors) $composer.l(AppTheme.LocalColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+            r0.w2_2.b(text, null, ((VgColors) $composer.l(VgTheme.LocalVgColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
             $composer.q(true);
         }
         v0.l0_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new b_2($changed, 0, text);
+            endRestartGroup$iv.d = new SwitchableContent2($changed, 0, text);
         }
     }
 
@@ -264,8 +264,8 @@ public abstract class RecordingScreens {
         if (($dirty & 74899) == 74898 && $composer.C()) {
             $composer.S();
         } else {
-            final v0.V_2 meetings$delegate = v0.b_2.k(repo.meetingsFlow, $composer);
-            final List recordingsState = (List) v0.b_2.k(repo.recordingsFlow, $composer).getValue();
+            final v0.V_2 meetings$delegate = v0.b_2.k(repo.getMeetingsFlow(), $composer);
+            final List recordingsState = (List) v0.b_2.k(repo.getRecordingsFlow(), $composer).getValue();
             int activeCount = 0;
             // Counts recordings whose state is neither "recording" nor "done"; that count goes to
             // the section content.
@@ -284,11 +284,11 @@ public abstract class RecordingScreens {
             }
             // Shifting by 9 moves composeContext's slot (1024/2048) down to 2/4, the first
             // argument's slot.
-            r0.M0_2.b(composeContext, null, null, ((AppColors) $composer.l(AppTheme.LocalColors)).surface, 0L, 0.0f, null, D0.l_2.d(485219383, new y_2(mode, onEvent, activeCount, onBack, chatState, meetings$delegate), $composer), $composer, 12582912 | (($dirty >> 9) & 14));
+            r0.M0_2.b(composeContext, null, null, ((VgColors) $composer.l(VgTheme.LocalVgColors)).surface, 0L, 0.0f, null, D0.l_2.d(485219383, new DrawerContent(mode, onEvent, activeCount, onBack, chatState, meetings$delegate), $composer), $composer, 12582912 | (($dirty >> 9) & 14));
         }
         v0.l0_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new d_2(repo, chatState, mode, composeContext, onEvent, onBack, $changed);
+            endRestartGroup$iv.d = new MeetingsScreenContent(repo, chatState, mode, composeContext, onEvent, onBack, $changed);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class RecordingScreens {
             v0.b_2.v(setModifier, modifier$iv, $composer);
             left.d($composer, 6);
             $composer.q(true);
-            b0.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 1), 1.0f), ((AppColors) $composer.l(AppTheme.LocalColors)).divider, O0.B_2.a), $composer, 0);
+            b0.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 1), 1.0f), ((VgColors) $composer.l(VgTheme.LocalVgColors)).divider, O0.B_2.a), $composer, 0);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0f > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
@@ -375,7 +375,7 @@ public abstract class RecordingScreens {
         }
         v0.l0_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new c_2(dividerX, left, right, $changed);
+            endRestartGroup$iv.d = new IconLambda(dividerX, left, right, $changed);
         }
     }
 

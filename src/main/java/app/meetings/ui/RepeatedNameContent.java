@@ -61,16 +61,16 @@ public final class RepeatedNameContent implements g3.e_2 {
             // the wording without a number. The second sentence is appended in both cases, so a
             // different speaker is not mistaken for a rename.
             String text = (count > 0 ? r.u_2.d("Имя поменяется во всех ", count, " встречах.") : "Имя поменяется во всех встречах.") + " Если в этой встрече говорил кто-то другой — это «Это другой человек…», а не исправление имени.";
-            p1.K_2 textStyle = AppTypography.smallText;
-            v0.J0_2 localColors = AppTheme.LocalColors;
-            r0.w2_2.b(text, null, ((AppColors) composer.l(localColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 1572864, 65530);
+            p1.K_2 textStyle = TextStyles.small;
+            v0.J0_2 localColors = VgTheme.LocalVgColors;
+            r0.w2_2.b(text, null, ((VgColors) composer.l(localColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 1572864, 65530);
             String str2 = (String) this.$noteState.getValue();
             // This bracket and q(false) below enclose the conditional note, so the null and
             // non-null paths go through the same pair. The note is drawn only when its state is
             // non-null.
             composer.X(-1300737327);
             if (str2 != null) {
-                r0.w2_2.b(str2, null, ((AppColors) composer.l(localColors)).noteText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 1572864, 65530);
+                r0.w2_2.b(str2, null, ((VgColors) composer.l(localColors)).noteText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 1572864, 65530);
             }
             composer.q(false);
             composer.q(true);

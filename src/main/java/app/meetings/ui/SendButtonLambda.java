@@ -53,10 +53,10 @@ public final class SendButtonLambda implements g3.e_2 {
             // Reading the text state during composition makes the tint update as the text changes.
             if (this.useAccent && !p3.i_2.D((String) this.textState.getValue())) {
                 composer.X(-488132209);
-                tint = ((AppColors) composer.l(AppTheme.LocalColors)).onBrand;
+                tint = ((VgColors) composer.l(VgTheme.LocalVgColors)).onBrand;
             } else {
                 composer.X(-488131695);
-                tint = ((AppColors) composer.l(AppTheme.LocalColors)).secondary;
+                tint = ((VgColors) composer.l(VgTheme.LocalVgColors)).secondary;
             }
             composer.q(false);
             // The second argument is the content description read out by accessibility services.

@@ -94,7 +94,7 @@ public final class SpeakerNameSheet implements g3.f_2 {
             v0.b_2.v(setModifier, rowMaterialized, composer);
             // The same Speaker is shown in the header and checked for locked further down.
             Speaker person = transcript;
-            CommonUi.speakerAvatar(person, 44, null, composer, 48, 4);
+            VgTheme.AvatarBadge(person, 44, null, composer, 48, 4);
             b0.b_2.d(androidx.compose.foundation.layout.d_2.o(modifierBase, SheetDimens.avatarGap), composer);
             // This is the name-and-subtitle column beside the avatar, built with the same emit
             // sequence as the outer column.
@@ -122,8 +122,8 @@ public final class SpeakerNameSheet implements g3.f_2 {
             // case.
             String unnamedLabel = unnamedVoice ? "голос без имени" : null;
             String unnamedSuffix = U2.l_2.N0(U2.k_2.k0(new String[]{subtitle, unnamedLabel}), " · ", null, null, null, 62);
-            v0.J0_2 localColors = CommonUi.localColors;
-            AppColors colors = (AppColors) composer.l(localColors);
+            v0.J0_2 localColors = VgTheme.LocalVgColors;
+            VgColors colors = (VgColors) composer.l(localColors);
             p1.K_2 captionStyle = TextStyles.caption;
             r0.w2_2.b(unnamedSuffix, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
             // There is one q(true) for each a0() above: first the text column, then the row. The
@@ -131,7 +131,7 @@ public final class SpeakerNameSheet implements g3.f_2 {
             composer.q(true);
             composer.q(true);
             r0.w1_2.d(androidx.compose.foundation.layout.c_2.k(modifierBase, 0.0f, SheetDimens.verticalPadding, 1), 0.0f,
-                    ((AppColors) composer.l(localColors)).divider, composer, 6, 2);
+                    ((VgColors) composer.l(localColors)).divider, composer, 6, 2);
             composer.X(962053311);
             // This local shadows the field of the same name and holds the same value for every
             // check below.

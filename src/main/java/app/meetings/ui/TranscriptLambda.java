@@ -103,7 +103,7 @@ public final class TranscriptLambda implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        long background = ((ThemeColors) composer.l(AppTheme.LocalColors)).background;
+                        long background = ((VgColors) composer.l(VgTheme.LocalVgColors)).background;
                         Function0 onAction = (Function0) tertiary;
                         // The controls get PlaybackLambda kind 0 with mainState and extraState,
                         // which it reads as the section and the recorder state.

@@ -28,6 +28,12 @@ public final class VgColors {
     public final long waveMid;
     public final long waveDeep;
     public final boolean isDark;
+    // Names the screens read, taken from the palette above (error colours are their own).
+    public final long background, onBackground, textPrimary, textSecondary, secondaryText, mutedText, noteText;
+    public final long accent, accentContainer, onAccentContainer, indicator, selectedText, controlTint;
+    public final long warningContainer, onWarningContainer, errorContainer, onErrorContainer, danger;
+    public final long recordContainer, onRecordContainer, surfaceVariant, outlineVariant, divider;
+    public final long chip, chipBackground, chipText, bannerBackground, bannerContent, highlight, wave;
 
     public VgColors(long ground, long surface, long field, long text, long secondary, long line, long outline,
             long brand, long onBrand, long brandDark, long brandTint, long brandSoft, long onBrandTint, long warnBg,
@@ -56,6 +62,26 @@ public final class VgColors {
         this.waveMid = waveMid;
         this.waveDeep = waveDeep;
         this.isDark = isDark;
+        this.background = ground;
+        this.onBackground = text;
+        this.textPrimary = text;
+        this.textSecondary = this.secondaryText = this.mutedText = this.noteText = secondary;
+        this.accent = brand;
+        this.accentContainer = this.indicator = this.bannerBackground = brandTint;
+        this.onAccentContainer = this.bannerContent = onBrandTint;
+        this.selectedText = brandDark;
+        this.controlTint = secondary;
+        this.warningContainer = this.highlight = warnBg;
+        this.onWarningContainer = warnText;
+        this.errorContainer = O0.B_2.d(isDark ? 4284030997L : 4294829548L);
+        this.onErrorContainer = O0.B_2.d(isDark ? 4294957782L : 4287372568L);
+        this.danger = record;
+        this.recordContainer = liveBg;
+        this.onRecordContainer = liveText;
+        this.surfaceVariant = this.chip = this.chipBackground = field;
+        this.chipText = text;
+        this.outlineVariant = this.divider = line;
+        this.wave = waveMid;
     }
 
     /**

@@ -1,9 +1,5 @@
 package app.meetings.ui;
 
-import android.content.res.Configuration;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import app.chat.Person;
 
 import java.util.ArrayList;
@@ -108,9 +104,9 @@ public abstract class VgTheme {
             // Self gets brandSoft, and a named person gets a color from colorSeed. A null person,
             // or one without a name, gets the fixed neutral of the current palette.
             if (person != null) {
-                int seed = person.colorSeed;
-                boolean self = person.isSelf;
-                if (person.hasName || self) {
+                int seed = person.colorIndex;
+                boolean self = person.isLocalUser;
+                if (person.isNamed || self) {
                     if (self) {
                         background = ((VgColors) composer.l(colorsLocal)).brandSoft;
                     } else {
@@ -171,9 +167,9 @@ public abstract class VgTheme {
             if (person != null) {
                 String name = person.name;
                 String initials;
-                if (person.isSelf) {
+                if (person.isLocalUser) {
                     initials = "\u042f";
-                } else if (!person.hasName) {
+                } else if (!person.isNamed) {
                     // Without a name, only the digits of name are kept, so "a1b23" keeps "123".
                     // With no digits at all the label is "?".
                     StringBuilder builder = new StringBuilder();
@@ -219,14 +215,13 @@ public abstract class VgTheme {
         }
         v0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AvatarBadgeRecompose(person, size, border, changed, defaults);
+            scope.d = new AvatarBadgeLambda(person, size, border, changed, defaults);
         }
     }
 
     /**
-     * Picks the palette and color scheme and provides both to content. On the usual path darkTheme
-     * is replaced by the device night mode. The passed value survives only on the branch taken
-     * when bit 0 of changed is set.
+     * Picks the palette and color scheme for darkTheme (the caller resolves the theme setting) and
+     * provides both to content.
      */
     public static final void ProvideTheme(boolean darkTheme, D0.f_2 content, v0.n_2 composer, int changed) {
         composer.Y(-1614710218);
@@ -236,10 +231,6 @@ public abstract class VgTheme {
             composer.U();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.S();
-            } else if ((((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
-                darkTheme = true;
-            } else {
-                darkTheme = false;
             }
             composer.r();
             VgColors colors;
@@ -266,12 +257,11 @@ public abstract class VgTheme {
                         871898736, 13);
             }
             v0.b_2.a(LocalVgColors.a(colors),
-                    D0.l_2.d(1876209014, new ThemedContent(scheme, colors, content, 2), composer), composer, 56);
+                    D0.l_2.d(1876209014, new PlaybackLambda(scheme, colors, content, 2), composer), composer, 56);
         }
         v0.l0_2 scope = composer.u();
         if (scope != null) {
-            // This stores darkTheme after the reassignment above, not the value passed in.
-            scope.d = new ProvideThemeRecompose(darkTheme, content, changed);
+            scope.d = new SwitchableContent(darkTheme, content, changed);
         }
     }
 

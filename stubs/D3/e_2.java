@@ -1,0 +1,17 @@
+package D3;
+
+/** Stand-in for an R8-merged Function0 lambda; kind 1 = the home screen's tab state, starting at the requested tab (else Meetings). */
+public final class e_2 implements g3.a_2 {
+    public final int kind;
+    public final Object value;
+
+    public e_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        return new v0.StateImpl(value != null ? value : app.meetings.ui.RecordingMode.Meetings);
+    }
+}

@@ -1,0 +1,5 @@
+package x3;
+
+/** Stand-in for kotlinx.coroutines' ThreadState (the fold's accumulator; minified name). */
+public final class u_2 {
+}
