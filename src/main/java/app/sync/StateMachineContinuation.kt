@@ -20,7 +20,7 @@ import app.mutation.ValueTarget
 import app.platform.DurationScaleConsumer
 import app.platform.RecomposerLifecycleObserver
 import app.platform.animationScaleFlowFor
-import app.screens.ChatRoute
+import app.meetings.ui.ContentRef as ChatRoute
 import app.ui.ScreenHelpers
 import dev.galvevik.protocol.ProtocolSession
 import kotlinx.coroutines.CoroutineScope

@@ -59,7 +59,7 @@ public final class ActionCallback implements Function0 {
             }
             case 2:
                 s3.u_2.q((CoroutineScope) obj2, null, new LoadConversationsCoroutine((r0.O_2) obj, null, 0), 3);
-                ((Function1) obj3).invoke(PlainEvent.INSTANCE);
+                ((Function1) obj3).invoke(StaticResource.INSTANCE);
                 return unit;
             case 3:
                 s3.u_2.q((CoroutineScope) obj2, null, new MacSyncTask((MacSyncManager) obj3, (String) obj, null, 7), 3);
@@ -68,7 +68,7 @@ public final class ActionCallback implements Function0 {
                 Function1 eventSink = (Function1) obj2;
                 String str = (String) obj3;
                 ((MutableState) obj).setValue(null);
-                eventSink.invoke(new TextEvent(str));
+                eventSink.invoke(new ContentRef(str));
                 return unit;
             }
             // Both states are reset before refresh runs.

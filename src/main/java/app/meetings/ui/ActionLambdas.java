@@ -14,7 +14,7 @@ public abstract class ActionLambdas {
         closeAction = new D0.f_2(-1943278587, recordingDialogs, false);
         RecordingDialogs recordingDialogs2 = RecordingDialogs.nameAction;
         saveAction = new D0.f_2(983883676, recordingDialogs2, false);
-        ComposeLambdas composeLambdas = ComposeLambdas.cancelTextButton6;
+        ComposableLambdas composeLambdas = ComposableLambdas.cancelTextButton6;
         retryAction = new D0.f_2(-1303504627, composeLambdas, false);
     }
 }

@@ -26,7 +26,7 @@ public final class CallbackLambda implements g3.a_2 {
         // Modes 0 to 3 need a g3.c_2 handler, and every other mode needs a MacSyncManager.
         switch (this.mode) {
             case 0:
-                ((g3.c_2) this.handler).f(new Chat(((ChatBrief) this.item).id));
+                ((g3.c_2) this.handler).f(new ContentRef(((ChatBrief) this.item).id));
                 return T2.z_2.a;
             case 1:
                 ((g3.c_2) this.handler).f(new Meeting(((MeetingBrief) this.item).id, null, false));

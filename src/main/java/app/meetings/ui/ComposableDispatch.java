@@ -26,7 +26,7 @@ public final class ComposableDispatch implements g3.e_2 {
             case 0:
                 ((Integer) obj2).getClass();
                 int y5 = v0.b_2.y(this.changed | 1);
-                ConnectionComposablesKt.TitledSection(this.text, (g3.f_2) this.content, (v0.n_2) obj, y5, this.defaults);
+                ConnectionComposablesKt.LabeledSection(this.text, (g3.f_2) this.content, (v0.n_2) obj, y5, this.defaults);
                 break;
             default:
                 ((Integer) obj2).getClass();

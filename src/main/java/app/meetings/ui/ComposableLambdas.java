@@ -111,7 +111,7 @@ public final class ComposableLambdas implements g3.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 h3.j_2.e(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    ConnectionComposablesKt.EmptyStateText("Спросите что-нибудь по встречам — ответ подготовит Mac.", composer, 6);
+                    ConnectionComposablesKt.Caption("Спросите что-нибудь по встречам — ответ подготовит Mac.", composer, 6);
                 } else {
                     composer.S();
                 }
@@ -137,7 +137,7 @@ public final class ComposableLambdas implements g3.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 h3.j_2.e(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    ConnectionComposablesKt.SectionLabel("Беседы", composer, 6);
+                    ConnectionComposablesKt.SectionHeader("Беседы", composer, 6);
                 } else {
                     composer.S();
                 }
@@ -237,7 +237,7 @@ public final class ComposableLambdas implements g3.f_2 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     // Kinds 12 and 13 pass NoticeLevel.Info with the same trailing 54, 4. Only
                     // kind 25 uses Warning.
-                    ConnectionComposablesKt.NoticeBanner("Mac ещё готовит поиск: найдено не во всех встречах.", NoticeLevel.Info, null, composer, 54, 4);
+                    ConnectionComposablesKt.StatusLabel("Mac ещё готовит поиск: найдено не во всех встречах.", NoticeLevel.Info, null, composer, 54, 4);
                 } else {
                     composer.S();
                 }
@@ -249,7 +249,7 @@ public final class ComposableLambdas implements g3.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 h3.j_2.e(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    ConnectionComposablesKt.NoticeBanner("Mac готовит поиск по всему архиву — в первый раз это до минуты.", NoticeLevel.Info, null, composer, 54, 4);
+                    ConnectionComposablesKt.StatusLabel("Mac готовит поиск по всему архиву — в первый раз это до минуты.", NoticeLevel.Info, null, composer, 54, 4);
                 } else {
                     composer.S();
                 }
@@ -261,7 +261,7 @@ public final class ComposableLambdas implements g3.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 h3.j_2.e(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    ConnectionComposablesKt.EmptyStateText("Ничего не нашлось", composer, 6);
+                    ConnectionComposablesKt.Caption("Ничего не нашлось", composer, 6);
                 } else {
                     composer.S();
                 }
@@ -273,7 +273,7 @@ public final class ComposableLambdas implements g3.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 h3.j_2.e(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    ConnectionComposablesKt.SectionLabel("Название или участник", composer, 6);
+                    ConnectionComposablesKt.SectionHeader("Название или участник", composer, 6);
                 } else {
                     composer.S();
                 }
@@ -287,7 +287,7 @@ public final class ComposableLambdas implements g3.f_2 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     // Kinds 2, 14 and 16 all go through EmptyStateText with a fixed literal, so
                     // the shown text cannot vary per call.
-                    ConnectionComposablesKt.EmptyStateText("Встреч пока нет", composer, 6);
+                    ConnectionComposablesKt.Caption("Встреч пока нет", composer, 6);
                 } else {
                     composer.S();
                 }
@@ -409,7 +409,7 @@ public final class ComposableLambdas implements g3.f_2 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     // This is the only item kind using NoticeLevel.Warning; its other arguments
                     // match kinds 12 and 13.
-                    ConnectionComposablesKt.NoticeBanner("Mac не на связи — сохранённая копия.", NoticeLevel.Warning, null, composer, 54, 4);
+                    ConnectionComposablesKt.StatusLabel("Mac не на связи — сохранённая копия.", NoticeLevel.Warning, null, composer, 54, 4);
                 } else {
                     composer.S();
                 }

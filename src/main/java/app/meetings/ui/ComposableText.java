@@ -32,7 +32,7 @@ public final class ComposableText implements g3.e_2 {
                 // In variant 0, flags gets bit 0 set before y, so 2 becomes 3. Variant 1 passes
                 // y(1) and hands flags over unchanged as the last argument.
                 int y5 = v0.b_2.y(this.flags | 1);
-                ConnectionComposablesKt.TextSetting(this.text, this.onChange, value, (v0.n_2) obj, y5);
+                ConnectionComposablesKt.InputField(this.text, this.onChange, value, (v0.n_2) obj, y5);
                 break;
             default:
                 ((Integer) obj2).getClass();

@@ -38,7 +38,7 @@ public final class ComposableWrapper implements g3.e_2 {
                 // Variant 0 sets bit 0 on number before y, so 6 becomes 7, and passes flags
                 // unchanged.
                 int y5 = v0.b_2.y(this.number | 1);
-                ConnectionComposablesKt.ClickableSection(str, str2, this.onAction, (g3.f_2) this.extra, (v0.n_2) obj, y5, this.flags);
+                ConnectionComposablesKt.TitledCard(str, str2, this.onAction, (g3.f_2) this.extra, (v0.n_2) obj, y5, this.flags);
                 break;
             default:
                 ((Integer) obj2).intValue();

@@ -14,7 +14,6 @@ import app.chat.SpeechLayout;
 import app.graphics.StringFormatter;
 import app.ui.ScreenHelpers;
 import app.service.SessionTask;
-import sync.Online;
 import app.sync.OnlineState;
 import text.PlusFormatter;
 import app.ui.util.ComposeHelpers;
@@ -317,12 +316,12 @@ public final class ComposeLambda implements g3.f_2 {
             if (ownerUnresolved) {
                 composer.X(1121232161);
                 b0.b_2.d(androidx.compose.foundation.layout.d_2.o(modifierCompanion, Dimens.gap), composer);
-                Components.Chip("Кто здесь вы?", composer, 6);
+                ConnectionComposablesKt.HintText("Кто здесь вы?", composer, 6);
                 composer.q(false);
             } else if (needsReview) {
                 composer.X(1121316977);
                 b0.b_2.d(androidx.compose.foundation.layout.d_2.o(modifierCompanion, Dimens.gap), composer);
-                Components.Chip("Разобрать · " + unnamedCount, composer, 0);
+                ConnectionComposablesKt.HintText("Разобрать · " + unnamedCount, composer, 0);
                 composer.q(false);
             } else {
                 composer.X(1121401979);
@@ -462,7 +461,7 @@ public final class ComposeLambda implements g3.f_2 {
                     }
                     g3.a_2 callback = (g3.a_2) objRememberedValue;
                     composer.q(false);
-                    r0.Y0_2.b(zEquals, callback, ComposableSingletons.lambda1, null, false, ComposableSingletons.lambda2, false, null, composer, 196992);
+                    r0.Y0_2.b(zEquals, callback, ComposableSingletons.ContentOne, null, false, ComposableSingletons.ContentTwo, false, null, composer, 196992);
                     boolean zEquals2 = mutableState.getValue() == RecordingMode.People;
                     composer.X(5004770);
                     boolean zChanged2 = composer.h(mutableState);
@@ -473,7 +472,7 @@ public final class ComposeLambda implements g3.f_2 {
                     }
                     g3.a_2 callback2 = (g3.a_2) objRememberedValue2;
                     composer.q(false);
-                    r0.Y0_2.b(zEquals2, callback2, ComposableSingletons.lambda3, null, false, ComposableSingletons.lambda4, false, null, composer, 196992);
+                    r0.Y0_2.b(zEquals2, callback2, ComposableSingletons.ContentThree, null, false, ComposableSingletons.ContentFour, false, null, composer, 196992);
                     boolean zEquals3 = mutableState.getValue() == RecordingMode.Assistant;
                     composer.X(5004770);
                     boolean zChanged3 = composer.h(mutableState);
@@ -484,7 +483,7 @@ public final class ComposeLambda implements g3.f_2 {
                     }
                     g3.a_2 callback3 = (g3.a_2) objRememberedValue3;
                     composer.q(false);
-                    r0.Y0_2.b(zEquals3, callback3, ComposableSingletons.lambda5, null, false, ComposableSingletons.lambda6, false, null, composer, 196992);
+                    r0.Y0_2.b(zEquals3, callback3, ComposableSingletons.ContentFive, null, false, ComposableSingletons.ContentSix, false, null, composer, 196992);
                     boolean zEquals4 = mutableState.getValue() == RecordingMode.Recordings;
                     composer.X(5004770);
                     boolean zChanged4 = composer.h(mutableState);
@@ -495,7 +494,7 @@ public final class ComposeLambda implements g3.f_2 {
                     }
                     g3.a_2 callback4 = (g3.a_2) objRememberedValue4;
                     composer.q(false);
-                    r0.Y0_2.b(zEquals4, callback4, ComposableSingletons.lambda7, null, false, ComposableSingletons.lambda8, false, null, composer, 196992);
+                    r0.Y0_2.b(zEquals4, callback4, ComposableSingletons.ContentSeven, null, false, ComposableSingletons.ContentEight, false, null, composer, 196992);
                     if (!(1.0f > 0.0d)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -511,7 +510,7 @@ public final class ComposeLambda implements g3.f_2 {
                     composer.q(false);
                     // This last item is never shown as selected; it sends SelectTabAction through
                     // the event sink instead of changing the mode state.
-                    r0.Y0_2.b(false, callback5, ComposableSingletons.lambda9, null, false, ComposableSingletons.lambda10, false, null, composer, 196998);
+                    r0.Y0_2.b(false, callback5, ComposableSingletons.ContentNine, null, false, ComposableSingletons.ContentTen, false, null, composer, 196998);
                     b0.b_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, edgeGap), composer);
                 }
                 return unit;
@@ -750,7 +749,7 @@ public final class ComposeLambda implements g3.f_2 {
                         StringFormatter.updateCompositeKeyHash(compoundKeyHash6, composer7, compoundKeyHash6, nodeSetter6);
                     }
                     v0.b_2.v(e1.j_2.d, modifierMaterialize6, composer7);
-                    Components.Banner(notice, NoticeLevel.Info, null, composer7, 48, 4);
+                    ConnectionComposablesKt.StatusLabel(notice, NoticeLevel.Info, null, composer7, 48, 4);
                     composer7.q(true);
                 } else {
                     composer7.S();
@@ -918,7 +917,7 @@ public final class ComposeLambda implements g3.f_2 {
                 if ((changed9 & 17) != 16 || !composer10.C()) {
                     // The retry message appears only when the state is Online and the source flag
                     // is true; every other combination shows the offline hint.
-                    Components.EmptyHint((OnlineState) ((v0.V_2) state).getValue() instanceof Online
+                    ConnectionComposablesKt.Caption(((v0.V_2) state).getValue() instanceof OnlineState
                             && ((Boolean) ((v0.V_2) source).getValue()).booleanValue()
                             ? "Mac не успел ответить — попробуйте ещё раз"
                             : "Поиск по тексту — когда Mac на связи",

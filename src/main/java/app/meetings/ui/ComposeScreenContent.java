@@ -252,7 +252,7 @@ public final class ComposeScreenContent implements g3.f_2 {
                     }
                     g3.a_2 dismiss = (g3.a_2) rememberedValue;
                     composer2.q(false);
-                    r0.w1_2.h(dismiss, null, false, null, null, null, ComposableLambdas.hintDismissLabel, composer2, 805306368, 510);
+                    r0.w1_2.h(dismiss, null, false, null, null, null, ComposableLambdas.understoodTextButton, composer2, 805306368, 510);
                     composer2.q(true);
                 }
                 return unit;

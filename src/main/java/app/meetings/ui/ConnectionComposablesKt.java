@@ -10,8 +10,8 @@ import app.identity.RecordingStepFunction;
 import app.locals.ValueFactory;
 import app.semantics.SemanticsBlock;
 import app.sync.ChatUiState;
-import app.sync.ConnectingState;
-import app.sync.NoMacState;
+import app.sync.Connecting;
+import app.sync.Unpaired;
 import app.sync.OfflineState;
 import app.sync.OnlineState;
 import app.sync.RecordingLambda;
@@ -72,11 +72,9 @@ public abstract class ConnectionComposablesKt {
             if (modifierMask != 0) {
                 resolvedModifier = H0.m_2.a;
             }
-            // A null level throws NullPointerException at the switch before any case runs. default
-            // is reached only by a NoticeLevel constant other than OK, WARN and ERROR, and throws
-            // WrappedRuntimeException.
+            // A null level throws NullPointerException at the switch before any case runs.
             T2.i_2 colors = switch (level) {
-                case OK -> {
+                case Info -> {
                     composer.X(1936185261);
                     v0.J0_2 key = VgTheme.LocalVgColors;
                     O0.n_2 background = new O0.n_2(((VgColors) composer.l(key)).accentContainer);
@@ -85,7 +83,7 @@ public abstract class ConnectionComposablesKt {
                     composer.q(false);
                     yield pair;
                 }
-                case WARN -> {
+                case Warning -> {
                     composer.X(1936187145);
                     v0.J0_2 key = VgTheme.LocalVgColors;
                     O0.n_2 background = new O0.n_2(((VgColors) composer.l(key)).warningContainer);
@@ -94,7 +92,7 @@ public abstract class ConnectionComposablesKt {
                     composer.q(false);
                     yield pair;
                 }
-                case ERROR -> {
+                case Live -> {
                     composer.X(1936188809);
                     v0.J0_2 key = VgTheme.LocalVgColors;
                     O0.n_2 background = new O0.n_2(((VgColors) composer.l(key)).errorContainer);
@@ -129,7 +127,7 @@ public abstract class ConnectionComposablesKt {
 
         v0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusLabelBlock(text, level, resolvedModifier, changed, defaultMask);
+            scope.d = new TextContent(text, level, resolvedModifier, changed, defaultMask);
         }
     }
 
@@ -186,7 +184,7 @@ public abstract class ConnectionComposablesKt {
 
         v0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextUpdateBlock(changed, 2, text);
+            scope.d = new MessageContent(changed, 2, text);
         }
     }
 
@@ -296,7 +294,7 @@ public abstract class ConnectionComposablesKt {
                 // early, so the block at 382 (last argument 1) is not set as well.
                 v0.l0_2 compactScope = composer.u();
                 if (compactScope != null) {
-                    compactScope.d = new LinkStatusBlock(link, compactOnline, onClick, changed, defaultMask, 0);
+                    compactScope.d = new ReassignSheetWrapper(link, compactOnline, onClick, changed, defaultMask, 0);
                 }
                 return;
             } else {
@@ -327,7 +325,7 @@ public abstract class ConnectionComposablesKt {
                         composer.q(false);
                     }
                     composer.q(false);
-                } else if (link.equals(ConnectingState.INSTANCE)) {
+                } else if (link.equals(Connecting.INSTANCE)) {
                     composer.X(443043639);
                     v0.J0_2 colorKey = VgTheme.LocalVgColors;
                     info = new LinkLabel(
@@ -347,7 +345,7 @@ public abstract class ConnectionComposablesKt {
                             ScreenHelpers.getLaptopMacIcon()
                     );
                     composer.q(false);
-                } else if (link.equals(NoMacState.INSTANCE)) {
+                } else if (link.equals(Unpaired.INSTANCE)) {
                     composer.X(443049938);
                     v0.J0_2 colorKey = VgTheme.LocalVgColors;
                     info = new LinkLabel(
@@ -417,7 +415,7 @@ public abstract class ConnectionComposablesKt {
 
         v0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LinkStatusBlock(link, compactOnline, onClick, changed, defaultMask, 1);
+            scope.d = new ReassignSheetWrapper(link, compactOnline, onClick, changed, defaultMask, 1);
         }
     }
 
@@ -639,7 +637,7 @@ public abstract class ConnectionComposablesKt {
 
         v0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextUpdateBlock(changed, 0, text);
+            scope.d = new MessageContent(changed, 0, text);
         }
     }
 
@@ -732,7 +730,7 @@ public abstract class ConnectionComposablesKt {
                     contentColor, contentPadding,
                     D0.l_2.d(
                             -1097205449,
-                            new RecordButtonBlock(isRecording, levels, isRecordButton2),
+                            new MicIconContent(isRecording, levels, isRecordButton2),
                             composer
                     ),
                     composer, 12582912 | ((dirty >> 12) & 14)
@@ -741,7 +739,7 @@ public abstract class ConnectionComposablesKt {
 
         v0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecordButtonBlockOuter(isRecording, isRecordButton2, volume, levels, onClick, isRecording2, changed, defaultMask);
+            scope.d = new ChipGroupContent(isRecording, isRecordButton2, volume, levels, onClick, isRecording2, changed, defaultMask);
         }
     }
 
@@ -835,7 +833,7 @@ public abstract class ConnectionComposablesKt {
 
         v0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledSectionBlock(content, defaultContent, changed, defaultMask, 0);
+            scope.d = new ComposableDispatch(content, defaultContent, changed, defaultMask, 0);
         }
     }
 
@@ -893,7 +891,7 @@ public abstract class ConnectionComposablesKt {
                     keyboardActionHandler, true, 0, 0, null, null, null, accentColorWrap,
                     D0.l_2.d(
                             32904975,
-                            new InputLabelBlock(value, onChange, actionLabel),
+                            new ComposeScreenContent(value, onChange, actionLabel),
                             composer
                     ),
                     composer, 0x6180180 | (dirty & 14) | (dirty & 112), 15896
@@ -902,7 +900,7 @@ public abstract class ConnectionComposablesKt {
 
         v0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InputFieldBlock(value, onChange, actionLabel, changed);
+            scope.d = new ComposableText(value, onChange, actionLabel, changed);
         }
     }
 
@@ -950,7 +948,7 @@ public abstract class ConnectionComposablesKt {
 
         v0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextUpdateBlock(changed, 1, content);
+            scope.d = new MessageContent(changed, 1, content);
         }
     }
 
@@ -1106,7 +1104,7 @@ public abstract class ConnectionComposablesKt {
 
         v0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TitledCardBlock(title, onAction, card, resolvedContent, changed, defaultMask);
+            scope.d = new ComposableWrapper(title, onAction, card, resolvedContent, changed, defaultMask);
         }
     }
 
@@ -1222,7 +1220,7 @@ public abstract class ConnectionComposablesKt {
 
         v0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SelectableBoxBlock(finalModifier, resolvedSelected, resolvedClick, content, changed, defaultMask);
+            scope.d = new ActionButtonContent(finalModifier, resolvedSelected, resolvedClick, content, changed, defaultMask);
         }
     }
 }

@@ -194,7 +194,7 @@ public final class ConstrainedBoxContent implements Function3 {
                     composer.startReplaceGroup(-88334011);
                     String message = (String) errorState.getValue();
                     Intrinsics.checkNotNull(message);
-                    ConnectionComposablesKt.StatusLabel(message, Severity.Warning, null, composer, 48, 4);
+                    ConnectionComposablesKt.StatusLabel(message, NoticeLevel.Warning, null, composer, 48, 4);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-88332030);

@@ -17,13 +17,13 @@ public abstract class DayResultsTextStyles {
         headlineStyle = new D0.f_2(-835258270, a, false);
         ComposableLambdas b = ComposableLambdas.nothingFoundItem;
         titleStyle = new D0.f_2(-2013854055, b, false);
-        ComposableLambdas c = ComposableLambdas.macSearchAllItem2;
+        ComposableLambdas c = ComposableLambdas.macSearchAllItem;
         bodyStyle = new D0.f_2(-1524729136, c, false);
-        ComposableLambdas d = ComposableLambdas.macSearchingItem2;
+        ComposableLambdas d = ComposableLambdas.macSearchingItem;
         labelStyle = new D0.f_2(-1385146864, d, false);
         ComposableLambdas e = ComposableLambdas.meetingNoneItem;
         buttonStyle = new D0.f_2(-84561182, e, false);
-        NavLambda f = NavLambda.spacerBox;
+        NavLambda f = NavLambda.DOT;
         captionStyle = new D0.f_2(1090967229, f, false);
     }
 }

@@ -60,7 +60,7 @@ public final class DefaultSelectionSuspend extends SuspendLambda implements Func
         final Unit a = Unit.INSTANCE;
         // When disabled, no state is read or written.
         if (this.enabled) {
-            Locale locale = Formats.LOCALE;
+            Locale locale = RecordingScreens.russian;
             // Only an unset selection is replaced. An existing id is kept, even one for a hidden
             // meeting.
             if ((RecordingMode) this.mode.getValue() == RecordingMode.Meetings && (String) this.selectedMeetingId.getValue() == null) {

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class DrawerContent implements g3.f_2 {
 
-    public final HomeTab homeTab;
+    public final RecordingMode homeTab;
 
     public final g3.c_2 onTabSelected;
 
@@ -19,11 +19,11 @@ public final class DrawerContent implements g3.f_2 {
 
     public final g3.a_2 onDismiss;
 
-    public final core.HeaderModel header;
+    public final app.sync.ChatUiState header;
 
     public final v0.I0_2 people;
 
-    public DrawerContent(HomeTab homeTab, g3.c_2 onTabSelected, int recordingCount, g3.a_2 onDismiss, core.HeaderModel header, v0.V_2 people) {
+    public DrawerContent(RecordingMode homeTab, g3.c_2 onTabSelected, int recordingCount, g3.a_2 onDismiss, app.sync.ChatUiState header, v0.V_2 people) {
         this.homeTab = homeTab;
         this.onTabSelected = onTabSelected;
         this.recordingCount = recordingCount;
@@ -34,8 +34,8 @@ public final class DrawerContent implements g3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        core.HeaderModel header;
-        HomeTab selectedTab;
+        app.sync.ChatUiState header;
+        RecordingMode selectedTab;
         b0.t_2 sheetScope = (b0.t_2) obj;
         v0.n_2 composer = (v0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -89,13 +89,13 @@ public final class DrawerContent implements g3.f_2 {
             v0.b_2.v(e1.j_2.d, materialized2, composer);
             header = this.header;
             // The header gets the same onDismiss as the settings item, so both run one callback.
-            Components.DrawerHeader(header, false, this.onDismiss, composer, 0, 2);
+            ConnectionComposablesKt.LinkStatusCard(header, false, this.onDismiss, composer, 0, 2);
             composer.q(true);
             T0.e_2 meetingsIcon = C.l_2.S();
             selectedTab = this.homeTab;
             // Exactly one of the four items is highlighted when homeTab is one of them. Any other
             // value highlights none, and settings is always passed false.
-            boolean meetingsSelected = selectedTab == HomeTab.Meetings;
+            boolean meetingsSelected = selectedTab == RecordingMode.Meetings;
             composer.X(5004770);
             g3.c_2 onTabSelected = this.onTabSelected;
             boolean callbackChanged = composer.h(onTabSelected);
@@ -117,7 +117,7 @@ public final class DrawerContent implements g3.f_2 {
             // An empty list gives no badge; otherwise the badge is the size as text, so three
             // people give "3".
             String peopleBadge = noPeople ? null : String.valueOf(((List) this.people.getValue()).size());
-            boolean peopleSelected = selectedTab == HomeTab.People;
+            boolean peopleSelected = selectedTab == RecordingMode.People;
             composer.X(5004770);
             boolean callbackChanged2 = composer.h(onTabSelected);
             Object peopleAction = composer.M();
@@ -128,7 +128,7 @@ public final class DrawerContent implements g3.f_2 {
             composer.q(false);
             DrawerItems.DrawerItem(peopleIcon, "Люди", peopleBadge, peopleSelected, (g3.a_2) peopleAction, composer, 48);
             T0.e_2 assistantIcon = B.e_2.K();
-            boolean assistantSelected = selectedTab == HomeTab.Assistant;
+            boolean assistantSelected = selectedTab == RecordingMode.Assistant;
             composer.X(5004770);
             boolean callbackChanged3 = composer.h(onTabSelected);
             Object assistantAction = composer.M();
@@ -143,7 +143,7 @@ public final class DrawerContent implements g3.f_2 {
             // Only zero hides the badge. Twelve recordings show "12", and a negative count would
             // still be shown as is, for example "-1".
             String recordingsBadge = count != 0 ? String.valueOf(count) : null;
-            boolean recordingsSelected = selectedTab == HomeTab.Recordings;
+            boolean recordingsSelected = selectedTab == RecordingMode.Recordings;
             composer.X(5004770);
             boolean callbackChanged4 = composer.h(onTabSelected);
             Object recordingsAction = composer.M();

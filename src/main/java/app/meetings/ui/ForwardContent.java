@@ -92,7 +92,7 @@ public final class ForwardContent implements g3.e_2 {
             // The warning banner appears only while errorMessage holds a non-null value, and it
             // sits above the target label.
             if (error != null) {
-                Components.NoticeBanner(error, NoticeType.Warning, androidx.compose.foundation.layout.c_2.m(modifier, 0.0f, Dimens.spaceS, 0.0f, 0.0f, 13), composer, 432, 0);
+                ConnectionComposablesKt.StatusLabel(error, NoticeLevel.Warning, androidx.compose.foundation.layout.c_2.m(modifier, 0.0f, Dimens.spaceS, 0.0f, 0.0f, 13), composer, 432, 0);
             }
             composer.q(false);
             // The typed name wins over the selected contact

@@ -1,6 +1,6 @@
 package app.meetings.ui;
 
-public final class LabeledText extends ContentBlock {
+public final class LabeledText extends MarkdownBlock {
     public final String marker;
     public final p1.g_2 text;
 

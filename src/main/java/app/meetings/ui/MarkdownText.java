@@ -202,8 +202,8 @@ public abstract class MarkdownText {
         // Registers a restart that reruns this function with the same arguments.
         v0.l0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            RestartLambda innerBlock =
-                    new RestartLambda(str, modifier, changed, defaults, 1);
+            ComposableDispatch innerBlock =
+                    new ComposableDispatch(str, modifier, changed, defaults, 1);
             endRestartGroup.d = innerBlock;
         }
     }

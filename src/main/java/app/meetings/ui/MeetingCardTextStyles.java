@@ -16,23 +16,23 @@ public abstract class MeetingCardTextStyles {
     public static final D0.f_2 subtitleStyle;
 
     static {
-        NavLambda a = NavLambda.backIcon;
+        NavLambda a = NavLambda.BACK_ICON;
         headlineStyle = new D0.f_2(-1163645448, a, false);
-        NavLambda b = NavLambda.pauseIcon;
+        NavLambda b = NavLambda.PAUSE_ICON;
         titleStyle = new D0.f_2(976759969, b, false);
-        NavLambda c = NavLambda.nextIcon;
+        NavLambda c = NavLambda.NEXT_ICON;
         bodyStyle = new D0.f_2(1422297280, c, false);
         ComposableLambdas d = ComposableLambdas.consecutiveFilledTonalButton;
         labelStyle = new D0.f_2(-1497179974, d, false);
-        NavLambda e = NavLambda.moreOptionsIcon;
+        NavLambda e = NavLambda.PARTICIPANT_MENU_ICON;
         captionStyle = new D0.f_2(17773455, e, false);
-        NavLambda f = NavLambda.showAllIcon;
+        NavLambda f = NavLambda.SHOW_ALL_ICON;
         buttonStyle = new D0.f_2(-1816868744, f, false);
         ComposableLambdas g = ComposableLambdas.saveTextButton;
         footnoteStyle = new D0.f_2(1628837072, g, false);
         ComposableLambdas h = ComposableLambdas.cancelTextButton4;
         overlineStyle = new D0.f_2(2039447438, h, false);
-        NavLambda i = NavLambda.fixNameText;
+        NavLambda i = NavLambda.FIX_NAME_LABEL;
         subtitleStyle = new D0.f_2(-941175319, i, false);
     }
 }

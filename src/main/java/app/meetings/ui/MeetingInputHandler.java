@@ -65,28 +65,28 @@ public final class MeetingInputHandler extends Z2.i_2 implements g3.e_2 {
                 F0.w.a(index, this.$buffer.size());
                 Object element = this.$buffer.get(index);
                 index--;
-                OpenRequest candidate = (OpenRequest) element;
-                // Only OpenMeeting and OpenPerson qualify, and other request types are passed
+                AppResources candidate = (AppResources) element;
+                // Only Meeting and PersonId qualify, and other request types are passed
                 // over. If neither is found, nothing is restored, but the buffer is still pruned
                 // below.
-                if (candidate instanceof OpenMeeting || candidate instanceof OpenPerson) {
+                if (candidate instanceof Meeting || candidate instanceof PersonId) {
                     found = element;
                     break;
                 }
             }
-            OpenRequest request = (OpenRequest) found;
+            AppResources request = (AppResources) found;
             if (request != null) {
-                if (request instanceof OpenMeeting) {
-                    OpenMeeting meeting = (OpenMeeting) request;
-                    String str = meeting.$mac;
+                if (request instanceof Meeting) {
+                    Meeting meeting = (Meeting) request;
+                    String str = meeting.id;
                     Locale locale = RecordingScreens.russian;
                     this.$titleState.setValue(str);
                     this.$numberState.setValue(meeting.at);
                     this.$flagState.setValue(meeting.summary);
                     this.$activeState.setValue(Boolean.TRUE);
                     this.$kindState.setValue(RecordingMode.Meetings);
-                } else if (request instanceof OpenPerson) {
-                    String str2 = ((OpenPerson) request).$id;
+                } else if (request instanceof PersonId) {
+                    String str2 = ((PersonId) request).personId;
                     Locale locale2 = RecordingScreens.russian;
                     this.$textState.setValue(str2);
                     this.$activeTextState.setValue(Boolean.TRUE);
@@ -104,11 +104,11 @@ public final class MeetingInputHandler extends Z2.i_2 implements g3.e_2 {
                 h3.j_2.b(str3);
                 Double number = (Double) this.$numberState.getValue();
                 boolean flag = ((Boolean) this.$flagState.getValue()).booleanValue();
-                this.$buffer.add(new OpenMeeting(str3, number, flag));
+                this.$buffer.add(new Meeting(str3, number, flag));
             } else if (((RecordingMode) this.$kindState.getValue()) == RecordingMode.People && ((Boolean) this.$activeTextState.getValue()).booleanValue() && ((String) this.$textState.getValue()) != null) {
                 String str4 = (String) this.$textState.getValue();
                 h3.j_2.b(str4);
-                this.$buffer.add(new OpenPerson(str4));
+                this.$buffer.add(new PersonId(str4));
             }
             // Cleared after every save attempt, even when nothing was pushed. Kind is left
             // unchanged, so a later $go pass sets it from the restored request.

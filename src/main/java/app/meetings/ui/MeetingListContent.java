@@ -208,7 +208,7 @@ public final class MeetingListContent implements g3.f_2 {
                         message = "Ответа нет — можно повторить.";
                     }
                     H0.p_2 messagePadding = androidx.compose.foundation.layout.c_2.k(companion, 0, 0.0F, 2);
-                    StatusBanner.render(message, BannerTone.Warning, messagePadding, composer, 432, 0);
+                    ConnectionComposablesKt.StatusLabel(message, NoticeLevel.Warning, messagePadding, composer, 432, 0);
                     composer.X(-1224400529);
                     // RetryAction does not capture the meeting, so the meeting is left out of this
                     // check. The remaining inputs match the action's arguments one for one.

@@ -21,17 +21,17 @@ public abstract class MeetingTextStyles {
         titleStyle = new D0.f_2(-1165300341, b, false);
         ComposableLambdas c = ComposableLambdas.noMeetingTextButton;
         overlineStyle = new D0.f_2(420466494, c, false);
-        NavLambda d = NavLambda.transcriptTab;
+        NavLambda d = NavLambda.TRANSCRIPT_LABEL;
         bodyStyle = new D0.f_2(1969794182, d, false);
-        NavLambda e = NavLambda.summaryTab;
+        NavLambda e = NavLambda.SUMMARY_LABEL;
         bodyMediumStyle = new D0.f_2(1509412847, e, false);
         ComposableLambdas f = ComposableLambdas.macSearchAllItem;
         labelStyle = new D0.f_2(1492113527, f, false);
         ComposableLambdas g = ComposableLambdas.isMeOutlinedButton;
         captionStyle = new D0.f_2(-762997697, g, false);
-        NavLambda h = NavLambda.stopIcon;
+        NavLambda h = NavLambda.STOP_ICON;
         footnoteStyle = new D0.f_2(-1922656516, h, false);
-        NavLambda i = NavLambda.listenIcon;
+        NavLambda i = NavLambda.LISTEN_ICON;
         buttonStyle = new D0.f_2(1710383097, i, false);
     }
 }

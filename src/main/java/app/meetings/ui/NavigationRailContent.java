@@ -48,7 +48,7 @@ public final class NavigationRailContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Spacers.space(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, Dimens.gap), composer);
-                    Locale locale = Formats.LOCALE;
+                    Locale locale = RecordingScreens.russian;
                     // Each field comes from a separate read of state, not from one captured
                     // snapshot.
                     PlaybackControls.render(((PlaybackState) state.getValue()).recording, ((PlaybackState) state.getValue()).saving, ((PlaybackState) state.getValue()).elapsedMs, ((PlaybackState) state.getValue()).paused, this.callback, true, composer, 196608, 0);

@@ -5,7 +5,7 @@ import h3.Intrinsics;
 /**
  * Equality and hash depend only on text, so two paragraphs with equal text act as the same key.
  */
-public final class Paragraph extends ContentBlock {
+public final class Paragraph extends MarkdownBlock {
     public final p1.g_2 text;
 
     public Paragraph(p1.g_2 text) {

@@ -70,7 +70,7 @@ public final class ReassignSheetContent implements Function2 {
                 // The header depends on the list having entries. The loop below simply renders
                 // nothing for an empty list.
                 if (!arrayList.isEmpty()) {
-                    ScreenHelpers.SectionHeader("\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0438 \u0432\u0441\u0442\u0440\u0435\u0447\u0438", composer, 6);
+                    ConnectionComposablesKt.SectionHeader("\u0423\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0438 \u0432\u0441\u0442\u0440\u0435\u0447\u0438", composer, 6);
                 }
                 composer.q(false);
                 composer.X(700192502);
@@ -97,7 +97,7 @@ public final class ReassignSheetContent implements Function2 {
                 composer.X(700196101);
                 List list = this.$others;
                 if (!list.isEmpty()) {
-                    ScreenHelpers.SectionHeader("\u0414\u0440\u0443\u0433\u0438\u0435 \u043b\u044e\u0434\u0438", composer, 6);
+                    ConnectionComposablesKt.SectionHeader("\u0414\u0440\u0443\u0433\u0438\u0435 \u043b\u044e\u0434\u0438", composer, 6);
                 }
                 composer.q(false);
                 Iterator it2 = list.iterator();
@@ -229,7 +229,7 @@ public final class ReassignSheetContent implements Function2 {
                     composer.h0(objM11M);
                 }
                 composer.q(false);
-                r0.h1_2.a(str2, (Function1) objM11M, modifierD2, false, null, ActionLambdas.nameFieldLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 8257464);
+                r0.h1_2.a(str2, (Function1) objM11M, modifierD2, false, null, ActionLambdas.saveAction, null, null, null, true, 0, 0, null, null, composer, 1573296, 8257464);
                 Person person4 = this.$currentPerson;
                 // The submit button appears only for a current person that is neither archived nor
                 // hidden, and only when the new name is non-null and D returns false for it.
@@ -264,7 +264,7 @@ public final class ReassignSheetContent implements Function2 {
             Person person5 = (Person) conflict.getValue();
             if (person5 != null) {
                 String str4 = person5.name;
-                ScreenHelpers.StatusLabel(A.L0_2.i("\u00ab", str4, "\u00bb \u0443\u0436\u0435 \u0435\u0441\u0442\u044c. \u041f\u0435\u0440\u0435\u043d\u0435\u0441\u0438\u0442\u0435 \u0440\u0435\u043f\u043b\u0438\u043a\u0438 \u043a \u044d\u0442\u043e\u043c\u0443 \u0447\u0435\u043b\u043e\u0432\u0435\u043a\u0443."), StatusKind.Warning, null, composer, 48, 4);
+                ConnectionComposablesKt.StatusLabel(A.L0_2.i("\u00ab", str4, "\u00bb \u0443\u0436\u0435 \u0435\u0441\u0442\u044c. \u041f\u0435\u0440\u0435\u043d\u0435\u0441\u0438\u0442\u0435 \u0440\u0435\u043f\u043b\u0438\u043a\u0438 \u043a \u044d\u0442\u043e\u043c\u0443 \u0447\u0435\u043b\u043e\u0432\u0435\u043a\u0443."), NoticeLevel.Warning, null, composer, 48, 4);
                 composer.X(-1224400529);
                 boolean zJ3 = composer.j(person5);
                 Object objM13M = composer.M();

@@ -33,12 +33,12 @@ public final class ReassignSheetWrapper implements Function2 {
                 v0.n_2 composer = (v0.n_2) obj;
                 // The lowest bit of $changed is always set before the value is passed to y.
                 int iY = v0.b_2.y(this.$changed | 1);
-                ScreenHelpers.ReplyStripTranscriptCard(this.f$0, this.f$1, this.$onClick, composer, iY, this.$default);
+                ConnectionComposablesKt.LinkStatusCard(this.f$0, this.f$1, this.$onClick, composer, iY, this.$default);
                 return Unit.INSTANCE;
             default:
                 v0.n_2 composer2 = (v0.n_2) obj;
                 int iY2 = v0.b_2.y(this.$changed | 1);
-                ScreenHelpers.ReplyStripTranscriptCard(this.f$0, this.f$1, this.$onClick, composer2, iY2, this.$default);
+                ConnectionComposablesKt.LinkStatusCard(this.f$0, this.f$1, this.$onClick, composer2, iY2, this.$default);
                 return Unit.INSTANCE;
         }
     }

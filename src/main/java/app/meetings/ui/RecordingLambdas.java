@@ -12,19 +12,19 @@ public abstract class RecordingLambdas {
     public static final D0.f_2 disconnectLambda;
 
     static {
-        NavLambda navLambda = NavLambda.fallbackBackIcon;
+        NavLambda navLambda = NavLambda.PLAIN_BACK_ICON;
         renameLambda = new D0.f_2(1336348644, navLambda, false);
         // closeLambda draws the rename icon content, which is RecordingDialogs variant 0.
         RecordingDialogs recordingDialogs = RecordingDialogs.renameAction;
         closeLambda = new D0.f_2(2069061517, recordingDialogs, false);
-        ComposeLambdas composeLambdas = ComposeLambdas.macOfflineItem;
+        ComposableLambdas composeLambdas = ComposableLambdas.macOfflineItem;
         nameLambda = new D0.f_2(-255619440, composeLambdas, false);
-        ComposeLambdas composeLambdas2 = ComposeLambdas.saveTextButton2;
+        ComposableLambdas composeLambdas2 = ComposableLambdas.saveTextButton2;
         deleteLambda = new D0.f_2(-837177755, composeLambdas2, false);
-        ComposeLambdas composeLambdas3 = ComposeLambdas.cancelTextButton5;
+        ComposableLambdas composeLambdas3 = ComposableLambdas.cancelTextButton5;
         macCopyLambda = new D0.f_2(686584867, composeLambdas3, false);
         // disconnectLambda wraps the person-name text content.
-        NavLambda navLambda2 = NavLambda.personNameText;
+        NavLambda navLambda2 = NavLambda.PERSON_NAME_LABEL;
         disconnectLambda = new D0.f_2(-2094275074, navLambda2, false);
     }
 }

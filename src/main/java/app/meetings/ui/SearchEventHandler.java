@@ -37,7 +37,7 @@ public final class SearchEventHandler implements g3.c_2 {
         if (this.val$searchMode && (appResources instanceof Meeting)) {
             Meeting meeting = (Meeting) appResources;
             String id = meeting.id;
-            Locale locale = LocaleHolder.locale;
+            Locale locale = RecordingScreens.russian;
             this.val$queryState.setValue(id);
             v0.V_2 mutableState = this.val$rateState;
             Double rating = meeting.at;
@@ -45,16 +45,16 @@ public final class SearchEventHandler implements g3.c_2 {
             mutableState.setValue(rating);
             this.val$ratingState.setValue(meeting.summary);
             this.val$activeState.setValue(true);
-            this.val$tabState.setValue(HomeTab.Meetings);
+            this.val$tabState.setValue(RecordingMode.Meetings);
             // Results are cleared only when a tab switch happens, after all the other states are
             // written.
             this.val$results.clear();
         } else if (this.val$searchMode && (appResources instanceof PersonId)) {
             String personId = ((PersonId) appResources).personId;
-            Locale locale = LocaleHolder.locale;
+            Locale locale = RecordingScreens.russian;
             this.val$titleState.setValue(personId);
             this.val$sheetState.setValue(true);
-            this.val$tabState.setValue(HomeTab.People);
+            this.val$tabState.setValue(RecordingMode.People);
             this.val$results.clear();
         } else {
             // Outside search mode every item is added here, and in search mode so is any item that

@@ -6,7 +6,7 @@ import functions.EventSink;
 
 /**
  * Sends a fixed value to onSelect, chosen by variant. Variants 1 to 4 send a recording mode; 0, 5
- * and 7 send NavTarget.Unset; 6 sends an empty string; 8 sends true; any other value sends false.
+ * and 7 send StaticResource.INSTANCE; 6 sends an empty string; 8 sends true; any other value sends false.
  * The sink therefore receives values of different types.
  */
 public final class SelectTabAction implements Callback {
@@ -23,7 +23,7 @@ public final class SelectTabAction implements Callback {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                onSelect.invoke(NavTarget.Unset);
+                onSelect.invoke(StaticResource.INSTANCE);
                 break;
             case 1:
                 onSelect.invoke(RecordingMode.Meetings);
@@ -38,13 +38,13 @@ public final class SelectTabAction implements Callback {
                 onSelect.invoke(RecordingMode.Recordings);
                 break;
             case 5:
-                onSelect.invoke(NavTarget.Unset);
+                onSelect.invoke(StaticResource.INSTANCE);
                 break;
             case 6:
                 onSelect.invoke("");
                 break;
             case 7:
-                onSelect.invoke(NavTarget.Unset);
+                onSelect.invoke(StaticResource.INSTANCE);
                 break;
             case 8:
                 onSelect.invoke(true);

@@ -25,37 +25,37 @@ public final class StateSetter2 implements g3.a_2 {
         switch (variant) {
             case 0: {
                 // reading the locale also initializes its holder class
-                Locale locale = Formatting.locale;
+                Locale locale = RecordingScreens.russian;
                 state.setValue(sectionRecordings);
                 return unit;
             }
             case 1: {
-                Locale locale = Formatting.locale;
+                Locale locale = RecordingScreens.russian;
                 state.setValue(RecordingMode.Meetings);
                 return unit;
             }
             case 2: {
-                Locale locale = Formatting.locale;
+                Locale locale = RecordingScreens.russian;
                 state.setValue(RecordingMode.People);
                 return unit;
             }
             case 3: {
-                Locale locale = Formatting.locale;
+                Locale locale = RecordingScreens.russian;
                 state.setValue(RecordingMode.Assistant);
                 return unit;
             }
             case 4: {
-                Locale locale = Formatting.locale;
+                Locale locale = RecordingScreens.russian;
                 state.setValue(sectionRecordings);
                 return unit;
             }
             case 5: {
-                Locale locale = Formatting.locale;
+                Locale locale = RecordingScreens.russian;
                 state.setValue(sectionRecordings);
                 return unit;
             }
             case 6: {
-                Locale locale = Formatting.locale;
+                Locale locale = RecordingScreens.russian;
                 state.setValue(sectionRecordings);
                 return unit;
             }

@@ -17,7 +17,7 @@ public abstract class SummaryTextStyles {
     static {
         ComposableLambdas a = ComposableLambdas.scanQrButton;
         headlineStyle = new D0.f_2(-1839412215, a, false);
-        NavLambda b = NavLambda.pairLinkText;
+        NavLambda b = NavLambda.PASTE_LINK_HINT;
         titleStyle = new D0.f_2(-750692961, b, false);
         ComposableLambdas c = ComposableLambdas.connectByLinkTextButton;
         bodyStyle = new D0.f_2(1018561953, c, false);
@@ -27,7 +27,7 @@ public abstract class SummaryTextStyles {
         labelStyle = new D0.f_2(1221476137, e, false);
         ComposableLambdas f = ComposableLambdas.cancelTextButton2;
         buttonStyle = new D0.f_2(-1979018215, f, false);
-        NavLambda g = NavLambda.closeIcon;
+        NavLambda g = NavLambda.CLOSE_ICON;
         footnoteStyle = new D0.f_2(1300994728, g, false);
     }
 }

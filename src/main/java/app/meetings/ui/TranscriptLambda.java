@@ -73,9 +73,9 @@ public final class TranscriptLambda implements Function2 {
                     if ((changed & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        Locale locale = MeetingScreens.LOCALE;
+                        Locale locale = RecordingScreens.russian;
                         ChatUiState uiState = (ChatUiState) mainState.getValue();
-                        HomeSection section = (HomeSection) ((v0.V_2) extraState).getValue();
+                        RecordingMode section = (RecordingMode) ((v0.V_2) extraState).getValue();
                         r0.O_2 contentSheetState = (r0.O_2) primary;
                         Function1 onChange = (Function1) secondary;
                         // Each remembered lookup here sits between X(key) and q(false). Any added
