@@ -4,6 +4,7 @@ package B;
  * Stand-in for the library part of an R8 static bucket: c0 = kotlin.io.FilesKt.writeText in UTF-8; k = LazyColumn
  * (changed, defaults, -, modifier, -, -, verticalArrangement, contentPadding, state, content, composer, -): a node
  * of the screen with every item composed in it; the state learns the item count; Material icons (K, N, cached b).
+ * The app's own members: v = the loading spinner of a screen.
  */
 public final class e_2 {
     public static void c0(java.io.File file, String text) {
@@ -45,5 +46,15 @@ public final class e_2 {
 
     public static T0.e_2 N() {
         return PLAY;
+    }
+
+    /** The spinner a screen shows while it loads (restart block: DispatchFunction2 kind 0). */
+    public static void v(int changed, v0.n_2 composer) {
+        composer.Y(-1062918457);
+        r0.r1_2.a(androidx.compose.foundation.layout.c_2.j(H0.m_2.a, 16.0f, 16.0f), 0L, 0.0f, 0L, 0, composer, 0, 31);
+        v0.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.meetings.ui.DispatchFunction2(0, (byte) 0);
+        }
     }
 }

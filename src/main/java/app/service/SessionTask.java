@@ -20,7 +20,6 @@ import app.recording.PlaybackState;
 import app.recording.RecordingKt;
 import app.sync.MacSyncManager;
 import app.sync.OfflineState;
-import app.ui.ComposeContext;
 
 import dev.galvevik.companion.data.Recording;
 import dev.galvevik.companion.record.RecorderService;
@@ -38,7 +37,6 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
@@ -71,11 +69,10 @@ public final class SessionTask implements Function0 {
                 Json context = (Json) this.second;
                 // Maps every alternative name to its element index, keeping insertion order.
                 Map<String, Integer> builder = new LinkedHashMap<>();
-                JsonConfiguration json = context.a;
-                JsonNameRules.check(context, descriptor);
-                int elementsCount = descriptor.d();
+                JsonConfiguration json = context.getConfiguration();
+                int elementsCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementsCount; ++index) {
-                    Iterable annotations = descriptor.i(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     List<Object> candidates = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof JsonNames) {
@@ -89,12 +86,12 @@ public final class SessionTask implements Function0 {
                         String[] names = jsonNamesAnnotation.names();
                         if (names != null) {
                             for (String alternativeNameFromJsonNames : names) {
-                                String kind = Objects.equals(descriptor.c(), D3.g_2.U) ? "enum value" : "property";
+                                String kind = Objects.equals(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name claimed by two elements is rejected. The message names
                                 // both elements and says whether they are enum values or
                                 // properties.
                                 if (builder.containsKey(alternativeNameFromJsonNames)) {
-                                    String message = "The suggested name '" + alternativeNameFromJsonNames + "' for " + kind + ' ' + descriptor.e(index) + " is already one of the names for " + kind + ' ' + descriptor.e(((Number) y_2.O(alternativeNameFromJsonNames, builder)).intValue()) + " in " + descriptor;
+                                    String message = "The suggested name '" + alternativeNameFromJsonNames + "' for " + kind + ' ' + descriptor.getElementName(index) + " is already one of the names for " + kind + ' ' + descriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(builder, alternativeNameFromJsonNames)).intValue()) + " in " + descriptor;
                                     throw new d_2(message);
                                 }
                                 builder.put(alternativeNameFromJsonNames, index);
@@ -103,21 +100,21 @@ public final class SessionTask implements Function0 {
                     }
                 }
                 // With no alternative names at all, U2.u_2.J is returned instead of the empty map.
-                return builder.isEmpty() ? U2.u_2.J : builder;
+                return builder.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : builder;
             }
             case 1: {
                 MacSyncManager manager = (MacSyncManager) this.first;
                 ProtocolSession session = (ProtocolSession) this.second;
                 // Acts only if the ended session is still current, so a stale session cannot clear
                 // a newer one.
-                if (manager.session == session) {
-                    manager.session = null;
+                if (manager.getRelay() == session) {
+                    manager.setRelay(null);
                     // Status is set and the connection reset only while a connection value exists.
-                    if (manager.connection.getValue() != null) {
-                        v3.G_2 status = manager.status;
+                    if (manager.getMacRecord().getValue() != null) {
+                        kotlinx.coroutines.flow.MutableStateFlow status = manager.getConnectionState();
                         OfflineState lost = new OfflineState("\u0441\u0432\u044f\u0437\u044c \u0441 Mac \u043f\u043e\u0442\u0435\u0440\u044f\u043d\u0430");
-                        status.j(null, lost);
-                        manager.resetConnection();
+                        status.setValue(lost);
+                        manager.scheduleReconnect();
                     }
                 }
                 return Unit.INSTANCE;
@@ -130,12 +127,12 @@ public final class SessionTask implements Function0 {
                 // The limit is fixed at 30, and 90000L goes as the call's last argument.
                 Integer limit = 30;
                 params[1] = new Pair("limit", limit);
-                return session.call("search", S2.a0_2.h(params), 90000L);
+                return session.call("search", kotlin.collections.MapsKt.mapOf(params), 90000L);
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                ComposeContext composeContext = (ComposeContext) this.second;
-                BuildersKt.q(scope, null, new OpenStateCoroutine(composeContext, null, 1), 3);
+                r0.O_2 composeContext = (r0.O_2) this.second;
+                s3.u_2.q(scope, null, new OpenStateCoroutine(composeContext, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -173,7 +170,7 @@ public final class SessionTask implements Function0 {
             }
             case 10: {
                 PersonDetail detail = (PersonDetail) this.first;
-                ((MutableState) this.second).setValue(detail.entry.title);
+                ((MutableState) this.second).setValue(detail.person.name);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -196,29 +193,24 @@ public final class SessionTask implements Function0 {
             case 13: {
                 // Requests the missing permissions, or starts recording when none are missing.
                 Context context = (Context) this.first;
-                c.i_2 launcher = (c.i_2) this.second;
+                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.second;
                 ListBuilder missing = new ListBuilder(10);
                 // Any nonzero result counts as not granted.
-                if (C.l_2.O(context, "android.permission.RECORD_AUDIO") != 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
                     missing.add("android.permission.RECORD_AUDIO");
                 }
                 // Notifications need a runtime grant only from API 33, so older devices skip this
                 // check.
-                if (Build.VERSION.SDK_INT >= 33 && C.l_2.O(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (Build.VERSION.SDK_INT >= 33 && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     missing.add("android.permission.POST_NOTIFICATIONS");
                 }
-                missing.f();
-                missing.L = true;
-                if (missing.K <= 0) {
-                    // A builder whose K is not positive is replaced by ListBuilder.M.
-                    missing = ListBuilder.M;
-                }
+                missing.build();
                 if (missing.isEmpty()) {
                     // Recording starts only when nothing is missing. Otherwise only the permission
                     // request is launched here.
                     RecordingKt.startRecorder(context, "start");
                 } else {
-                    launcher.v0(missing.toArray(new String[0]));
+                    launcher.launch(missing.toArray(new String[0]));
                 }
                 return Unit.INSTANCE;
             }
@@ -232,7 +224,7 @@ public final class SessionTask implements Function0 {
                 MacSyncManager manager = (MacSyncManager) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 // Hides the flag first, then deactivates the manager.
-                manager.setActive(false);
+                manager.setForeground(false);
                 return Unit.INSTANCE;
             }
         }

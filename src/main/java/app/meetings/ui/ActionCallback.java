@@ -4,10 +4,10 @@ import app.chat.PairingLink;
 import app.chat.PairingLinkParser;
 import app.recording.PlaybackState;
 import app.sync.MacSyncManager;
-import app.sync.MacSyncTask;
-import g3.Function0;
-import g3.Function1;
-import s3.CoroutineScope;
+import app.sync.ConversationTask;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import T2.Unit;
 import v0.MutableState;
 import v0.State;
@@ -58,11 +58,11 @@ public final class ActionCallback implements Function0 {
                 return unit;
             }
             case 2:
-                s3.u_2.q((CoroutineScope) obj2, null, new LoadConversationsCoroutine((r0.O_2) obj, null, 0), 3);
+                s3.u_2.q((CoroutineScope) obj2, null, new OpenStateCoroutine((r0.O_2) obj, null, 0), 3);
                 ((Function1) obj3).invoke(StaticResource.INSTANCE);
                 return unit;
             case 3:
-                s3.u_2.q((CoroutineScope) obj2, null, new MacSyncTask((MacSyncManager) obj3, (String) obj, null, 7), 3);
+                s3.u_2.q((CoroutineScope) obj2, null, new ConversationTask((MacSyncManager) obj3, (String) obj, null, 7), 3);
                 return unit;
             case 4: {
                 Function1 eventSink = (Function1) obj2;
@@ -75,7 +75,7 @@ public final class ActionCallback implements Function0 {
             case 5:
                 ((MutableState) obj).setValue(null);
                 ((MutableState) obj3).setValue(Boolean.FALSE);
-                ((AppViewModel) obj2).refresh();
+                ((SoundPlayer) obj2).stop();
                 return unit;
             case 6: {
                 State linkText = (MutableState) obj;

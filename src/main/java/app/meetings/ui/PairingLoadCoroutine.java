@@ -1,12 +1,12 @@
 package app.meetings.ui;
 
-import g3.Function0;
+import kotlin.jvm.functions.Function0;
 import g3.Function2;
-import s3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import T2.Unit;
 import ui.ScreenComposables;
 import v0.MutableState;
-import X2.Continuation;
+import kotlin.coroutines.Continuation;
 import Z2.SuspendLambda;
 import java.util.List;
 import java.util.Locale;
@@ -32,7 +32,7 @@ public final class PairingLoadCoroutine extends SuspendLambda implements Functio
         this.$peopleList = mutableState;
     }
 
-    public PairingLoadCoroutine(AppViewModel appViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public PairingLoadCoroutine(SoundPlayer appViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 1;
         this.L$0 = appViewModel;
@@ -55,7 +55,7 @@ public final class PairingLoadCoroutine extends SuspendLambda implements Functio
             case 0:
                 return new PairingLoadCoroutine((RecordingMode) this.L$0, (F0.v_2) this.$warningMessage, (Function0) this.$this_sheetSave, (MutableState) this.$peopleList, continuation);
             case 1:
-                return new PairingLoadCoroutine((AppViewModel) this.L$0, (MutableState) this.$peopleList, (MutableState) this.$warningMessage, (MutableState) this.$this_sheetSave, continuation);
+                return new PairingLoadCoroutine((SoundPlayer) this.L$0, (MutableState) this.$peopleList, (MutableState) this.$warningMessage, (MutableState) this.$this_sheetSave, continuation);
             default:
                 PairingLoadCoroutine pairingLoadCoroutine = new PairingLoadCoroutine((Y0.x_2) this.$warningMessage, (i0.h0_2) this.$this_sheetSave, (m0.N_2) this.$peopleList, continuation);
                 pairingLoadCoroutine.L$0 = obj;
@@ -102,7 +102,7 @@ public final class PairingLoadCoroutine extends SuspendLambda implements Functio
             }
             case 1: {
                 T2.a_2.e(obj);
-                String text = ((AppViewModel) this.L$0).currentText();
+                String text = ((SoundPlayer) this.L$0).getNowPlaying();
                 MutableState mutableState = (MutableState) peopleList;
                 // Acts only while the flag is true and there is current text.
                 if (ScreenComposables.readBooleanFlag(mutableState) && text != null) {
