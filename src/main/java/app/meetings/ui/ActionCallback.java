@@ -5,19 +5,19 @@ import app.chat.PairingLinkParser;
 import app.recording.PlaybackState;
 import app.sync.MacSyncManager;
 import app.sync.MacSyncTask;
-import g3.Function0;
-import g3.Function1;
-import s3.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import T2.Unit;
-import v0.MutableState;
-import v0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.Locale;
 
 /**
  * One Function0 class serves eight click actions. The constructors place their arguments into the
  * fields in different orders, so each case reads the fields by the positions its constructor used.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements g3.a_2 {
     // Selects which of the merged actions runs
     public final int $r8$classId;
     public final Object $onObjectSelectionChanged;
@@ -92,7 +92,7 @@ public final class ActionCallback implements Function0 {
                 return unit;
             }
             default: {
-                PairingLink pairingLink2 = (PairingLink) obj3;
+                Object pairingLink2 = obj3;
                 Function0 callback2 = (Function0) obj2;
                 ((MutableState) obj).setValue(null);
                 // The state is cleared even without a link. The callback runs only when a link is
@@ -105,10 +105,15 @@ public final class ActionCallback implements Function0 {
         }
     }
 
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     /**
      * Always id 7, which reaches the default case.
      */
-    public ActionCallback(PairingLink pairingLink, Function0 callback, MutableState mutableState) {
+    public ActionCallback(Object pairingLink, Function0 callback, MutableState mutableState) {
         this.$r8$classId = 7;
         this.$onObjectSelectionChanged = pairingLink;
         this.$onObjectVolume = callback;

@@ -51,10 +51,10 @@ public final class PlaybackLambda implements Function2 {
                             // Example: with section Recordings and paused true, the bar is hidden.
                             // With Recordings while stopped, or any section except Assistant, it
                             // is shown.
-                            PlaybackControls.RecordingBar(((PlaybackState) recorder.getValue()).isRecording,
-                                    ((PlaybackState) recorder.getValue()).paused,
+                            ConnectionComposablesKt.RecordButton(((PlaybackState) recorder.getValue()).isRecording,
+                                    ((PlaybackState) recorder.getValue()).saving,
                                     ((PlaybackState) recorder.getValue()).elapsedMs,
-                                    ((PlaybackState) recorder.getValue()).levels, (Function0) primary, false, composer,
+                                    ((PlaybackState) recorder.getValue()).levels, (g3.a_2) primary, false, composer,
                                     0, 32);
                         }
                     }
@@ -76,7 +76,7 @@ public final class PlaybackLambda implements Function2 {
                         // The action is rebuilt when meeting or onClick changes. A new state
                         // holder on its own keeps the stored action.
                         if (invalid || remembered == v0.k_2.a) {
-                            remembered = new ButtonAction(meeting, onClick, state);
+                            remembered = new ActionCallback(meeting, onClick, state);
                             composer.h0(remembered);
                         }
                         Function0 action = (Function0) remembered;

@@ -87,7 +87,7 @@ public final class TranscriptLambda implements Function2 {
                         boolean invalid = composer.j(scope) | composer.h(sheetState) | composer.h(onSelect);
                         Object remembered = composer.M();
                         if (invalid || remembered == empty) {
-                            remembered = new ButtonAction(scope, onSelect, sheetState, 2);
+                            remembered = new ActionCallback(scope, onSelect, sheetState, 2);
                             composer.h0(remembered);
                         }
                         Function0 action = (Function0) remembered;
