@@ -4,7 +4,7 @@ package B;
  * Stand-in for the library part of an R8 static bucket: c0 = kotlin.io.FilesKt.writeText in UTF-8; k = LazyColumn
  * (changed, defaults, -, modifier, -, -, verticalArrangement, contentPadding, state, content, composer, -): a node
  * of the screen with every item composed in it; the state learns the item count; Material icons (K, N, cached b).
- * The app's own members: v = the loading spinner of a screen.
+ * The app's own members: u = a screen's plain title, v = the loading spinner of a screen.
  */
 public final class e_2 {
     public static void c0(java.io.File file, String text) {
@@ -48,13 +48,18 @@ public final class e_2 {
         return PLAY;
     }
 
-    /** The spinner a screen shows while it loads (restart block: DispatchFunction2 kind 0). */
+    /** A screen's plain title (its restart block would be SwitchableContent2 variant 1: unused, every change recomposes all). */
+    public static void u(String text, v0.n_2 composer, int changed) {
+        composer.Y(-1062918458);
+        r0.w2_2.b(text, androidx.compose.foundation.layout.c_2.j(H0.m_2.a, 16.0f, 12.0f), 0L, 0L, t1.s_2.P, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 0);
+        composer.u();
+    }
+
+    /** The spinner a screen shows while it loads (its restart block would be DispatchFunction2 kind 0). */
     public static void v(int changed, v0.n_2 composer) {
         composer.Y(-1062918457);
         r0.r1_2.a(androidx.compose.foundation.layout.c_2.j(H0.m_2.a, 16.0f, 16.0f), 0L, 0.0f, 0L, 0, composer, 0, 31);
-        v0.l0_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new app.meetings.ui.DispatchFunction2(0, (byte) 0);
-        }
+        composer.u();
     }
 }

@@ -58,7 +58,7 @@ public final class TurnMoveLambda implements Function1 {
             default: {
                 RecordingMode it = (RecordingMode) request;
                 Intrinsics.checkNotNullParameter(it, "t");
-                s3.s_2 scope = (s3.s_2) context;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) context;
                 v0.V_2 sink1 = (v0.V_2) turnIDs;
                 r0.O_2 composeContext = (r0.O_2) name;
                 Locale russian = RecordingScreens.russian;

@@ -20,4 +20,9 @@ public final class ScreenHelpers {
         kotlinx.coroutines.flow.FlowCollector show = (message, continuation) -> host.showSnackbar((String) message, continuation);
         v0.b_2.f((scope, continuation) -> events.collect(show, (kotlin.coroutines.Continuation) continuation), events, v0.n_2.current);
     }
+
+    /** The assistant tab (its chats come with the assistant screens). */
+    public static void tabScreen(app.sync.MacSyncManager sync, kotlin.jvm.functions.Function1 onNavigate, v0.n_2 composer, int changed) {
+        AssistantTab.assistantTab(sync, onNavigate, composer, changed);
+    }
 }

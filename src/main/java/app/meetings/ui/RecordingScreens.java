@@ -258,7 +258,7 @@ public abstract class RecordingScreens {
         }
     }
 
-    public static final void RecordingsSection(final MacSyncManager repo, final ChatUiState chatState, final RecordingMode mode, final r0.O_2 composeContext, final g3.c_2 onEvent, final g3.a_2 onBack, v0.n_2 $composer, final int $changed) {
+    public static final void RecordingsSection(final MacSyncManager repo, final ChatUiState chatState, final RecordingMode mode, final r0.O_2 composeContext, final kotlin.jvm.functions.Function1 onEvent, final kotlin.jvm.functions.Function0 onBack, v0.n_2 $composer, final int $changed) {
         $composer.Y(584549628);
         int $dirty = $changed | ($composer.j(repo) ? 4 : 2) | ($composer.h(chatState) ? 32 : 16) | ($composer.f(mode.ordinal()) ? 256 : 128) | ($composer.h(composeContext) ? 2048 : 1024) | ($composer.j(onEvent) ? 16384 : 8192) | ($composer.j(onBack) ? 131072 : 65536);
         if (($dirty & 74899) == 74898 && $composer.C()) {
@@ -284,7 +284,7 @@ public abstract class RecordingScreens {
             }
             // Shifting by 9 moves composeContext's slot (1024/2048) down to 2/4, the first
             // argument's slot.
-            r0.M0_2.b(composeContext, null, null, ((VgColors) $composer.l(VgTheme.LocalVgColors)).surface, 0L, 0.0f, null, D0.l_2.d(485219383, new DrawerContent(mode, onEvent, activeCount, onBack, chatState, meetings$delegate), $composer), $composer, 12582912 | (($dirty >> 9) & 14));
+            r0.M0_2.b(composeContext, null, null, ((VgColors) $composer.l(VgTheme.LocalVgColors)).surface, 0L, 0.0f, null, D0.l_2.d(485219383, new DrawerContent(mode, onEvent::invoke, activeCount, onBack::invoke, chatState, meetings$delegate), $composer), $composer, 12582912 | (($dirty >> 9) & 14));
         }
         v0.l0_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {

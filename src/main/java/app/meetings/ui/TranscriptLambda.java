@@ -92,7 +92,7 @@ public final class TranscriptLambda implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.q(false);
-                        MeetingScreens.MeetingContent(this.syncManager, uiState, section, contentSheetState, onChange,
+                        RecordingScreens.RecordingsSection(this.syncManager, uiState, section, contentSheetState, onChange,
                                 action, composer, 0);
                     }
                     return unit;

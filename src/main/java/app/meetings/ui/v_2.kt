@@ -1,0 +1,94 @@
+package app.meetings.ui
+
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.recording.startRecorder
+import app.service.SessionTask
+import app.sync.MacSyncManager
+import app.sync.TurnMoveLambda
+
+/**
+ * The home screen's shell (narrow layout): the drawer with the tabs, the Scaffold with the chosen tab and the recording
+ * bar, and over them the screen of the route on top of the back stack (back pops it). The states of the list/detail
+ * layout (the open meeting or person) wait for the wide layout.
+ */
+class v_2(
+    private val stack: F0.v_2,
+    private val meetingId: v0.V_2,
+    private val meetingAt: v0.V_2,
+    private val meetingSummary: v0.V_2,
+    private val system: v0.V_2,
+    private val tab: v0.V_2,
+    private val personId: v0.V_2,
+    private val service: v0.V_2,
+    private val repo: MacSyncManager,
+    private val recorder: v0.V_2,
+    private val chatState: v0.V_2,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(box: Any?, c: Any?, changed: Any?): Any? {
+        val composer = c as v0.n_2
+        val context = composer.l(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        val drawer = remember { r0.O_2(false) }
+        val scope = composer.composition.scope
+        val onNavigate = remember { g3.c_2 { route -> stack.add(route) } }
+        val onTab = remember { TurnMoveLambda(scope, tab, drawer, 2) }
+        // The record button asks for the microphone (and notifications) first; recording starts once they are granted.
+        val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+            if (granted.values.all { it }) startRecorder(context, "start")
+        }
+        val onRecord = remember { ActionCallback(SessionTask(13, context, permissions), recorder, tab, 1) }
+        ModalNavigationDrawer(
+            D0.l_2.d(-1360357321, TranscriptLambda(repo, drawer, onTab, scope, onNavigate, chatState, tab), composer),
+            drawer,
+            D0.l_2.d(-1360357322, TranscriptLambda(onRecord, tab, recorder, drawer, scope, repo, onNavigate), composer),
+        )
+        composer.X(-1360357323)
+        val top = stack.lastOrNull() as AppResources?
+        if (top != null) {
+            BackHandler { RemoveFirstAction(stack, 1).invoke() }
+            RouteScreen(top, repo, RemoveFirstAction(stack, 1), composer)
+        }
+        composer.q(false)
+        return Unit
+    }
+}
+
+/** The screen of a route over the tabs: its title under a back button (the routes' own screens come with their tabs). */
+private fun RouteScreen(route: AppResources, repo: MacSyncManager, onBack: RemoveFirstAction, composer: v0.n_2) {
+    composer.Y(-1360357324)
+    val title = when (route) {
+        is Meeting -> repo.meetings.value.firstOrNull { it.id == route.id }?.title ?: "Встреча"
+        is PersonId -> repo.people.value.firstOrNull { it.id == route.personId }?.name ?: "Человек"
+        is ContentRef -> repo.chats.value.firstOrNull { it.id == route.value }?.title ?: "Беседа"
+        else -> "Настройки"
+    }
+    composer.startNode("layout")
+    ScreenHeader(title, onBack, null, composer)
+    composer.q(true)
+    composer.u()
+}
+
+/**
+ * A screen's top bar: the back button when onBack is given, else the menu button that opens the drawer (the home
+ * screen's PlaybackControls.LocalAction); the title; then the actions (a row scope's content).
+ */
+fun ScreenHeader(title: String, onBack: Function0<*>?, actions: g3.f_2?, composer: v0.n_2) {
+    composer.Y(-1360357325)
+    composer.startNode("layout")
+    val navigation = onBack ?: composer.l(PlaybackControls.LocalAction) as Function0<*>?
+    if (navigation != null) {
+        r0.w1_2.e(navigation, null, true, null, D0.l_2.d(-1360357326, if (onBack != null) NavLambda.BACK_ICON else NavLambda.MENU_ICON, composer),
+            composer, 0, 0)
+    }
+    B.e_2.u(title, composer, 0)
+    actions?.c(HeaderRow, composer, 0)
+    composer.q(true)
+    composer.u()
+}
+
+private object HeaderRow : b0.i0_2
