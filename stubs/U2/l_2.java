@@ -2,7 +2,7 @@ package U2;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt (minified name): I0 = first, O0 = last, T0 = take, N0 = joinToString. */
+/** Stand-in for kotlin.collections.CollectionsKt (minified name): I0 = first, O0 = last, T0 = take, N0 = joinToString, Q0 = plus. */
 public final class l_2 {
     public static List T0(int n, Iterable items) {
         return kotlin.collections.CollectionsKt.take(items, n);
@@ -18,5 +18,9 @@ public final class l_2 {
 
     public static Object O0(List list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static List Q0(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in for the Compose runtime's statics as R8 merged them: v = Updater.set, y = updateChangedFlags,
- * a = CompositionLocalProvider, f = LaunchedEffect, k = collectAsState, r = mutableStateOf.
+ * a = CompositionLocalProvider, f = LaunchedEffect, k = collectAsState, r = mutableStateOf, w = snapshotFlow.
  */
 public final class b_2 {
     /** Updater.set: applies the value to the node being composed (always: nothing is skipped). */
@@ -96,6 +96,23 @@ public final class b_2 {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** snapshotFlow(block); its a(collector) collects it. */
+    public static SnapshotFlow w(kotlin.jvm.functions.Function0 block) {
+        return new SnapshotFlow(androidx.compose.runtime.ComposablesKt.snapshotFlow(block));
+    }
+
+    public static final class SnapshotFlow {
+        final kotlinx.coroutines.flow.Flow flow;
+
+        SnapshotFlow(kotlinx.coroutines.flow.Flow flow) {
+            this.flow = flow;
+        }
+
+        public Object a(kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
+            return flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
         }
     }
 }

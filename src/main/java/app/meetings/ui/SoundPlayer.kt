@@ -1,7 +1,7 @@
 package app.meetings.ui
 
 import android.media.MediaPlayer
-import app.compose.runtime.ComposeRuntime
+import androidx.compose.runtime.mutableStateOf
 import app.chat.ReasonedIOException
 import java.io.File
 
@@ -11,13 +11,13 @@ import java.io.File
  */
 class SoundPlayer {
 
-    private val nowPlaying = ComposeRuntime.mutableStateOf(null as String?)
-    val errorMessage = ComposeRuntime.mutableStateOf(null as String?)
+    private val nowPlaying = mutableStateOf(null as String?)
+    val errorMessage = mutableStateOf(null as String?)
 
     fun getNowPlaying(): String? = this.nowPlaying.value
 
     var player: MediaPlayer? = null
-    private var callback: ((String) -> Unit)? = null
+    @JvmField var callback: ((String) -> Unit)? = null
 
     fun setCallback(c: (String) -> Unit) {
         this.callback = c

@@ -11,6 +11,7 @@ import app.sync.MacSyncManager
 import app.sync.PairingCoroutine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
  * Suspend lambda whose body is selected by [caseId]; the argument slots hold
  * the values captured by that body.
  */
-class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * 0 means the body has not run yet and 1 means it is resuming after its single suspension
      * point. Any other value makes invokeSuspend throw.
@@ -221,7 +222,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val playbackKey = "owner-" + (this.fourthArg as Person).id
                     val sub = PlaybackCoroutine(this.firstArg, this.secondArg, this.fifthArg, null, 0)
                     this.label = 1
-                    if (soundPlayer.toggle(playbackKey, sub, this) === suspended) return suspended
+                    if (suspend { soundPlayer.toggle(playbackKey, sub) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 return unit
             }
@@ -238,7 +239,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val baseUrl = this.firstArg as MacSyncManager
                         val id = this.secondArg as MeetingDetail
                         this.label = 1
-                        if (baseUrl.sendRequest(RecordingStepFunction(2, id, null, false), this) === suspended) return suspended
+                        if (suspend { baseUrl.call(RecordingStepFunction(2, id, null, false) as (Any?) -> Nothing) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     } else {
                         result.getOrThrow()
                     }
@@ -299,7 +300,7 @@ class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val playbackKey = "sheet-" + ((this.fourthArg as Block).getLastText())
                     val sub = PlaybackCoroutine(this.firstArg, this.secondArg, this.fifthArg, null, 1)
                     this.label = 1
-                    if (soundPlayer.toggle(playbackKey, sub, this) === suspended) return suspended
+                    if (suspend { soundPlayer.toggle(playbackKey, sub) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 return unit
             }

@@ -1,0 +1,5 @@
+package v0;
+
+/** Stand-in for a Compose internal that only TaskCoroutine's merged Compose kinds (never started by the app) name: a recomposer's frame action. */
+public final class p0_2 {
+}
