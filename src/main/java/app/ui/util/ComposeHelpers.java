@@ -13,7 +13,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** R8-merged class: a modifier-local map's base (consumeEvent/resolveRecord) and serializer helpers. */
+/** R8-merged class: a modifier-local map's base (consumeEvent/resolveRecord), serializer helpers and the Mac's confirm panel. */
 public abstract class ComposeHelpers {
     /** contains(key) */
     public abstract boolean consumeEvent(app.modifier.ModifierLocalKey key);
@@ -77,5 +77,51 @@ public abstract class ComposeHelpers {
             muxer.release();
         }
         return offsetUs / 1_000_000.0;
+    }
+
+    /**
+     * The confirm panel for a pairing link: title, warning with the Mac's code, the pairing's error,
+     * "Подключить" (pairs through TaskCoroutine case 2, then onConfirm) and "Отмена" when canCancel.
+     */
+    public static void MacPairingScreen(app.sync.MacSyncManager sync, app.chat.PairingLink link, g3.a_2 onConfirm, g3.a_2 onCancel, boolean canCancel, v0.n_2 $composer, int $changed) {
+        $composer.Y(-1290577207);
+        v0.V_2 pairError = a.a_2.state($composer, null);
+        v0.V_2 pairing = a.a_2.state($composer, Boolean.FALSE);
+        dev.galvevik.protocol.MacRecord previous = (dev.galvevik.protocol.MacRecord) sync.getMacRecord().getValue();
+        boolean replacing = previous != null && !previous.fingerprint.equals(java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(link.fingerprint));
+        new app.meetings.ui.MacConfirmContent(replacing, previous, link).invoke($composer, 0);
+        new app.meetings.ui.MacWarningContent(replacing, previous, link, verificationCode(link.fingerprint)).invoke($composer, 0);
+        String error = (String) pairError.getValue();
+        $composer.X(-1290577001);
+        if (error != null) {
+            r0.w2_2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+        }
+        $composer.q(false);
+        boolean busy = (Boolean) pairing.getValue();
+        $composer.X(-1290576902);
+        if (busy) {
+            r0.r1_2.a(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
+        }
+        $composer.q(false);
+        g3.a_2 connect = () -> {
+            pairing.setValue(Boolean.TRUE);
+            pairError.setValue(null);
+            s3.u_2.q($composer.composition.scope, null, new app.meetings.ui.TaskCoroutine(sync, link, (kotlin.jvm.functions.Function0) onConfirm, pairError, pairing, null), 3);
+            return T2.z_2.a;
+        };
+        r0.w1_2.h(connect, null, !busy, null, null, null, a.a_2.label(-1290576711, "Подключить"), $composer, 0, 0);
+        $composer.X(-1290576622);
+        if (canCancel) {
+            r0.w1_2.b(onCancel, null, true, null, null, null, null, null, a.a_2.label(-1290576533, "Отмена"), $composer, 0, 0);
+        }
+        $composer.q(false);
+        $composer.u();
+    }
+
+    // "Код Mac": the first three bytes of the link's key fingerprint as a big-endian number, its
+    // last six decimal digits; the same key always gives the same code.
+    public static String verificationCode(byte[] fingerprint) {
+        int value = ((fingerprint[0] & 0xff) << 16) | ((fingerprint[1] & 0xff) << 8) | (fingerprint[2] & 0xff);
+        return String.format(java.util.Locale.ROOT, "%06d", value % 1000000);
     }
 }
