@@ -77,7 +77,7 @@ public final class a_2 {
                 r0.w2_2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             }
             g3.a_2 connect = () -> {
-                app.chat.PairingLink parsed = app.chat.PairingLinkParser.parse(((String) linkText.getValue()).trim());
+                app.chat.PairingLink parsed = app.chat.PairingLinkParser.parse((String) linkText.getValue());
                 if (parsed == null) {
                     linkError.setValue("Это не ссылка сопряжения GalveVik");
                 } else {
