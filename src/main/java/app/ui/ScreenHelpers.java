@@ -20,4 +20,15 @@ public final class ScreenHelpers {
         kotlinx.coroutines.flow.FlowCollector show = (message, continuation) -> host.showSnackbar((String) message, continuation);
         v0.b_2.f((scope, continuation) -> events.collect(show, (kotlin.coroutines.Continuation) continuation), events, v0.n_2.current);
     }
+
+    private static final T0.e_2 LAPTOP_MAC = new T0.e_2("Filled.LaptopMac");
+
+    public static T0.e_2 getLaptopMacIcon() {
+        return LAPTOP_MAC;
+    }
+
+    /** Modifier.clip(shape) */
+    public static H0.p_2 backgroundModifier(H0.p_2 modifier, h0.d_2 shape) {
+        return modifier.then(new H0.p_2.Layout("clip", shape));
+    }
 }
