@@ -192,7 +192,7 @@ public abstract class ConnectionComposablesKt {
      * Link status toward the Mac. It draws a small icon box with a dot when compact and online,
      * otherwise a clickable pill with an icon and a title per state.
      */
-    public static final void LinkStatusCard(ChatUiState link, boolean compactOnline, g3.a_2 onClick, v0.n_2 composer, int changed, int defaultMask) {
+    public static final void LinkStatusCard(ChatUiState link, boolean compactOnline, kotlin.jvm.functions.Function0 onClick, v0.n_2 composer, int changed, int defaultMask) {
         h3.j_2.e(link, "link");
         h3.j_2.e(onClick, "onClick");
         composer.Y(-772722511);
