@@ -3,7 +3,7 @@ package v0;
 import java.util.HashMap;
 
 /** Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the locals provided in scope. */
-public final class g0_2 {
+public final class g0_2 implements runtime.LocalMap {
     static final g0_2 EMPTY = new g0_2(new HashMap<>());
     final HashMap<J0_2, Object> values;
 
