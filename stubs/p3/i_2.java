@@ -1,6 +1,7 @@
 package p3;
 
-/** Stand-in for kotlin.text.StringsKt (G = substringAfter, I = substringBefore, missing delimiter gives the whole text; K = trim; J = take, F = split on chars, D = isBlank). */
+/** Stand-in for kotlin.text.StringsKt (G = substringAfter, I = substringBefore, missing delimiter gives the whole text; K = trim; J = take, F = split on chars, D = isBlank;
+ * B and A = indexOf of a string and of a char from an index). */
 public final class i_2 {
     public static String J(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
@@ -10,7 +11,7 @@ public final class i_2 {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
-    public static boolean D(String text) {
+    public static boolean D(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
@@ -24,5 +25,13 @@ public final class i_2 {
 
     public static CharSequence K(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static int B(String text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static int A(String text, char ch, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, ch, startIndex, false);
     }
 }
