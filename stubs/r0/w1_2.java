@@ -5,14 +5,14 @@ package r0;
  * g = OutlinedButton, b = TextButton (a clickable "button" node holding its content), d = HorizontalDivider.
  */
 public final class w1_2 {
-    static void button(String kind, kotlin.jvm.functions.Function0 onClick, H0.p_2 modifier, boolean enabled, D0.f_2 content, v0.n_2 composer, int key) {
+    static void button(String kind, kotlin.jvm.functions.Function0 onClick, H0.p_2 modifier, boolean enabled, g3.f_2 content, v0.n_2 composer, int key) {
         composer.Y(key);
         e1.k_2 node = composer.startNode(kind);
         node.setModifier(modifier);
         node.onClick = onClick;
         node.enabled = enabled;
         if (content != null) {
-            content.c(ROW_SCOPE, composer, 0);
+            content.c(ROW_SCOPE, composer, (Object) 0);
         }
         composer.q(true);
         composer.u();
@@ -23,7 +23,7 @@ public final class w1_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content ...) */
     public static void h(kotlin.jvm.functions.Function0 onClick, H0.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            D0.f_2 content, v0.n_2 composer, int changed, int defaults) {
+            g3.f_2 content, v0.n_2 composer, int changed, int defaults) {
         button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 650121315);
     }
 

@@ -35,7 +35,7 @@ public final class ComposeScreenContent implements g3.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         v0.Q_2 emptyValue = v0.k_2.a;
-        T2.z_2 unit = T2.z_2.a;
+        kotlin.Unit unit = T2.z_2.a;
         // Local names do not match the fields: slot22 is slot3, slot12 is slot2 and slot13 is
         // slot1.
         Object slot22 = this.slot3;

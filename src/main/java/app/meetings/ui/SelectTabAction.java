@@ -9,14 +9,19 @@ import functions.EventSink;
  * and 7 send StaticResource.INSTANCE; 6 sends an empty string; 8 sends true; any other value sends false.
  * The sink therefore receives values of different types.
  */
-public final class SelectTabAction implements Callback {
+public final class SelectTabAction implements g3.a_2 {
 
-    public final EventSink onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int variant;
 
-    public SelectTabAction(EventSink onSelect2, int i) {
+    public SelectTabAction(kotlin.jvm.functions.Function1 onSelect2, int i) {
         this.variant = i;
         onSelect = onSelect2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
