@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes compose again (f = toList). */
-public final class v_2 extends java.util.AbstractList<Object> {
+public final class v_2 extends java.util.AbstractList {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override
