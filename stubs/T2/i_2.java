@@ -1,6 +1,6 @@
 package T2;
 
-/** Stand-in for kotlin.Pair under its minified name (J = first, K = second). */
+/** Stand-in for kotlin.Pair (J = first, K = second). */
 public final class i_2 {
     public final Object J;
     public final Object K;
