@@ -1,11 +1,10 @@
 package F1;
 
-/** Stand-in for a Compose text-field selection job (R8-merged suspend lambda): the stand-in has no text selection, so it ends at once. */
-public final class l_2 implements kotlin.jvm.functions.Function2 {
-    public l_2(Y0.x_2 field, m0.N_2 selection, Object completion, int kind) {
+/** Stand-in for a Compose internal that only TaskCoroutine's merged Compose kinds (never started by the app) name: a coroutine body watching a text input session (kind picks the body). */
+public final class l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public l_2(Object holder, Object handle, kotlin.coroutines.Continuation completion, int kind) {
     }
 
-    @Override
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }

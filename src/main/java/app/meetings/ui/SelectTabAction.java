@@ -21,6 +21,11 @@ public final class SelectTabAction implements g3.a_2 {
 
     @Override
     public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 onSelect.invoke(StaticResource.INSTANCE);
