@@ -4,12 +4,10 @@ import app.chat.MeetingDetail;
 import app.chat.RelayCodec;
 import app.meetings.ui.OpenStateCoroutine;
 import app.meetings.ui.RecordingMode;
-import app.meetings.ui.RecordingScreens;
 
 import dev.galvevik.protocol.ProtocolSession;
 
 import java.util.ArrayList;
-import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -61,7 +59,6 @@ public final class TurnMoveLambda implements Function1 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) context;
                 v0.V_2 sink1 = (v0.V_2) turnIDs;
                 r0.O_2 composeContext = (r0.O_2) name;
-                Locale russian = RecordingScreens.russian;
                 // The new mode is stored before OpenStateCoroutine is launched.
                 sink1.setValue(it);
                 s3.u_2.q(scope, null, new OpenStateCoroutine(composeContext, null, 2), 3);
