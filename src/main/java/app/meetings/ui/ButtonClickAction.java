@@ -33,7 +33,7 @@ public final class ButtonClickAction implements Callback {
         state = currentSpeakerTurns2;
     }
 
-    public ButtonClickAction(Person person2, AppViewModel viewModel4, MutableState selectedId2, MutableState dialogOpen2) {
+    public ButtonClickAction(Person person2, SoundPlayer viewModel4, MutableState selectedId2, MutableState dialogOpen2) {
         kind = 1;
         person = person2;
         context = viewModel4;
@@ -65,7 +65,7 @@ public final class ButtonClickAction implements Callback {
             }
 
             case 1: {
-                AppViewModel viewModel = (AppViewModel) context;
+                SoundPlayer viewModel = (SoundPlayer) context;
                 MutableState dialogOpen = (MutableState) extra;
                 MutableState selectedId = state;
 
@@ -77,7 +77,7 @@ public final class ButtonClickAction implements Callback {
                 selectedId.setValue(Intrinsics.areEqual(currentId, personId) ? null : personId);
                 // The dialog is closed before the refresh starts.
                 dialogOpen.setValue(Boolean.FALSE);
-                viewModel.refresh();
+                viewModel.stop();
                 break;
             }
 

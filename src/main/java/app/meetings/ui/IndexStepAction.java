@@ -14,12 +14,12 @@ public final class IndexStepAction implements g3.a_2 {
     public final s3.s_2 scope;
     public final v0.V_2 resultsState;
     public final v0.V_2 activeState;
-    public final AppViewModel viewModel;
+    public final SoundPlayer viewModel;
     public final MacSyncManager syncManager;
     public final int direction;
     public final MeetingDetail meetingDetail;
 
-    public IndexStepAction(int i, MacSyncManager macSyncManager, AppViewModel appViewModel, MeetingDetail meetingDetail, s3.s_2 coroutineScope, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3) {
+    public IndexStepAction(int i, MacSyncManager macSyncManager, SoundPlayer appViewModel, MeetingDetail meetingDetail, s3.s_2 coroutineScope, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3) {
         this.direction = i;
         this.indexState = mutableState;
         this.scope = coroutineScope;

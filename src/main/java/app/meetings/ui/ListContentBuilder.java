@@ -36,7 +36,7 @@ public final class ListContentBuilder implements g3.f_2 {
     public final Object modifier;
     public final int variant;
 
-    public ListContentBuilder(MeetingDetail meetingDetail, String str, Map map, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3, List list, v0.V_2 mutableState4, v0.V_2 mutableState5, AppViewModel appViewModel, s3.s_2 coroutineScope, MacSyncManager macSyncManager, v0.V_2 mutableState6, H0.p_2 modifier) {
+    public ListContentBuilder(MeetingDetail meetingDetail, String str, Map map, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3, List list, v0.V_2 mutableState4, v0.V_2 mutableState5, SoundPlayer appViewModel, s3.s_2 coroutineScope, MacSyncManager macSyncManager, v0.V_2 mutableState6, H0.p_2 modifier) {
         this.variant = 0;
         this.detail = meetingDetail;
         this.speakerId = str;
@@ -78,7 +78,7 @@ public final class ListContentBuilder implements g3.f_2 {
                     MacSyncManager macSyncManager = (MacSyncManager) this.syncManager;
                     s3.s_2 coroutineScope = (s3.s_2) this.scope;
                     meetingDetail = (MeetingDetail) this.detail;
-                    AppViewModel appViewModel = (AppViewModel) this.viewModel;
+                    SoundPlayer appViewModel = (SoundPlayer) this.viewModel;
                     String str = this.speakerId;
                     Person participant = meetingDetail.findParticipant(str);
                     ArrayList arrayList = meetingDetail.turns;

@@ -2,9 +2,8 @@ package app.meetings.ui;
 
 import android.content.Context;
 
-import app.coroutines.ContentTypeLambda;
-import app.keys.KeyLambda;
-import app.lazylist.ItemLambda;
+import app.keys.KeySelector;
+import app.lists.ItemProvider;
 import app.sync.MacSyncManager;
 
 import java.util.ArrayList;
@@ -58,8 +57,8 @@ public final class ListItemsContent implements g3.c_2 {
                     EmptyStateContent emptyState = new EmptyStateContent(mutableState2, 2);
                     d0.e_2.a(listScope, null, new D0.f_2(416496032, emptyState, true), 3);
                 }
-                KeyLambda personKey = new KeyLambda(12);
-                listScope.b(list.size(), new ItemLambda(11, personKey, list), new ListIndexLambda(3, list), new D0.f_2(-632812321, new PersonListContent(list, str2, this.onItemClick), true));
+                KeySelector personKey = new KeySelector(12);
+                listScope.b(list.size(), new ItemProvider(11, personKey, list), new ListIndexLambda(3, list), new D0.f_2(-632812321, new PersonListContent(list, str2, this.onItemClick), true));
                 break;
             default:
                 // Any kind other than 0 or 1 comes here; the casts throw ClassCastException unless
@@ -72,8 +71,8 @@ public final class ListItemsContent implements g3.c_2 {
                 if (arrayList.isEmpty()) {
                     d0.e_2.a(lazyListScope, null, EmptyLambdas.placeholder, 3);
                 }
-                KeyLambda recordingKey = new KeyLambda(13);
-                lazyListScope.b(arrayList.size(), new ItemLambda(12, recordingKey, arrayList), new ContentTypeLambda(6, arrayList), new D0.f_2(-632812321, new RecordingListContent(arrayList, context, this.onItemClick, macSyncManager2, 1), true));
+                KeySelector recordingKey = new KeySelector(13);
+                lazyListScope.b(arrayList.size(), new ItemProvider(12, recordingKey, arrayList), new ListIndexLambda(6, arrayList), new D0.f_2(-632812321, new RecordingListContent(arrayList, context, this.onItemClick, macSyncManager2, 1), true));
                 break;
         }
         return T2.z_2.a;

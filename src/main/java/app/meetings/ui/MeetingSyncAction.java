@@ -71,7 +71,7 @@ public final class MeetingSyncAction implements g3.a_2 {
                 break;
             }
             case 3: {
-                AppViewModel appViewModel = (AppViewModel)this.state;
+                SoundPlayer appViewModel = (SoundPlayer)this.state;
                 Person person = (Person)this.extra;
                 MeetingDetail detail = (MeetingDetail)this.callback;
                 Turn turn = (Turn)this.arg;
@@ -93,7 +93,7 @@ public final class MeetingSyncAction implements g3.a_2 {
             // Every kind outside 0 to 4 ends here. Only the seven-argument constructor can supply
             // such a value, with a Block in extra and a T2.i_2 in arg.
             default: {
-                AppViewModel appViewModel = (AppViewModel)this.state;
+                SoundPlayer appViewModel = (SoundPlayer)this.state;
                 Block block = (Block)this.extra;
                 MeetingDetail detail = (MeetingDetail)this.callback;
                 T2.i_2 pair = (T2.i_2)this.arg;
@@ -119,7 +119,7 @@ public final class MeetingSyncAction implements g3.a_2 {
      * kind is taken from the caller. Pass 3 with a Person and a Turn, or a value above 4 with a
      * Block and a T2.i_2; 0, 1, 2 and 4 would hit casts meant for other constructors.
      */
-    public MeetingSyncAction(s3.s_2 scope, AppViewModel appViewModel, Object extra, MacSyncManager viewModel, MeetingDetail detail, Object arg, int i) {
+    public MeetingSyncAction(s3.s_2 scope, SoundPlayer appViewModel, Object extra, MacSyncManager viewModel, MeetingDetail detail, Object arg, int i) {
         this.kind = i;
         this.scope = scope;
         this.state = appViewModel;

@@ -1,11 +1,10 @@
 package app.meetings.ui;
 
 import app.chat.LiveRecording;
-import app.keys.KeyLambda;
 import app.lists.ItemProvider;
 import app.meetings.list.MeetingItems;
 import app.recording.PlaybackState;
-import app.selectors.KeySelector;
+import app.keys.KeySelector;
 import java.util.List;
 import java.util.Map;
 
@@ -60,9 +59,9 @@ public final class MeetingsListContent implements g3.c_2 {
         v0.I0_2 state = this.selectionState;
         if (!isBlank) {
             if (!list.isEmpty()) {
-                d0.e_2.a(lazyListScope, "h-names", RecordingsScreenKt.sectionHeaderComposable, 2);
+                d0.e_2.a(lazyListScope, "h-names", ComposableLambdas.nameOrParticipantItem, 2);
             } else if (p3.i_2.K((String) mutableState.getValue()).toString().length() < 2) {
-                d0.e_2.a(lazyListScope, "h-empty", RecordingsScreenKt.shortQueryComposable, 2);
+                d0.e_2.a(lazyListScope, "h-empty", ComposableLambdas.nothingFoundItem, 2);
             }
             // Name-match rows are added even when the list is empty. A size of 0 simply adds none.
             KeySelector keySelector = new KeySelector(11);
@@ -78,7 +77,7 @@ public final class MeetingsListContent implements g3.c_2 {
                 d0.e_2.a(lazyListScope, "h-text", new D0.f_2(-181395445, emptyStateContent, true), 2);
                 // The slow-search note needs hasFoundState and isLiveState both true.
                 if (((Boolean) this.hasFoundState.getValue()).booleanValue() && ((Boolean) this.isLiveState.getValue()).booleanValue()) {
-                    d0.e_2.a(lazyListScope, "h-slow", RecordingsScreenKt.bodyMutedComposable, 2);
+                    d0.e_2.a(lazyListScope, "h-slow", ComposableLambdas.macSearchAllItem, 2);
                 }
                 // A null people list and an empty one mean different things. Null with nothing
                 // found shows the Mac and phone recording status. An empty list shows the
@@ -94,13 +93,13 @@ public final class MeetingsListContent implements g3.c_2 {
                         EmptyStateContent emptyStateContent2 = new EmptyStateContent(mutableState2, 1);
                         d0.e_2.a(lazyListScope, "h-none", new D0.f_2(836554506, emptyStateContent2, true), 2);
                     } else if (list2 != null && ((Boolean) mutableState2.getValue()).booleanValue() && !((Boolean) this.hasFoundState.getValue()).booleanValue()) {
-                        d0.e_2.a(lazyListScope, "h-partial", RecordingsScreenKt.secondaryTextComposable, 2);
+                        d0.e_2.a(lazyListScope, "h-partial", ComposableLambdas.macSearchingItem, 2);
                     }
                 }
                 // People rows are added only for a non-empty list.
                 if (list2 != null && !list2.isEmpty()) {
                     int size2 = list2.size();
-                    KeyLambda keyLambda = new KeyLambda(8, list2);
+                    ListIndexLambda keyLambda = new ListIndexLambda(8, list2);
                     DeviceItemsRenderer deviceItemsRenderer = new DeviceItemsRenderer(list2, eventSink, mutableState);
                     lazyListScope.b(size2, keyLambda, d0.k_2.M, new D0.f_2(339567504, deviceItemsRenderer, true));
                 }
@@ -127,7 +126,7 @@ public final class MeetingsListContent implements g3.c_2 {
             }
             // A live block suppresses the empty-list placeholder.
             if (list.isEmpty() && !z) {
-                d0.e_2.a(lazyListScope, null, RecordingsScreenKt.emptyListComposable, 3);
+                d0.e_2.a(lazyListScope, null, ComposableLambdas.meetingNoneItem, 3);
             }
             // The day label is passed only when the live block was shown, and null otherwise.
             MeetingItems.renderItems(lazyListScope, list, str, eventSink, (Map) state.getValue(), z ? formatRelativeDate : null);

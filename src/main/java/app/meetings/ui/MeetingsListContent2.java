@@ -11,16 +11,15 @@ import checks.Intrinsics;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.EventSink;
-import keys.KeyLambda;
 import lambdas.ComposableHandle;
 import lazylist.LazyListScope;
 import app.chat.MeetingDetail;
 import rows.SegmentRow;
 import runtime.MutableState;
 import runtime.State;
-import selectors.KeySelector;
+import app.keys.KeySelector;
+import app.lists.ItemProvider;
 import app.sync.MacSyncManager;
-import types.TypeLambda;
 import ui.EmptyModifier;
 import ui.Modifier;
 
@@ -41,7 +40,7 @@ public final class MeetingsListContent2 implements EventSink {
     public final MutableState sectionState;
     public final MutableState filter;
     public final MutableState selection;
-    public final AppViewModel viewModel;
+    public final SoundPlayer viewModel;
     public final MutableState editState;
     public final MutableState filterResults;
     public final MutableState filterLoading;
@@ -71,7 +70,7 @@ public final class MeetingsListContent2 implements EventSink {
 		final MutableState sectionState,
 		final MutableState filter,
 		final MutableState selection,
-		final AppViewModel viewModel,
+		final SoundPlayer viewModel,
 		final MutableState editState,
 		final MutableState filterResults,
 		final MutableState filterLoading,
@@ -240,8 +239,8 @@ public final class MeetingsListContent2 implements EventSink {
 			final ArrayList e = detail.segments;
 			final KeySelector keySelector = new KeySelector(10);
 			final int size = e.size();
-			final KeyLambda keyLambda = new KeyLambda(8, keySelector, e);
-			final TypeLambda typeLambda = new TypeLambda(5, e);
+			final ItemProvider keyLambda = new ItemProvider(8, keySelector, e);
+			final ListIndexLambda typeLambda = new ListIndexLambda(5, e);
 			final SegmentRow segmentRow = new SegmentRow(1, e, modifier);
 			LazyColumn.items(size, keyLambda, typeLambda, new ComposableHandle(-632812321, segmentRow, true));
 		} else if ((int) ((Number) state.getValue()).intValue() == 1) {
@@ -253,7 +252,7 @@ public final class MeetingsListContent2 implements EventSink {
 			// passed twice to the row content.
 			final List participantList = this.participants;
 			final int size2 = participantList.size();
-			final KeyLambda keyLambda2 = new KeyLambda(9, dispatchFunction2, participantList);
+			final ItemProvider keyLambda2 = new ItemProvider(9, dispatchFunction2, participantList);
 			final ListIndexLambda listIndexLambda = new ListIndexLambda(1, participantList);
 			final ParticipantRowContent participantRowContent = new ParticipantRowContent(
 				participantList,

@@ -16,7 +16,7 @@ public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
     public final List people;
     public final MeetingDetail avatarCache;
     public final List previousPeople;
-    public final AppViewModel currentUser;
+    public final SoundPlayer currentUser;
     public final H0.p_2 rowModifier;
     public final v0.V_2 expandedState;
     public final v0.V_2 playingState;
@@ -26,7 +26,7 @@ public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
     public final v0.V_2 currentQuery;
     public final Set ignoredIds;
 
-    public ParticipantRowContent(List list, MeetingDetail meetingDetail, List list2, AppViewModel appViewModel, H0.p_2 modifier, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3, s3.s_2 coroutineScope, MacSyncManager macSyncManager, v0.V_2 mutableState4, Set set) {
+    public ParticipantRowContent(List list, MeetingDetail meetingDetail, List list2, SoundPlayer appViewModel, H0.p_2 modifier, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3, s3.s_2 coroutineScope, MacSyncManager macSyncManager, v0.V_2 mutableState4, Set set) {
         super(4);
         this.people = list;
         this.avatarCache = meetingDetail;
@@ -69,7 +69,7 @@ public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
             Person person = meetingDetail.findParticipant(speakerId);
             // Consecutive blocks of the same speaker hide the avatar and name
             boolean sameSpeakerAsPrevious = n > 0 && h3.j_2.a(((Block) this.previousPeople.get(n - 1)).speakerId, block.speakerId);
-            AppViewModel appViewModel = this.currentUser;
+            SoundPlayer appViewModel = this.currentUser;
             boolean isPlaying = h3.j_2.a(appViewModel.getNowPlaying(), block.getLastText());
             // A missing person, or one that is neither named nor the local user, counts as
             // unnamed; only unnamed rows can show the hint.

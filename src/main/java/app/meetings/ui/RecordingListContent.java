@@ -4,8 +4,7 @@ import android.content.Context;
 
 import app.chat.MeetingBrief;
 import app.chat.SpeechLayout;
-import app.chatscreen.ChatScreenKt;
-import app.recordings.RecordingsScreenKt;
+import app.brief.BriefCards;
 import app.sync.MacSyncManager;
 import dev.galvevik.companion.data.Recording;
 
@@ -78,7 +77,7 @@ public final class RecordingListContent extends h3.k_2 implements g3.g_2 {
                         composer.h0(remembered);
                     }
                     composer.q(false);
-                    ChatScreenKt.access$meetingItem(meetingBrief, selected, speechLayout, (g3.a_2) remembered, composer, 0);
+                    BriefCards.meetingBriefCard(meetingBrief, selected, speechLayout, (g3.a_2) remembered, composer, 0);
                     composer.q(false);
                 } else {
                     composer.S();
@@ -107,7 +106,7 @@ public final class RecordingListContent extends h3.k_2 implements g3.g_2 {
                     Object rememberedContextAction = composer2.M();
                     v0.Q_2 empty = v0.k_2.a;
                     if (contextChanged || rememberedContextAction == empty) {
-                        rememberedContextAction = new ContextCallback(context);
+                        rememberedContextAction = new UploadStarter(context);
                         composer2.h0(rememberedContextAction);
                     }
                     g3.a_2 contextAction = (g3.a_2) rememberedContextAction;
@@ -140,12 +139,12 @@ public final class RecordingListContent extends h3.k_2 implements g3.g_2 {
                     boolean recordingActionChanged = composer2.j(macSyncManager) | composer2.h(recording) | composer2.j(context);
                     Object rememberedRecordingAction = composer2.M();
                     if (recordingActionChanged || rememberedRecordingAction == empty) {
-                        rememberedRecordingAction = new RecordingActionCallback(macSyncManager, recording, context);
+                        rememberedRecordingAction = new RecordingUploader(macSyncManager, recording, context);
                         composer2.h0(rememberedRecordingAction);
                     }
                     g3.c_2 recordingAction = (g3.c_2) rememberedRecordingAction;
                     composer2.q(false);
-                    RecordingsScreenKt.showRecordingItem(recording, contextAction, openAction, deleteAction, recordingAction, composer2, 0);
+                    ui.ScreenComposables.recordingContent(recording, contextAction, openAction, deleteAction, recordingAction, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.S();

@@ -2,9 +2,8 @@ package app.meetings.ui;
 
 import app.chat.ChatBrief;
 import app.chat.MeetingDetail;
-import app.coroutines.ContentTypeLambda;
 import app.keys.KeySelector;
-import app.listing.IndexedKey;
+import app.lists.ItemProvider;
 import app.sync.MacSyncManager;
 import app.sync.PendingQuestion;
 import java.util.ArrayList;
@@ -94,14 +93,14 @@ public final class RecordingsListBuilder implements g3.c_2 {
 
                 KeySelector sorted = new KeySelector(8);
                 int size = conv.size();
-                IndexedKey keys = new IndexedKey(4, sorted, conv);
-                ContentTypeLambda contentTypes = new ContentTypeLambda(2, conv);
+                ItemProvider keys = new ItemProvider(4, sorted, conv);
+                ListIndexLambda contentTypes = new ListIndexLambda(2, conv);
                 IndexedRowContent rowContent = new IndexedRowContent(0, conv);
                 userDao.b(size, keys, contentTypes, new D0.f_2(-632812321, rowContent, true));
                 KeySelector otherSorted = new KeySelector(9);
                 int otherSize = device2.size();
-                IndexedKey otherKeys = new IndexedKey(5, otherSorted, device2);
-                ContentTypeLambda otherContentTypes = new ContentTypeLambda(3, device2);
+                ItemProvider otherKeys = new ItemProvider(5, otherSorted, device2);
+                ListIndexLambda otherContentTypes = new ListIndexLambda(3, device2);
                 PersonListContent personContent = new PersonListContent(device2, to, state);
                 userDao.b(otherSize, otherKeys, otherContentTypes, new D0.f_2(-632812321, personContent, true));
                 if (conv.isEmpty()) {
@@ -114,7 +113,7 @@ public final class RecordingsListBuilder implements g3.c_2 {
             default: {
                 v0.V_2 loading = (v0.V_2) this.device;
                 s3.s_2 coroutineScope = (s3.s_2) this.action;
-                SoundPlayer$onError$1 onError = (SoundPlayer$onError$1) this.state;
+                SoundPlayer onError = (SoundPlayer) this.state;
                 MacSyncManager macSyncManager = (MacSyncManager) this.code;
                 MeetingDetail meeting = (MeetingDetail) this.to;
                 // The default body expects p0 to be a non-null key string.
@@ -144,7 +143,7 @@ public final class RecordingsListBuilder implements g3.c_2 {
      * caseIndex 1. The arguments go into fields named for case 0, so only the default body of f
      * may read them with these types.
      */
-    public RecordingsListBuilder(v0.V_2 error, v0.V_2 audio, v0.V_2 device, s3.s_2 action, SoundPlayer$onError$1 state, MacSyncManager code, MeetingDetail to) {
+    public RecordingsListBuilder(v0.V_2 error, v0.V_2 audio, v0.V_2 device, s3.s_2 action, SoundPlayer state, MacSyncManager code, MeetingDetail to) {
         this.caseIndex = 1;
         this.error = error;
         this.audio = audio;

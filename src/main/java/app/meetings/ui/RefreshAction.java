@@ -13,7 +13,7 @@ import ui.ScreenComposables;
 public final class RefreshAction implements g3.a_2 {
 
     public final MacSyncManager syncManager;
-    public final AppViewModel viewModel;
+    public final SoundPlayer viewModel;
     public final MeetingDetail meetingDetail;
     public final String speakerId;
     public final List items;
@@ -24,7 +24,7 @@ public final class RefreshAction implements g3.a_2 {
     public final v0.V_2 targetState;
     public final v0.V_2 activeState;
 
-    public RefreshAction(MacSyncManager macSyncManager, AppViewModel appViewModel, MeetingDetail meetingDetail, String str, List list, s3.s_2 coroutineScope, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3, v0.V_2 mutableState4, v0.V_2 mutableState5) {
+    public RefreshAction(MacSyncManager macSyncManager, SoundPlayer appViewModel, MeetingDetail meetingDetail, String str, List list, s3.s_2 coroutineScope, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3, v0.V_2 mutableState4, v0.V_2 mutableState5) {
         this.speakerId = str;
         this.items = list;
         this.resultsState = mutableState;

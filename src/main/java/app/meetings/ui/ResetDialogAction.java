@@ -10,11 +10,11 @@ import runtime.MutableState;
  */
 public final class ResetDialogAction implements Callback {
 
-    public final AppViewModel viewModel;
+    public final SoundPlayer viewModel;
     public final MutableState isDialogOpen;
     public final int variant;
 
-    public ResetDialogAction(AppViewModel viewModel, MutableState isDialogOpen2, int i) {
+    public ResetDialogAction(SoundPlayer viewModel, MutableState isDialogOpen2, int i) {
         variant = i;
         this.viewModel = viewModel;
         isDialogOpen = isDialogOpen2;
@@ -25,12 +25,12 @@ public final class ResetDialogAction implements Callback {
         switch (variant) {
             case 0:
                 isDialogOpen.setValue(false);
-                viewModel.refresh();
+                viewModel.stop();
                 break;
 
             default:
                 isDialogOpen.setValue(false);
-                viewModel.refresh();
+                viewModel.stop();
                 break;
         }
         return Unit.INSTANCE;

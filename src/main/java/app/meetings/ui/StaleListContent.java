@@ -7,9 +7,8 @@ import U2.t_2;
 import app.chat.ChatDetail;
 import app.chat.ChatProgress;
 import app.chat.ChatTurn;
-import app.coroutines.ContentTypeLambda;
-import app.keys.KeyLambda;
-import app.lists.ItemsSpec;
+import app.keys.KeySelector;
+import app.lists.ItemProvider;
 import app.sync.MacSyncManager;
 import flow.collect.e_2;
 import g3.c_2;
@@ -86,11 +85,11 @@ public final class StaleListContent implements c_2 {
         // With no non-user turn, ItemListContent receives a null id.
         String id = itemLockOrThrowObj != null ? itemLockOrThrowObj.id : null;
         int i = 0;
-        KeyLambda key = new KeyLambda(i + 6);
+        KeySelector key = new KeySelector(i + 6);
         ListIndexLambda contentType = new ListIndexLambda(i, turns);
-        LazyColumn.b(turns.size(), new ItemsSpec(6, key, turns), contentType, new f_2(-632812321, new ItemListContent(turns, id, this.progress, this.hasMore, this.emptyContent, this.scope, this.listState, this.title, this.primaryColors, this.secondaryColors, this.accentColors), true));
+        LazyColumn.b(turns.size(), new ItemProvider(6, key, turns), contentType, new f_2(-632812321, new ItemListContent(turns, id, this.progress, this.hasMore, this.emptyContent, this.scope, this.listState, this.title, this.primaryColors, this.secondaryColors, this.accentColors), true));
         ArrayList mutableList = this.items;
-        LazyColumn.b(mutableList.size(), new ItemsSpec(7, new KeyLambda(7), mutableList), new ContentTypeLambda(4, mutableList), new f_2(-632812321, new SectionListContent(1, mutableList), true));
+        LazyColumn.b(mutableList.size(), new ItemProvider(7, new KeySelector(7), mutableList), new ListIndexLambda(4, mutableList), new f_2(-632812321, new SectionListContent(1, mutableList), true));
         ChatProgress contentAnimation2 = this.progress;
         if (contentAnimation2 != null) {
             e_2.a(LazyColumn, "progress", new f_2(-671375008, new ItemContent(contentAnimation2, 0), true), 2);

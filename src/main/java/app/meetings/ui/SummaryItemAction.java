@@ -23,7 +23,7 @@ public final class SummaryItemAction implements g3.a_2 {
         List list = this.entries;
         int i = this.position;
         // position must be a valid index into entries, or get throws IndexOutOfBoundsException.
-        Meeting meeting = new Meeting(((SearchHit) list.get(i)).meetingId, ((SearchHit) list.get(i)).start, h3.j_2.a(((SearchHit) list.get(i)).kind, "summary"));
+        Meeting meeting = new Meeting(((SearchHit) list.get(i)).meetingID, ((SearchHit) list.get(i)).start, h3.j_2.a(((SearchHit) list.get(i)).kind, "summary"));
         this.onSend.f(meeting);
         return T2.z_2.a;
     }
