@@ -246,7 +246,7 @@ public final class ConstrainedBoxContent implements Function3 {
                 }
                 EventSink content = (EventSink) remembered;
                 composer.end(false);
-                ScreenHelpers.lazyColumn(24966, 488, null, fillMaxSize, null, null, spacing, padding, this.listState, content, composer, false);
+                B.e_2.k(24966, 488, null, fillMaxSize, null, null, spacing, padding, this.listState, content, composer, false);
                 composer.end(false);
             }
             // Closes the outer column node.

@@ -136,7 +136,7 @@ public final class FlowRowContent implements g3.f_2 {
                 if ((flags2 & 17) != 16 || !composer2.C()) {
                     // Entries are sorted with Filter(1, map). When collapsed and over 7, only the
                     // first 6 are kept, so collapsing always hides at least 2 entries.
-                    List sorted = U2.l_2.S0(((MeetingDetail) obj5).brief.entries, new Filter(1, map));
+                    List sorted = U2.l_2.S0(((MeetingDetail) obj5).brief.participants, new Filter(1, map));
                     List shown = sorted;
                     if (!((Boolean) mutableState.getValue()).booleanValue() && sorted.size() > 7) {
                         shown = U2.l_2.T0(6, sorted);

@@ -209,7 +209,7 @@ public final class ListContentBuilder implements g3.f_2 {
                     }
                     g3.c_2 content = (g3.c_2) listContent;
                     composer2.q(false);
-                    ScreenHelpers.lazyColumn(24966, 490, null, fillElement, null, null, spacing, contentPadding, null, content, composer2, false);
+                    B.e_2.k(24966, 490, null, fillElement, null, null, spacing, contentPadding, null, content, composer2, false);
                 }
                 return unit;
         }

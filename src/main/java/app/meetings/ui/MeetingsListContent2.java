@@ -151,7 +151,7 @@ public final class MeetingsListContent2 implements EventSink {
 			LazyListScope.item(LazyColumn, null, new ComposableHandle(-939158967, composeScreenContent, true), 3);
 		}
 		final MeetingDetail detail = this.detail;
-		final ScreenSection screenSection = new ScreenSection(
+		final FlowRowContent screenSection = new FlowRowContent(
 			detail,
 			modifier,
 			this.speakerNames,
@@ -189,8 +189,8 @@ public final class MeetingsListContent2 implements EventSink {
 			);
 			LazyListScope.item(LazyColumn, "filter", new ComposableHandle(468056932, listContentBuilder, true), 2);
 		}
-		// topics must be non-null. An empty list hides the topics block.
-		if (!detail.topics.isEmpty()) {
+		// A meeting without turns has no waveform.
+		if (!detail.turns.isEmpty()) {
 			final SectionLambda sectionLambda = new SectionLambda(
 				detail,
 				modifier,
@@ -202,7 +202,7 @@ public final class MeetingsListContent2 implements EventSink {
 		}
 		final MutableState mutableState3 = this.loading;
 		// The reassign block is only offered once loading has finished
-		if (detail.header.editable && !(Boolean) mutableState3.getValue()) {
+		if (detail.brief.ownerUnresolved && !(Boolean) mutableState3.getValue()) {
 			// The block receives both the loading state and the message state held in
 			// mutableState.
 			final ReassignContent reassignContent = new ReassignContent(
@@ -236,7 +236,7 @@ public final class MeetingsListContent2 implements EventSink {
 		if ((int) ((Number) state.getValue()).intValue() == 2) {
 			// The count, the key lambda, the type lambda and the row content all work on this same
 			// list, so they agree on its size.
-			final ArrayList e = detail.segments;
+			final ArrayList e = detail.tasks;
 			final KeySelector keySelector = new KeySelector(10);
 			final int size = e.size();
 			final ItemProvider keyLambda = new ItemProvider(8, keySelector, e);

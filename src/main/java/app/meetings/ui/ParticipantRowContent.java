@@ -91,10 +91,10 @@ public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
             Object accentDrawer = composer.M();
             v0.Q_2 empty = v0.k_2.a;
             if (accentChanged || accentDrawer == empty) {
-                accentDrawer = new AccentDrawer(accentColor);
+                accentDrawer = new BorderDrawer(accentColor);
                 composer.h0(accentDrawer);
             }
-            g3.c_2 drawAccent = (g3.c_2) accentDrawer;
+            kotlin.jvm.functions.Function1 drawAccent = (kotlin.jvm.functions.Function1) accentDrawer;
             composer.q(false);
             H0.p_2 drawModifier = androidx.compose.ui.draw.a_2.a(backgroundModifier, drawAccent);
             composer.X(-1746271574);
@@ -119,7 +119,7 @@ public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
                     | composer.j(block) | composer.j(this.viewModel) | composer.j(meetingDetail);
             Object longClickAction = composer.M();
             if (longClickChanged || longClickAction == empty) {
-                longClickAction = new RowLongClickAction(this.coroutineScope, pendingState, appViewModel, block, this.viewModel, meetingDetail);
+                longClickAction = new RetryClickAction(this.coroutineScope, pendingState, appViewModel, block, this.viewModel, meetingDetail);
                 composer.h0(longClickAction);
             }
             g3.a_2 onLongClick = (g3.a_2) longClickAction;
@@ -208,7 +208,7 @@ public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
                 b0.b_2.d(androidx.compose.foundation.layout.d_2.o(emptyModifier, 8), composer);
             }
             composer.q(false);
-            String time = PairingActions.formatTime(block.getEndTime());
+            String time = RecordingScreens.formatDuration(block.getEndTime());
             p1.K_2 captionStyle = TextStyles.caption;
             r0.w2_2.b(time, null, y.c_2.A(composer).e, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
             composer.X(-657344791);
@@ -220,7 +220,7 @@ public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
             }
             composer.q(false);
             composer.q(true);
-            List words = block.words;
+            List words = block.turns;
             composer.X(1849434622);
             // The selector has no keys, so it is stored once in this slot and never replaced.
             Object selector = composer.M();

@@ -45,12 +45,12 @@ public final class ReassignComponents implements Function2 {
                     ArrayList arrayList = ((MeetingDetail) this.f$0).tasks;
                     boolean empty = arrayList.isEmpty();
                     int i = 0;
-                    // Counts the tasks that are marked done
+                    // Counts the open tasks
                     if (!empty) {
                         Iterator it = arrayList.iterator();
                         int i2 = 0;
                         while (it.hasNext()) {
-                            if (((MeetingTask) it.next()).done) {
+                            if (((MeetingTask) it.next()).open) {
                                 i2++;
                                 // The count goes negative only after overflowing
                                 // Integer.MAX_VALUE. throwCountOverflow always throws, so the

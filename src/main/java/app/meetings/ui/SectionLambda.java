@@ -222,7 +222,7 @@ public final class SectionLambda implements g3.f_2 {
                     g3.c_2 content = (g3.c_2) temp;
                     composer.q(false);
 
-                    ScreenHelpers.floatingPanel(24966, 490, null, flex, null, null, spacedArrangement, padding, null, content, composer, false);
+                    B.e_2.k(24966, 490, null, flex, null, null, spacedArrangement, padding, null, content, composer, false);
                 } else
                     composer.S();
                 return Unit.INSTANCE;

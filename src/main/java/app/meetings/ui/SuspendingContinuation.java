@@ -15,7 +15,7 @@ public final class SuspendingContinuation extends Z2.c_2 {
         this.result = object;
         // Setting the sign bit of label marks this call as a resumption for loadMeetingData.
         this.label |= 0x80000000;
-        return ScreenComposables.loadMeetingData(null, this, null, null, null, null, null);
+        return ScreenComposables.loadMeetingData(null, null, null, null, null, null, this);
     }
 
     public SuspendingContinuation(X2.c_2 continuation) {
