@@ -5,6 +5,7 @@ import app.chat.CertificateParseException
 import app.chat.MeetingDetail
 import app.chat.PairingLinkParser
 import app.chat.ReasonedIOException
+import app.chat.SearchHit
 import app.identity.RecordingStepFunction
 import dev.galvevik.protocol.MacRecord
 import dev.galvevik.protocol.ProtocolSession
@@ -145,6 +146,18 @@ class MacSyncManagerTest {
         }
         assertTrue(manager.chats.value.any { it.id == id && !it.running })
         assertTrue(id !in manager.pendingAnswers.value)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test fun searchFindsTheMeetingsByTheirText() {
+        pair()
+        val (hits, complete) = runBlocking { ConversationTask(manager, "оплате картой", null, 6)() } as Pair<List<SearchHit>, Boolean>
+        assertTrue(complete)
+        // The exact phrase is a plain hit; the other word forms come back marked phonetic.
+        val exact = hits.single { !it.phonetic }
+        assertEquals("m-release", exact.meetingID)
+        assertEquals("transcript", exact.kind)
+        assertEquals(listOf("m-vendor"), hits.filter { it.phonetic }.map { it.meetingID })
     }
 
     @Test fun startsOfflineFromTheCache() {
