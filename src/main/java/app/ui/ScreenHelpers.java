@@ -36,4 +36,15 @@ public final class ScreenHelpers {
     public static void tabScreen(app.sync.MacSyncManager sync, kotlin.jvm.functions.Function1 onNavigate, v0.n_2 composer, int changed) {
         AssistantTab.assistantTab(sync, onNavigate, composer, changed);
     }
+
+    /** The text a screen shows for a failed call. */
+    public static String errorText(Exception e) {
+        return AssistantAnswers.getErrorMessage(e);
+    }
+
+    /** Loads a chat into a chat screen's states (detail, from the cache, error). */
+    public static Object loadAssistantAnswer(app.sync.MacSyncManager sync, String chatId, androidx.compose.runtime.MutableState detail,
+            androidx.compose.runtime.MutableState fromCache, androidx.compose.runtime.MutableState error, kotlin.coroutines.Continuation continuation) {
+        return AssistantAnswers.loadAssistantAnswer(sync, chatId, detail, fromCache, error, continuation);
+    }
 }

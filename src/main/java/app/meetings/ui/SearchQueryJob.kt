@@ -1,12 +1,14 @@
 package app.meetings.ui
 
+import app.chat.SearchHit
+import app.sync.ConversationTask
 import app.sync.MacSyncManager
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** Debounced live search against the repository. */
-private class SearchQueryJob(
+class SearchQueryJob(
     private val repository: MacSyncManager,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val queryState: androidx.compose.runtime.MutableState<String>,
@@ -31,7 +33,8 @@ private class SearchQueryJob(
         // Show the slow-search hint only if this search outlasts a short grace period.
         val slowHintJob = scope.launch { delay(app.config.AppLimits.SEARCH_SLOW_HINT_DELAY_MS); busyState.value = true }
         try {
-            val result = repository.fetchLiveSession(query)
+            @Suppress("UNCHECKED_CAST")
+            val result = ConversationTask(repository, query, null, 6)() as Pair<List<SearchHit>, Boolean>
             // Hits of kind "title" are never shown.
             resultsState.value = result.first.filter { h -> h.kind != "title" }
             outputState.value = !result.second
