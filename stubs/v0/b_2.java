@@ -41,7 +41,35 @@ public final class b_2 {
         composer.q(false);
     }
 
-    /** A launched effect: its coroutine starts when remembered and is cancelled when forgotten. */
+    /** rememberCoroutineScope: a scope whose job is cancelled when its call leaves the composition. */
+    public static s3.s_2 rememberCoroutineScope(n_2 composer) {
+        Object v = composer.M();
+        if (v == k_2.a) {
+            v = new Scope(composer.composition);
+            composer.h0(v);
+        }
+        return ((Scope) v).scope;
+    }
+
+    static final class Scope implements n_2.Remembered {
+        final s3.s_2 scope;
+
+        Scope(t_2 composition) {
+            scope = new x3.c_2(composition.scope.getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(
+                    kotlinx.coroutines.JobKt.getJob(composition.scope.getCoroutineContext()))));
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    /** A launched effect (its block gets the effect's scope as an s3.s_2): started when remembered, cancelled when forgotten. */
     static final class Effect implements n_2.Remembered {
         final t_2 composition;
         final Object key;
@@ -56,7 +84,8 @@ public final class b_2 {
 
         @Override
         public void onRemembered() {
-            job = BuildersKt.launch(composition.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            job = BuildersKt.launch(composition.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, cont) -> block.invoke(new x3.c_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), cont));
         }
 
         @Override

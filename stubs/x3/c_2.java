@@ -1,10 +1,9 @@
 package x3;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for kotlinx.coroutines.internal.ContextScope (minified name): a scope over a context. */
-public final class c_2 implements CoroutineScope {
+public final class c_2 implements s3.s_2 {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Kotlin API (Composable, currentComposer, remember, mutableStateOf,
-// state delegates, collectAsState, snapshotFlow) over the composer in v0.n_2. Without the compiler
+// state delegates, collectAsState, snapshotFlow, rememberCoroutineScope) over the composer in v0.n_2. Without the compiler
 // plugin, composable functions are plain calls that reach the composer through currentComposer.
 package androidx.compose.runtime
 
@@ -43,3 +43,6 @@ fun <T> StateFlow<T>.collectAsState(): State<T> = v0.b_2.k(this, currentComposer
 /** The block's value, again each time a state change gives a new one. */
 @Suppress("UNCHECKED_CAST")
 fun <T> snapshotFlow(block: () -> T): Flow<T> = (v0.t_2.version as StateFlow<Any?>).map { block() }.distinctUntilChanged()
+
+/** A scope for coroutines started by handlers; cancelled when the call leaves the composition. */
+fun rememberCoroutineScope(): s3.s_2 = v0.b_2.rememberCoroutineScope(currentComposer)
