@@ -1,7 +1,7 @@
 package e1;
 
 /** Stand-in for a ComposeUiNode setter (node, value): kind 0 modifier, 1 locals, 2 measure policy, 3 key hash. */
-public final class h_2 implements node.NodeSetter {
+public final class h_2 implements node.HashSetter {
     final int kind;
 
     public h_2(int kind) {

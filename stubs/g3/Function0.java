@@ -1,5 +1,5 @@
 package g3;
 
 /** Stand-in for kotlin.jvm.functions.Function0 (restored name). */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends functions.Callback {
 }

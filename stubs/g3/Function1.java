@@ -1,5 +1,5 @@
 package g3;
 
 /** Stand-in for kotlin.jvm.functions.Function1 (restored name). */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends functions.EventSink {
 }

@@ -1,5 +1,5 @@
 package g3;
 
 /** Stand-in for kotlin.jvm.functions.Function2 (restored name). */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends functions.Function2 {
 }

@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode (restored name); its Companion is NodeSetters. */
+public interface UiNode {
+    Object Companion = NodeSetters.class;
+}
