@@ -8,8 +8,8 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
 
-    public static String N0(Iterable items, String separator, Object prefix, Object postfix, Object truncated, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    public static String N0(Iterable items, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 
     public static Object I0(List list) {

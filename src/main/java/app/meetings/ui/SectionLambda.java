@@ -185,7 +185,7 @@ public final class SectionLambda implements g3.f_2 {
                     }
                     g3.a_2 arg = (g3.a_2) temp;
                     composer.q(false);
-                    app.meetings.ui.SummaryComposables.summaryCard(speaker, selected, layout, arg, composer, 0);
+                    app.brief.BriefCards.meetingBriefCard(speaker, selected, layout, arg, composer, 0);
                 } else
                     composer.S();
                 return Unit.INSTANCE;

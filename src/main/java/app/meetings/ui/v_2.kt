@@ -51,7 +51,7 @@ class v_2(
         val top = stack.lastOrNull() as AppResources?
         if (top != null) {
             BackHandler { RemoveFirstAction(stack, 1).invoke() }
-            RouteScreen(top, repo, RemoveFirstAction(stack, 1), composer)
+            RouteScreen(top, repo, RemoveFirstAction(stack, 1), onNavigate, composer)
         }
         composer.q(false)
         return Unit
@@ -59,8 +59,9 @@ class v_2(
 }
 
 /** The screen of a route over the tabs: its title under a back button (the routes' own screens come with their tabs). */
-private fun RouteScreen(route: AppResources, repo: MacSyncManager, onBack: RemoveFirstAction, composer: v0.n_2) {
+private fun RouteScreen(route: AppResources, repo: MacSyncManager, onBack: RemoveFirstAction, onNavigate: g3.c_2, composer: v0.n_2) {
     composer.Y(-1360357324)
+    if (route is Meeting) return ui.showTranscriptScreen(repo, route.id, onBack, onNavigate, route.at, route.summary, composer, 0).also { composer.u() }
     val title = when (route) {
         is Meeting -> repo.meetings.value.firstOrNull { it.id == route.id }?.title ?: "Встреча"
         is PersonId -> repo.people.value.firstOrNull { it.id == route.personId }?.name ?: "Человек"

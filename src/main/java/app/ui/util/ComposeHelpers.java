@@ -79,6 +79,13 @@ public abstract class ComposeHelpers {
         return offsetUs / 1_000_000.0;
     }
 
+    private static final T0.e_2 STOP = new T0.e_2("Filled.Stop");
+
+    /** The stop icon of a playing transcript block. */
+    public static T0.e_2 stopIcon() {
+        return STOP;
+    }
+
     /**
      * The confirm panel for a pairing link: title, warning with the Mac's code, the pairing's error,
      * "Подключить" (pairs through TaskCoroutine case 2, then onConfirm) and "Отмена" when canCancel.

@@ -1,0 +1,237 @@
+@file:JvmName("ScreenComposables")
+@file:JvmMultifileClass
+
+package ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.chat.MeetingDetail
+import app.chat.MeetingTask
+import app.chat.Person
+import app.chat.SpeechLayout
+import app.chat.Turn
+import app.meetings.ui.Block
+import app.meetings.ui.ConnectionComposablesKt
+import app.meetings.ui.ListItemRenderer
+import app.meetings.ui.MeetingsListContent2
+import app.meetings.ui.RecordingsListBuilder
+import app.meetings.ui.ScreenHeader
+import app.meetings.ui.SoundPlayer
+import app.meetings.ui.SpeakerTurns
+import app.meetings.ui.TextStyles
+import app.sync.MacSyncManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * A meeting's screen (the Meeting route): its top bar with back, then the meeting, loaded from the Mac (the saved copy
+ * when the Mac is away). summary opens it on the summary tab.
+ */
+fun showTranscriptScreen(sync: MacSyncManager, meetingId: String, onBack: Function0<*>, onNavigate: Function1<Any?, Any?>, at: Double?, summary: Boolean,
+                         composer: v0.n_2, changed: Int) {
+    composer.Y(-2043877411)
+    val detail = remember { v0.StateImpl(null) }
+    val loading = remember { v0.StateImpl(true) }
+    val message = remember { v0.StateImpl(null) }
+    val error = remember { v0.StateImpl(null) }
+    val scope = remember { uiScope(composer.composition.scope) }
+    @Suppress("UNCHECKED_CAST")
+    val load: suspend CoroutineScope.() -> Unit = {
+        loadMeetingData(sync, meetingId, detail, loading as MutableState<Boolean>, message as MutableState<String?>, error as MutableState<String?>)
+    }
+    @Suppress("UNCHECKED_CAST")
+    v0.b_2.f(load as Function2<Any?, Any?, Any?>, meetingId, composer)
+    val meeting = detail.value as MeetingDetail?
+    composer.startNode("layout")
+    ScreenHeader(meeting?.brief?.title ?: sync.meetings.value.firstOrNull { it.id == meetingId }?.title ?: "Встреча", onBack, null, composer)
+    when {
+        meeting != null -> meetingDetail(meeting, remember { SoundPlayer() }, sync, g3.a_2 { scope.launch(block = load) }, onNavigate, loading,
+            message, summary, composer)
+        error.value != null -> ConnectionComposablesKt.Caption(error.value as String, composer, 0)
+        else -> ListItemRenderer(1, H0.m_2.a).c(null, composer, 0)
+    }
+    composer.q(true)
+    composer.u()
+}
+
+/** A meeting (its restart block is RecordingContentLambda 1): the transcript, summary and tasks, with the speakers' chips. */
+fun meetingDetailContent(detail: MeetingDetail, player: SoundPlayer, sync: MacSyncManager, onRefresh: Any?, onNavigate: Any?, composer: v0.n_2,
+                         changed: Int) {
+    meetingDetail(detail, player, sync, onRefresh, onNavigate, remember { v0.StateImpl(false) }, remember { v0.StateImpl(null) }, false, composer)
+}
+
+private fun meetingDetail(detail: MeetingDetail, player: SoundPlayer, sync: MacSyncManager, onRefresh: Any?, onNavigate: Any?, loading: Any?,
+                          message: Any?, summary: Boolean, composer: v0.n_2) {
+    composer.Y(-2043877412)
+    val context = composer.l(AndroidCompositionLocals_androidKt.LocalContext) as Context
+    val prefs = remember { context.getSharedPreferences("settings", Context.MODE_PRIVATE) }
+    val tipSeen = remember { v0.StateImpl(prefs.getBoolean("transcriptTip", false)) }
+    val scope = remember { uiScope(composer.composition.scope) }
+    val chipsExpanded = remember { v0.StateImpl(false) }
+    val filter = remember { v0.StateImpl(null) }
+    val consecutive = remember { v0.StateImpl(false) }
+    val speakerSheet = remember { v0.StateImpl(null) }
+    val speakerBlocks = remember { v0.StateImpl(emptyList<Block>()) }
+    val speakerIndex = remember { v0.StateImpl(0) }
+    val tab = remember { v0.StateImpl(if (summary) 1 else 0) }
+    val ownerTarget = remember { v0.StateImpl(null) }
+    val renameState = remember { v0.StateImpl(null) }
+    val renameOpen = remember { v0.StateImpl(false) }
+    val renameBusy = remember { v0.StateImpl(false) }
+    val reassignBlock = remember { v0.StateImpl(null) }
+    val flashed = remember { v0.StateImpl(null) }
+    val blocks = blocksOf(detail.turns)
+    val layout = (v0.b_2.k(sync.speechMapFlow, composer).value as Map<*, *>)[detail.brief.id] as SpeechLayout?
+    val shares = if (layout != null) layout.speakers.zip(layout.shares).toMap() else sharesOf(detail.turns)
+    // The hint under an unnamed voice shows on its first block only.
+    val hinted = blocks.filter { b -> detail.findParticipant(b.speakerId).let { it == null || !(it.isNamed || it.isLocalUser) } }
+        .distinctBy { it.speakerId }.map { it.lastText }.toSet()
+    val shown = if (filter.value == null) blocks else blocks.filter { it.speakerId == filter.value }
+    val onSeek = g3.c_2 { at ->
+        flashed.value = blocks.lastOrNull { it.turns.first().start <= (at as Number).toDouble() }?.lastText
+        Unit
+    }
+    val content = MeetingsListContent2(!(tipSeen.value as Boolean), detail, shown, loading as runtime.MutableState, message as runtime.MutableState, prefs,
+        tipSeen, shares, chipsExpanded, filter, consecutive, player, speakerSheet, speakerBlocks, speakerIndex, blocks, tab, scope, sync, onSeek,
+        ownerTarget, detail.brief.id, renameState, renameOpen, renameBusy, reassignBlock, flashed, hinted)
+    B.e_2.k(0, 0, null, androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, content, composer, false)
+    val error = player.errorMessage.value
+    if (error != null) ConnectionComposablesKt.Caption(error, composer, 0)
+    composer.u()
+}
+
+/** The transcript's blocks: each run of turns by one speaker. */
+private fun blocksOf(turns: List<*>): List<Block> {
+    val blocks = ArrayList<Block>()
+    var run = ArrayList<Turn>()
+    for (turn in turns.filterIsInstance<Turn>()) {
+        if (run.isNotEmpty() && run[0].speakerID != turn.speakerID) {
+            blocks.add(Block(run[0].speakerID, run))
+            run = ArrayList()
+        }
+        run.add(turn)
+    }
+    if (run.isNotEmpty()) blocks.add(Block(run[0].speakerID, run))
+    return blocks
+}
+
+/** Each speaker's share of the speech, by the turns' lengths (while the Mac's layout of the meeting is not at hand). */
+private fun sharesOf(turns: List<*>): Map<String, Double> {
+    val lengths = turns.filterIsInstance<Turn>().filter { it.speakerID != null }.groupBy { it.speakerID }
+        .mapValues { (_, t) -> t.sumOf { it.end - it.start } }
+    val total = lengths.values.sum()
+    return if (total > 0) lengths.mapValues { it.value / total } else emptyMap()
+}
+
+private fun uiScope(parent: CoroutineScope): coroutines.CoroutineScope = object : coroutines.CoroutineScope {
+    override val coroutineContext = parent.coroutineContext
+}
+
+/**
+ * Loads a meeting into detail (the saved copy when the Mac is away, which message then says); a failure with no
+ * saved copy goes to error. loading is true meanwhile.
+ */
+suspend fun <T> loadMeetingData(sync: MacSyncManager, id: String, detail: MutableState<T>, loading: MutableState<Boolean>,
+                                message: MutableState<String?>, error: MutableState<String?>) {
+    loading.value = true
+    try {
+        val result = sync.loadMeeting(id)
+        @Suppress("UNCHECKED_CAST")
+        detail.value = result.value as T
+        message.value = if (result.fromCache) "Mac не на связи — сохранённая копия." else null
+        error.value = null
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        error.value = MacSyncManager.describeError(e)
+    } finally {
+        loading.value = false
+    }
+}
+
+/** Plays the index-th of a speaker's blocks; its end plays the next (RecordingsListBuilder 1). Past the last one, consecutive play ends. */
+fun selectTurn(index: Int, sync: MacSyncManager, player: SoundPlayer, detail: MeetingDetail, scope: Any?, blocks: Any?, active: Any?, indexState: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val list = (blocks as MutableState<Any?>).value as List<Block>
+    val block = list.getOrNull(index)
+    @Suppress("UNCHECKED_CAST")
+    if (block == null) {
+        (active as MutableState<Any?>).value = false
+        return
+    }
+    @Suppress("UNCHECKED_CAST")
+    (indexState as MutableState<Any?>).value = index
+    @Suppress("UNCHECKED_CAST")
+    player.callback = RecordingsListBuilder(active as v0.V_2, blocks as v0.V_2, indexState as v0.V_2, scope as s3.s_2, player, sync, detail)
+        as (String) -> Unit
+    (scope as CoroutineScope).launch { playBlock(player, block, sync, detail) }
+}
+
+/** Plays one speaker's blocks in a row (the speaker's row's play button), on the transcript tab. */
+fun selectSpeakerTurns(sync: MacSyncManager, player: SoundPlayer, detail: MeetingDetail, speakerId: String, items: List<*>, scope: Any?, blocks: Any?,
+                       indexState: Any?, filter: Any?, tab: Any?, active: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    (blocks as MutableState<Any?>).value = items.filterIsInstance<Block>().filter { it.speakerId == speakerId }
+    @Suppress("UNCHECKED_CAST")
+    (tab as MutableState<Any?>).value = 0
+    @Suppress("UNCHECKED_CAST")
+    (active as MutableState<Any?>).value = true
+    selectTurn(0, sync, player, detail, scope, blocks, active, indexState)
+}
+
+/** The index-th block's speaker's turns in the meeting (for moving them all to another person). */
+fun getSpeakerTurns(detail: MeetingDetail, index: Int): SpeakerTurns {
+    val blocks = blocksOf(detail.turns)
+    val speaker = blocks[index].speakerId
+    return SpeakerTurns(index, Block(speaker, detail.turns.filterIsInstance<Turn>().filter { it.speakerID == speaker }))
+}
+
+/** Toggles one block's sound: its turns' span of the meeting's audio, keyed by the block's last turn. */
+suspend fun playBlock(player: SoundPlayer, block: Block, sync: MacSyncManager, detail: MeetingDetail) {
+    val span = T2.i_2(block.turns.first().start, block.turns.last().end)
+    player.toggle(block.lastText, app.meetings.ui.PlaybackCoroutine(sync, detail, span, null, 1))
+}
+
+/** A task of the meeting: its text, who and when, struck through once done. */
+fun meetingTaskContent(task: MeetingTask, modifier: Any?, composer: v0.n_2, changed: Int) {
+    composer.Y(-2043877413)
+    composer.startNode("layout").setModifier(modifier as H0.p_2?)
+    r0.w2_2.b((if (task.open) "" else "✓ ") + task.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 0, 0)
+    val who = listOfNotNull(task.assignee, task.due).joinToString(" · ")
+    if (who.isNotEmpty()) r0.w2_2.b(who, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.tiny, composer, 0, 0, 0)
+    composer.q(true)
+    composer.u()
+}
+
+/** One block in a sheet (its restart block is RecordingContentLambda 0): the speaker, the words; a click plays it, a long click acts on it. */
+fun blockContent(person: Person?, block: Block, player: SoundPlayer, onClick: Any?, onLongClick: Any?, composer: v0.n_2, changed: Int) {
+    composer.Y(-2043877414)
+    val node = composer.startNode("layout")
+    node.setModifier(androidx.compose.foundation.a_2.g(H0.m_2.a, null, null, onLongClick as Function0<*>?, onClick as Function0<*>, 111))
+    r0.w2_2.b(person?.displayName ?: "Неизвестный", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.label, composer, 0, 0, 0)
+    r0.w2_2.b(block.turns.joinToString(" ") { it.text }, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 0, 0)
+    composer.q(true)
+    composer.u()
+}
+
+/**
+ * A phone recording's card (its restart block is RecordingContentLambda 2): when and how long, its state; a click opens
+ * its meeting once the Mac made one; "Отправить сейчас" while it waits, "Удалить".
+ */
+fun recordingContent(recording: dev.galvevik.companion.data.Recording, onSend: Any?, onOpen: Any?, onDelete: Any?, onResend: Any?,
+                     composer: Any?, changed: Int) {
+    val c = composer as v0.n_2
+    c.Y(-2043877415)
+    app.meetings.ui.VgCard(false, onOpen as Function0<*>, g3.f_2 { _, cc, _ ->
+        val k = cc as v0.n_2
+        r0.w2_2.b(app.meetings.ui.RecordingScreens.formatTime(recording.startedAt) + " · " +
+            app.meetings.ui.RecordingScreens.formatShortDuration(recording.duration), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            TextStyles.label, k, 0, 0, 0)
+        r0.w2_2.b(recording.problem ?: recording.state, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, TextStyles.tiny, k, 0, 0, 0)
+        if (recording.state != "done") r0.w1_2.g(onSend as Function0<*>, null, true, null, null, null, null, D0.f_2(-1, app.meetings.ui.DialogButtons.sendNowButton, true), k, 0, 0)
+        r0.w1_2.b(onDelete as Function0<*>, null, true, null, null, null, null, null, D0.f_2(-2, app.meetings.ui.DialogButtons.deleteButton, true), k, 0, 0)
+        Unit
+    }, c)
+    c.u()
+}
