@@ -1,6 +1,9 @@
 package C;
 
-/** Stand-in for an R8 static bucket; here the Material icons it gives (S()) and caches (O, P, S). */
+/**
+ * Stand-in for an R8 static bucket; here the Material icons it gives (S()) and caches (O, P, S), g0 = rememberScrollState,
+ * n0 = Modifier.verticalScroll, f = an int state's setValue.
+ */
 public final class l_2 {
     private static final T0.e_2 MEETINGS = new T0.e_2("Filled.Event");
 
@@ -10,5 +13,24 @@ public final class l_2 {
 
     public static T0.e_2 S() {
         return MEETINGS;
+    }
+
+    /** The scroll position (nothing is measured here, so it stays at 0). */
+    public static v0.V_2 g0(v0.n_2 composer) {
+        Object state = composer.M();
+        if (state == v0.k_2.a) {
+            state = v0.b_2.r(0);
+            composer.h0(state);
+        }
+        return (v0.V_2) state;
+    }
+
+    /** Kept on the modifier, not acted on. */
+    public static H0.p_2 n0(H0.p_2 modifier, v0.V_2 state) {
+        return modifier.then(new H0.p_2.Layout("verticalScroll", state));
+    }
+
+    public static void f(v0.V_2 state, int value) {
+        state.setValue(value);
     }
 }

@@ -1,6 +1,7 @@
 package D3;
 
-/** Stand-in for an R8-merged Function0 lambda; kind 1 = the home screen's tab state, starting at the requested tab (else Meetings). */
+/** Stand-in for an R8-merged Function0 lambda; kind 1 = the home screen's tab state, starting at the requested tab (else Meetings);
+ * kind 7 = the iterator of a list (withIndex). */
 public final class e_2 implements g3.a_2 {
     public final int kind;
     public final Object value;
@@ -12,6 +13,9 @@ public final class e_2 implements g3.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 7) {
+            return ((Iterable) value).iterator();
+        }
         return new v0.StateImpl(value != null ? value : app.meetings.ui.RecordingMode.Meetings);
     }
 }

@@ -2,7 +2,7 @@ package U2;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt (minified name): I0 = first, O0 = last, T0 = take, N0 = joinToString, Q0 = plus. */
+/** Stand-in for kotlin.collections.CollectionsKt (minified name): I0 = first, O0 = last, T0 = take, N0 = joinToString, Q0/R0 = plus, K0 = getOrNull, Z0 = zip. */
 public final class l_2 {
     public static List T0(int n, Iterable items) {
         return kotlin.collections.CollectionsKt.take(items, n);
@@ -22,5 +22,24 @@ public final class l_2 {
 
     public static List Q0(java.util.Collection items, Object element) {
         return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
+    public static java.util.ArrayList R0(java.util.Collection items, Iterable elements) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, elements));
+    }
+
+    public static Object K0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** zip into T2.i_2 pairs, as long as the shorter list. */
+    public static java.util.ArrayList Z0(Iterable first, Iterable second) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        java.util.Iterator a = first.iterator();
+        java.util.Iterator b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            out.add(new T2.i_2(a.next(), b.next()));
+        }
+        return out;
     }
 }

@@ -23,15 +23,8 @@ fun readBooleanFlag(state: androidx.compose.runtime.State<*>): Boolean = state.v
 /** An index state's value. */
 fun readIntValue(state: androidx.compose.runtime.State<*>): Int = state.value as Int
 
-/** rememberScrollState: the scroll position (nothing is measured here, so it stays at 0). */
-fun rememberScrollState(composer: v0.n_2): v0.V_2 {
-    var state = composer.M()
-    if (state === v0.k_2.a) {
-        state = v0.b_2.r(0)
-        composer.h0(state)
-    }
-    return state as v0.V_2
-}
+/** rememberScrollState */
+fun rememberScrollState(composer: v0.n_2): v0.V_2 = C.l_2.g0(composer)
 
-/** Modifier.verticalScroll(state): kept on the modifier, not acted on. */
-fun verticalScroll(modifier: H0.p_2, state: v0.V_2): H0.p_2 = modifier.then(H0.p_2.Layout("verticalScroll", state))
+/** Modifier.verticalScroll(state) */
+fun verticalScroll(modifier: H0.p_2, state: v0.V_2): H0.p_2 = C.l_2.n0(modifier, state)

@@ -29,6 +29,11 @@ public final class ScreenHelpers {
 
     /** Modifier.clip(shape) */
     public static H0.p_2 backgroundModifier(H0.p_2 modifier, h0.d_2 shape) {
+        return clip(modifier, shape);
+    }
+
+    /** Modifier.clip(shape) */
+    public static H0.p_2 clip(H0.p_2 modifier, shapes.Shape shape) {
         return modifier.then(new H0.p_2.Layout("clip", shape));
     }
 

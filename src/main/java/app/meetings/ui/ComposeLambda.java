@@ -429,7 +429,7 @@ public final class ComposeLambda implements g3.f_2 {
         int i = this.kind;
         v0.Q_2 emptyMarker = v0.k_2.a;
         H0.m_2 modifierCompanion = H0.m_2.a;
-        T2.z_2 unit = T2.z_2.a;
+        kotlin.Unit unit = T2.z_2.a;
         Object source = this.source;
         Object state = this.state;
         switch (i) {

@@ -43,7 +43,7 @@ public final class FlowRowContent implements g3.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        T2.z_2 unit = T2.z_2.a;
+        kotlin.Unit unit = T2.z_2.a;
         v0.V_2 mutableState = this.state;
         Object obj4 = this.extra;
         Map map = this.weights;

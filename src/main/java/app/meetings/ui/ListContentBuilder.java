@@ -62,7 +62,7 @@ public final class ListContentBuilder implements g3.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         MeetingDetail meetingDetail;
         T2.i_2 intPair;
-        T2.z_2 unit = T2.z_2.a;
+        kotlin.Unit unit = T2.z_2.a;
         v0.Q_2 empty = v0.k_2.a;
         switch (this.variant) {
             case 0:

@@ -38,7 +38,7 @@ public final class MeetingInputHandler extends Z2.i_2 implements g3.e_2 {
         // Each run works on a fresh copy made by i(...). The captured states are shared, but no
         // per-run state carries over, and the result is always Unit.
         MeetingInputHandler mainInputDialogRenderer = (MeetingInputHandler) i((X2.c_2) obj2, scope);
-        T2.z_2 unit = T2.z_2.a;
+        kotlin.Unit unit = T2.z_2.a;
         mainInputDialogRenderer.l(unit);
         return unit;
     }

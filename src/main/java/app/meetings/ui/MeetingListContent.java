@@ -63,7 +63,7 @@ public final class MeetingListContent implements g3.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int current = this.variant;
         H0.m_2 companion = H0.m_2.a;
-        T2.z_2 unit = T2.z_2.a;
+        kotlin.Unit unit = T2.z_2.a;
         v0.Q_2 empty = v0.k_2.a;
         Object settingsValue = this.$settings;
         Object kindValue = this.$kind;

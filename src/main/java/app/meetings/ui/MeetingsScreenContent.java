@@ -2,8 +2,8 @@ package app.meetings.ui;
 
 import app.sync.ChatUiState;
 import app.sync.MacSyncManager;
-import g3.Function0;
-import g3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import g3.Function2;
 import T2.Unit;
 import v0.Composer;

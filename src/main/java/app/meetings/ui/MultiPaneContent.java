@@ -23,7 +23,7 @@ import jvm.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacedArrangement;
 import layout.Spacers;
 import layout.VerticalArrangement;
@@ -101,7 +101,7 @@ public final class MultiPaneContent implements Function2 {
                         boolean changed = composer.changed(mutableState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new StateLambda(mutableState, 5);
+                            remembered = new StateSetter2(mutableState, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback callback = (Callback) remembered;
@@ -176,7 +176,7 @@ public final class MultiPaneContent implements Function2 {
                             boolean changed = composer.changed(tabState);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new StateLambda(tabState, 6);
+                                remembered = new StateSetter2(tabState, 6);
                                 composer.updateRememberedValue(remembered);
                             }
                             Callback callback = (Callback) remembered;
@@ -202,7 +202,7 @@ public final class MultiPaneContent implements Function2 {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         // The last size value is 86% of the screen height; for example, 800 dp
                         // gives 688 dp.
-                        Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.p(modifier,
+                        H0.p_2 sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.p(modifier,
                                 0.0f, maxWidth, 1), 0.92f), 0.0f, ((Configuration) firstValue).screenHeightDp * 0.86f, 1);
                         long background = ((VgColors) composer.consume(VgTheme.LocalVgColors)).background;
                         Shape shape = Spacing.spacingXl;

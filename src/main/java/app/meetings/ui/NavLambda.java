@@ -44,7 +44,7 @@ public final class NavLambda implements g3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        T2.z_2 unit = T2.z_2.a;
+        kotlin.Unit unit = T2.z_2.a;
         switch (this.id) {
             case 0:
                 v0.n_2 composer = (v0.n_2) obj;

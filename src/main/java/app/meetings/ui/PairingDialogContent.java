@@ -75,7 +75,7 @@ public final class PairingDialogContent implements Function2 {
                 String str = (String) this.$onMacReplace;
                 String str2 = (String) this.$onCancel;
                 boolean z3 = this.$syncInProgress;
-                RecordingScreens.InfoCard(icon, str, str2, z3, this.$onMacConfirm, composer, changedFlags);
+                RecordingScreens.InfoCard(icon, str, str2, z3, (g3.a_2) this.$onMacConfirm, composer, changedFlags);
                 break;
         }
         return Unit.INSTANCE;

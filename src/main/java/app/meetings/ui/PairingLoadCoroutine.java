@@ -23,7 +23,7 @@ public final class PairingLoadCoroutine extends SuspendLambda implements Functio
     public final Object $warningMessage;
     public Object L$0;
 
-    public PairingLoadCoroutine(RecordingMode recordingMode, F0.v_2 list, Function0 callback, MutableState mutableState, Continuation continuation) {
+    public PairingLoadCoroutine(RecordingMode recordingMode, F0.v_2 list, Function0 callback, v0.V_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 0;
         this.L$0 = recordingMode;

@@ -20,7 +20,7 @@ public final class StateSetter2 implements g3.a_2 {
         int variant = this.variant;
         // Held in a local because cases 0, 4, 5 and 6 all select Recordings.
         RecordingMode sectionRecordings = RecordingMode.Recordings;
-        T2.z_2 unit = T2.z_2.a;
+        kotlin.Unit unit = T2.z_2.a;
         v0.V_2 state = this.state;
         switch (variant) {
             case 0: {
