@@ -2,17 +2,152 @@
 
 package app.ui
 
-import app.meetings.ui.ComposableLambdas
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.chat.ChatBrief
+import app.chat.ChatProgress
+import app.chat.ChatTurn
+import app.meetings.ui.ActionCallback
+import app.meetings.ui.ComposeLambda
+import app.meetings.ui.DayResultsContent
+import app.meetings.ui.MarkdownText
+import app.meetings.ui.MeetingListContent
+import app.meetings.ui.MeetingRefreshAction
+import app.meetings.ui.MeetingSyncAction
+import app.meetings.ui.RecordingScreens
+import app.meetings.ui.SendButtonLambda
+import app.meetings.ui.SubmitOnEnterAction
 import app.meetings.ui.TabHeader
+import app.meetings.ui.TextStyles
+import app.meetings.ui.VgCard
 import app.sync.MacSyncManager
+import app.sync.PendingQuestion
+import java.time.LocalDate
+import java.util.UUID
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 
-/** The assistant tab: the top bar, and the invitation to ask while there are no chats. */
+/**
+ * The assistant tab: the top bar, the field to ask a new question, and the pull-to-refresh list (today's summary card,
+ * the questions waiting for the Mac, the chats). A chat opens by its route; a new question opens its chat once the Mac
+ * has taken it.
+ */
 fun assistantTab(sync: MacSyncManager, onNavigate: Function1<Any?, Any?>, composer: v0.n_2, changed: Int) {
     composer.Y(-1016455687)
-    TabHeader("Ассистент", sync, g3.c_2 { onNavigate(it) }, composer)
-    val chats = v0.b_2.k(sync.chatsFlow, composer).value as List<*>
-    B.e_2.k(0, 0, null, H0.m_2.a, null, null, null, null, null, { scope: Any? ->
-        if (chats.isEmpty()) d0.e_2.a(scope as d0.e_2, null, ComposableLambdas.askMeetingsItem, 3)
-    }, composer, false)
+    val sink = remember { g3.c_2 { onNavigate(it) } }
+    TabHeader("Ассистент", sync, sink, composer)
+    val scope = composer.composition.scope
+    val chats = v0.b_2.k(sync.chatsFlow, composer)
+    val progress = v0.b_2.k(sync.pendingAnswersFlow, composer)
+    val outbox = v0.b_2.k(sync.assistantOutboxFlow, composer)
+    val refreshing = remember { mutableStateOf(false) } as v0.V_2
+    val opening = remember { mutableStateOf(false) } as v0.V_2
+    val openError = remember { mutableStateOf<String?>(null) } as v0.V_2
+    val question = remember { mutableStateOf("") } as v0.V_2
+    val asked = remember { mutableStateOf<String?>(null) } as v0.V_2
+    val today = LocalDate.now().toString()
+    val todayChat = (chats.value as List<*>).firstOrNull { (it as ChatBrief).scope == "day:$today" } as ChatBrief?
+    val askedId = asked.value as String?
+    if (askedId != null) ActionCallback(asked, onNavigate, askedId, 4).invoke()
+    val onAsk = g3.c_2 { text -> scope.launch { asked.value = ask(sync, text as String) } }
+    r0.h1_2.a(question.value as String, { value: Any? -> question.value = value }, H0.m_2.a, true, TextStyles.body, null,
+        D0.l_2.d(-1016455688, { c: v0.n_2, _: Int -> r0.w2_2.b("Спросите о встречах…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0) }, composer),
+        null,
+        D0.l_2.d(-1016455689, { c: v0.n_2, _: Int ->
+            r0.w1_2.e(SubmitOnEnterAction(true, onAsk, question), null, true, null, D0.f_2(-1016455690, SendButtonLambda(question, true), true), c, 0, 0)
+        }, composer),
+        true, 1, 1, null, null, composer, 0, 0)
+    openError.value?.let { r0.w2_2.b(it as String, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, TextStyles.small, composer, 0, 0, 0) }
+    PullToRefreshBox(refreshing.value as Boolean, { MeetingRefreshAction(scope, sync, refreshing, 1).a() },
+        D0.f_2(-1016455691, MeetingListContent(todayChat, progress, MeetingSyncAction(scope, opening, sink, sync, today, openError),
+            outbox, chats, sink, opening), true))
     composer.u()
 }
+
+/** Queues a new question in the outbox and sends it; the conversation's id once the Mac has taken it, else null. */
+private suspend fun ask(sync: MacSyncManager, text: String): String? {
+    val item = PendingQuestion(UUID.randomUUID().toString(), null, "", text, System.currentTimeMillis() / 1000.0)
+    sync.outboxMutex.withLock { sync.saveOutbox(sync.assistantOutbox.value + item) }
+    return sync.sendQuestion(item)
+}
+
+/** A chat in the assistant tab: title, time, the last question and its status (ComposeLambda 3). */
+fun ChatRow(chat: ChatBrief, progress: ChatProgress?, onClick: g3.a_2, composer: v0.n_2, changed: Int) {
+    composer.Y(-1016455693)
+    VgCard(false, onClick, ComposeLambda(3, chat, progress), composer)
+    composer.u()
+}
+
+/**
+ * Today's summary card: its title, and what the summary does now (being prepared, its preview, or the invitation to
+ * make one). A click opens (or makes) the day's chat; busy while it opens.
+ */
+fun daySummaryHeader(chat: ChatBrief?, progress: ChatProgress?, busy: Boolean, onClick: g3.a_2, composer: v0.n_2, changed: Int) {
+    composer.Y(-1016455695)
+    VgCard(false, if (busy) null else onClick, g3.f_2 { _, cc, _ ->
+        val c = cc as v0.n_2
+        r0.w2_2.b("Итоги дня", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.label, c, 0, 0, 0)
+        val status = when {
+            busy -> "Открываю…"
+            progress != null || chat?.running == true -> progress?.stage ?: chat?.stage ?: "Mac готовит ответ…"
+            chat != null -> chat.preview
+            else -> "Что было сегодня на встречах — кратко"
+        }
+        if (status != null) r0.w2_2.b(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, TextStyles.tiny, c, 0, 0, 0)
+        if (busy) B.e_2.v(0, c)
+        Unit
+    }, composer)
+    composer.u()
+}
+
+/** A question waiting in the outbox for the Mac. */
+fun PendingQuestionRow(item: PendingQuestion, composer: v0.n_2, changed: Int) {
+    composer.Y(-1016455697)
+    composer.startNode("layout")
+    QuestionText(item.question, composer, 0)
+    QuestionFooter(0, composer)
+    composer.q(true)
+    composer.u()
+}
+
+/** The user's question. */
+fun QuestionText(text: String, composer: v0.n_2, changed: Int) {
+    composer.Y(-1016455698)
+    r0.w2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.body, composer, 0, 0, 0)
+    composer.u()
+}
+
+/** Under a queued question: it goes once the Mac is reachable. */
+fun QuestionFooter(changed: Int, composer: v0.n_2) {
+    composer.Y(-1016455699)
+    r0.w2_2.b("В очереди — отправится, когда Mac будет на связи", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.tiny, composer, 0, 0, 0)
+    composer.u()
+}
+
+/**
+ * A turn of a chat: the user's question, or the answer (markdown) with its sources (chips that open the meeting by
+ * onExpandedChange; expanded shows them without dates) and, when selected (the last answer), the follow-up questions
+ * (a chip asks its question by onSelectedChange).
+ */
+fun ChatTurnRow(turn: ChatTurn, expanded: Boolean, selected: Boolean, onExpandedChange: g3.c_2, onSelectedChange: g3.c_2,
+                composer: v0.n_2, changed: Int) {
+    composer.Y(-1016455700)
+    if (turn.isUser) {
+        QuestionText(turn.text, composer, 0)
+    } else {
+        composer.startNode("layout")
+        MarkdownText.Markdown(turn.text, H0.m_2.a, composer, 0, 0)
+        if (turn.sources.isNotEmpty()) {
+            b0.b_2.b(H0.m_2.a, null, null, null, 0, 0, D0.f_2(-1016455701, DayResultsContent(turn.sources, expanded, onExpandedChange, 1), true), composer, 0, 0)
+        }
+        if (selected && (turn.followUps as List<*>).isNotEmpty()) {
+            b0.b_2.b(H0.m_2.a, null, null, null, 0, 0, D0.f_2(-1016455702, ComposeLambda(1, turn, onSelectedChange), true), composer, 0, 0)
+        }
+        composer.q(true)
+    }
+    composer.u()
+}
+
+/** A source's date on its chip ("Сегодня", "12 мая"). */
+fun formatValue(date: Double): String = RecordingScreens.formatRelativeDate(date)

@@ -47,4 +47,36 @@ public final class ScreenHelpers {
             androidx.compose.runtime.MutableState fromCache, androidx.compose.runtime.MutableState error, kotlin.coroutines.Continuation continuation) {
         return AssistantAnswers.loadAssistantAnswer(sync, chatId, detail, fromCache, error, continuation);
     }
+    /** A chat in the assistant tab. */
+    public static void ChatRow(app.chat.ChatBrief chat, app.chat.ChatProgress progress, g3.a_2 onClick, v0.n_2 composer, int changed) {
+        AssistantTab.ChatRow(chat, progress, onClick, composer, changed);
+    }
+
+    /** Today's summary card of the assistant tab. */
+    public static void daySummaryHeader(app.chat.ChatBrief chat, app.chat.ChatProgress progress, boolean busy, g3.a_2 onClick, v0.n_2 composer, int changed) {
+        AssistantTab.daySummaryHeader(chat, progress, busy, onClick, composer, changed);
+    }
+
+    /** A turn of a chat. */
+    public static void ChatTurnRow(app.chat.ChatTurn turn, boolean expanded, boolean selected, g3.c_2 onExpandedChange, g3.c_2 onSelectedChange, v0.n_2 composer, int changed) {
+        AssistantTab.ChatTurnRow(turn, expanded, selected, onExpandedChange, onSelectedChange, composer, changed);
+    }
+
+    /** A question waiting in the outbox. */
+    public static void PendingQuestionRow(app.sync.PendingQuestion item, v0.n_2 composer, int changed) {
+        AssistantTab.PendingQuestionRow(item, composer, changed);
+    }
+
+    public static void QuestionText(String text, v0.n_2 composer, int changed) {
+        AssistantTab.QuestionText(text, composer, changed);
+    }
+
+    public static void QuestionFooter(int changed, v0.n_2 composer) {
+        AssistantTab.QuestionFooter(changed, composer);
+    }
+
+    /** A source's date on its chip ("сегодня", "12 мая"). */
+    public static String formatValue(Double date) {
+        return AssistantTab.formatValue(date);
+    }
 }

@@ -83,7 +83,7 @@ public final class DayResultsContent implements g3.f_2 {
                         // The score suffix is shown only when the chips are collapsed and a score
                         // exists. Locale.ROOT keeps the lowercasing independent of the device
                         // locale; a formatted "ABC" on "Plan" becomes "Plan · abc".
-                        if (this.expanded || (score = item.score) == null) {
+                        if (this.expanded || (score = item.date) == null) {
                             text = item.title;
                         } else {
                             String lower = ScreenHelpers.formatValue(score).toLowerCase(Locale.ROOT);
@@ -103,7 +103,7 @@ public final class DayResultsContent implements g3.f_2 {
                         boolean changed = composer3.h(listener) | composer3.j(item);
                         Object remembered = composer3.M();
                         if (changed || remembered == v0.k_2.a) {
-                            remembered = new CallbackAction(listener, item, 1);
+                            remembered = new SendRequestTask(listener, item, 1);
                             composer3.h0(remembered);
                         }
                         g3.a_2 onItemClick = (g3.a_2) remembered;
