@@ -3,6 +3,7 @@ package app.meetings.ui;
 import app.chat.ChatSource;
 import app.chat.DayResult;
 import app.sources.SourceViews;
+import app.ui.ScreenHelpers;
 import java.util.ArrayList;
 import java.util.Locale;
 

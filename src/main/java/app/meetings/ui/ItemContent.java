@@ -11,7 +11,7 @@ import functions.Function3;
 import lazylist.LazyItemScope;
 import material.Progress;
 import material.Texts;
-import model.AssistantReply;
+import app.chat.ChatProgress;
 import node.HashSetter;
 import node.NodeFactory;
 import node.NodeOps;
@@ -35,9 +35,9 @@ import ui.VerticalAlignment;
  */
 public final class ItemContent implements Function3 {
     public final int variant;
-    public final AssistantReply reply;
+    public final ChatProgress reply;
 
-    public ItemContent(AssistantReply reply, int i) {
+    public ItemContent(ChatProgress reply, int i) {
         this.variant = i;
         this.reply = reply;
     }
@@ -98,8 +98,8 @@ public final class ItemContent implements Function3 {
                     // the composition.
                     Progress.spinner(spinnerModifier, ((VgColors) composer.consume(palette)).accent, 2, 0L, 0, composer, 390, 24);
                     Spacers.space(androidx.compose.foundation.layout.d_2.o(base, Dimens.gap), composer);
-                    AssistantReply reply = this.reply;
-                    String status = reply.status;
+                    ChatProgress reply = this.reply;
+                    String status = reply.stage;
                     // A null status falls back to the default waiting label. A non-null status is
                     // shown as is.
                     String label = status == null
@@ -110,7 +110,7 @@ public final class ItemContent implements Function3 {
                             style, composer, 0, 1572864, 65530);
                     // Closes the row node, so the answer text below sits outside the row.
                     composer.end(true);
-                    String text = reply.text;
+                    String text = reply.streaming;
                     // A null or blank text renders nothing, so only the spinner row is shown.
                     if (text == null || Strings.isBlank(text)) {
                         text = null;
