@@ -1,4 +1,5 @@
 @file:JvmName("ScreenComposables")
+@file:JvmMultifileClass
 
 package ui
 
@@ -22,3 +23,9 @@ fun readBooleanFlag(state: androidx.compose.runtime.State<*>): Boolean = state.v
 
 /** An index state's value. */
 fun readIntValue(state: androidx.compose.runtime.State<*>): Int = state.value as Int
+
+/** rememberScrollState */
+fun rememberScrollState(composer: v0.n_2): v0.V_2 = C.l_2.g0(composer)
+
+/** Modifier.verticalScroll(state) */
+fun verticalScroll(modifier: H0.p_2, state: v0.V_2): H0.p_2 = C.l_2.n0(modifier, state)

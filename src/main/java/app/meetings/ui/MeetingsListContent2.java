@@ -11,16 +11,15 @@ import checks.Intrinsics;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.EventSink;
-import keys.KeyLambda;
 import lambdas.ComposableHandle;
 import lazylist.LazyListScope;
 import app.chat.MeetingDetail;
 import rows.SegmentRow;
 import runtime.MutableState;
 import runtime.State;
-import selectors.KeySelector;
+import app.keys.KeySelector;
+import app.lists.ItemProvider;
 import app.sync.MacSyncManager;
-import types.TypeLambda;
 import ui.EmptyModifier;
 import ui.Modifier;
 
@@ -41,7 +40,7 @@ public final class MeetingsListContent2 implements EventSink {
     public final MutableState sectionState;
     public final MutableState filter;
     public final MutableState selection;
-    public final AppViewModel viewModel;
+    public final SoundPlayer viewModel;
     public final MutableState editState;
     public final MutableState filterResults;
     public final MutableState filterLoading;
@@ -71,7 +70,7 @@ public final class MeetingsListContent2 implements EventSink {
 		final MutableState sectionState,
 		final MutableState filter,
 		final MutableState selection,
-		final AppViewModel viewModel,
+		final SoundPlayer viewModel,
 		final MutableState editState,
 		final MutableState filterResults,
 		final MutableState filterLoading,
@@ -152,7 +151,7 @@ public final class MeetingsListContent2 implements EventSink {
 			LazyListScope.item(LazyColumn, null, new ComposableHandle(-939158967, composeScreenContent, true), 3);
 		}
 		final MeetingDetail detail = this.detail;
-		final ScreenSection screenSection = new ScreenSection(
+		final FlowRowContent screenSection = new FlowRowContent(
 			detail,
 			modifier,
 			this.speakerNames,
@@ -190,8 +189,8 @@ public final class MeetingsListContent2 implements EventSink {
 			);
 			LazyListScope.item(LazyColumn, "filter", new ComposableHandle(468056932, listContentBuilder, true), 2);
 		}
-		// topics must be non-null. An empty list hides the topics block.
-		if (!detail.topics.isEmpty()) {
+		// A meeting without turns has no waveform.
+		if (!detail.turns.isEmpty()) {
 			final SectionLambda sectionLambda = new SectionLambda(
 				detail,
 				modifier,
@@ -203,7 +202,7 @@ public final class MeetingsListContent2 implements EventSink {
 		}
 		final MutableState mutableState3 = this.loading;
 		// The reassign block is only offered once loading has finished
-		if (detail.header.editable && !(Boolean) mutableState3.getValue()) {
+		if (detail.brief.ownerUnresolved && !(Boolean) mutableState3.getValue()) {
 			// The block receives both the loading state and the message state held in
 			// mutableState.
 			final ReassignContent reassignContent = new ReassignContent(
@@ -237,11 +236,11 @@ public final class MeetingsListContent2 implements EventSink {
 		if ((int) ((Number) state.getValue()).intValue() == 2) {
 			// The count, the key lambda, the type lambda and the row content all work on this same
 			// list, so they agree on its size.
-			final ArrayList e = detail.segments;
+			final ArrayList e = detail.tasks;
 			final KeySelector keySelector = new KeySelector(10);
 			final int size = e.size();
-			final KeyLambda keyLambda = new KeyLambda(8, keySelector, e);
-			final TypeLambda typeLambda = new TypeLambda(5, e);
+			final ItemProvider keyLambda = new ItemProvider(8, keySelector, e);
+			final ListIndexLambda typeLambda = new ListIndexLambda(5, e);
 			final SegmentRow segmentRow = new SegmentRow(1, e, modifier);
 			LazyColumn.items(size, keyLambda, typeLambda, new ComposableHandle(-632812321, segmentRow, true));
 		} else if ((int) ((Number) state.getValue()).intValue() == 1) {
@@ -253,7 +252,7 @@ public final class MeetingsListContent2 implements EventSink {
 			// passed twice to the row content.
 			final List participantList = this.participants;
 			final int size2 = participantList.size();
-			final KeyLambda keyLambda2 = new KeyLambda(9, dispatchFunction2, participantList);
+			final ItemProvider keyLambda2 = new ItemProvider(9, dispatchFunction2, participantList);
 			final ListIndexLambda listIndexLambda = new ListIndexLambda(1, participantList);
 			final ParticipantRowContent participantRowContent = new ParticipantRowContent(
 				participantList,
