@@ -5,39 +5,32 @@ import app.chat.MeetingDetail
 import app.chat.Person
 import app.chat.ReasonedIOException
 import app.chat.RelayCodec
-import app.coroutines.CaseSuspendLambda
-import app.gestures.PressScope
-import app.gestures.TapGestureTask
-import app.gestures.awaitEachGesture
 import app.identity.RecordingStepFunction
-import app.input.PointerScope
-import app.meetings.ui.MutationInterruptedException
-import app.meetings.ui.TaskCoroutine
-import app.mutation.Mutation
-import app.mutation.MutationLock
-import app.mutation.MutationPriority
-import app.mutation.ValueTarget
-import app.platform.DurationScaleConsumer
-import app.platform.RecomposerLifecycleObserver
-import app.platform.animationScaleFlowFor
 import app.meetings.ui.ContentRef as ChatRoute
 import app.ui.ScreenHelpers
+import app.ui.loadAssistantAnswer
 import dev.galvevik.protocol.ProtocolSession
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonObject
 import java.util.UUID
-import java.util.concurrent.CancellationException
-import android.view.View
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Recomposer
-import androidx.lifecycle.LifecycleOwner
-import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
-object StateMachineContinuation {
+/** Opens the chat of a key (a day) from a click, launched from Java; the request helpers are in the companion. */
+class StateMachineContinuation(
+    private val onOpened: (ChatRoute) -> Unit,
+    private val service: MacSyncManager,
+    private val key: String,
+    private val progress: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        suspend { openChat(service, key, progress, error, onOpened) }.startCoroutineUninterceptedOrReturn(completion)
+
+    companion object {
 
     suspend fun askAssistant(service: MacSyncManager, conversationId: String, messageText: String): Any? {
         val pending = PendingQuestion(
@@ -90,7 +83,7 @@ object StateMachineContinuation {
                 chatKey = chatKey.substring(4)
             }
             service.openChat(chatKey, true)
-            ScreenHelpers.reloadChat(service, key, first, second, error)
+            loadAssistantAnswer(service, key, first, second, error)
         } catch (e: Exception) {
             error.value = ScreenHelpers.errorText(e)
         }
@@ -141,92 +134,5 @@ object StateMachineContinuation {
         }
         progress.value = false
     }
-
-    suspend fun <T> CoroutineScope.launchForLatest(
-        channel: Channel<T>,
-        target: ValueTarget,
-        first: MutableState<Any?>,
-        second: MutableState<Any?>
-    ) {
-        // The loop ends once the channel is closed and drained.
-        for (item in channel) {
-            // Skip ahead to a newer value if one is already waiting
-            val latest = channel.tryReceive().getOrNull() ?: item
-            launch(block = TaskCoroutine(latest, target, first, second, null, 4))
-        }
-    }
-
-    suspend fun <R> CoroutineScope.mutate(lock: MutationLock, block: suspend () -> R): R {
-        // The caller's coroutine context must hold a Job, or `!!` throws. The mutation keeps that
-        // Job so a later caller can cancel it.
-        val mutation = Mutation(coroutineContext[Job]!!)
-        val current = lock.currentMutation
-        while (true) {
-            val previous = current.get()
-            if (previous != null) {
-                val priority = MutationPriority.Default
-                if (priority < priority) {
-                    throw CancellationException("Current mutation had a higher priority")
-                }
-            }
-            // Retries until this mutation replaces whatever was read. Only the winning caller
-            // cancels the one it displaced.
-            if (current.compareAndSet(previous, mutation)) {
-                previous?.job?.cancel(MutationInterruptedException("Mutation interrupted", 1))
-                break
-            }
-        }
-        // The mutex still keeps bodies one at a time. A cancelled older mutation holds the lock
-        // until it unwinds, and only then does this block run.
-        return lock.mutex.withLock {
-            try {
-                block()
-            } finally {
-                // Release only if no newer mutation has taken over
-                while (!current.compareAndSet(mutation, null) && current.get() == mutation) {
-                }
-            }
-        }
-    }
-
-    suspend fun CoroutineScope.detectTaps(
-        pointerScope: PointerScope,
-        onPress: suspend PressScope.(Any?) -> Unit,
-        onDoubleTap: ((Any?) -> Unit)?,
-        onLongPress: ((Any?) -> Unit)?,
-        onTap: ((Any?) -> Unit)?
-    ) {
-        // One press scope is shared across every gesture.
-        val pressScope = PressScope(pointerScope)
-        pointerScope.awaitEachGesture(
-            TapGestureTask(this, onPress, onDoubleTap, onLongPress, onTap, pressScope, null)
-        )
-    }
-
-    suspend fun CoroutineScope.runRecomposer(
-        scaleConsumerRef: Ref.ObjectRef<DurationScaleConsumer?>,
-        recomposer: Recomposer,
-        lifecycleOwner: LifecycleOwner,
-        observer: RecomposerLifecycleObserver,
-        view: View
-    ) {
-        // Declared outside the try so the finally block can cancel it.
-        var scaleJob: Job? = null
-        try {
-            val consumer = scaleConsumerRef.element
-            scaleJob = if (consumer != null) {
-                val scaleFlow = animationScaleFlowFor(view.context.applicationContext)
-                // The current scale is applied at once, so it holds before the collector emits.
-                consumer.scaleFactor.floatValue = scaleFlow.value.toFloat()
-                launch(block = CaseSuspendLambda(scaleFlow, consumer, null, 14))
-            } else {
-                null
-            }
-            recomposer.runRecomposeAndApplyChanges()
-        } finally {
-            // Runs whether recomposition ends, fails or is cancelled.
-            scaleJob?.cancel()
-            lifecycleOwner.lifecycle.removeObserver(observer)
-        }
-    }
+}
 }

@@ -125,6 +125,20 @@ class MacSyncManagerTest {
         }
     }
 
+    @Test fun movesATurnToAnotherSpeakerAndRefusesAnOldRevision() {
+        pair()
+        val detail = runBlocking { manager.loadMeeting("m-release") }.value as MeetingDetail
+        val turn = detail.turns.map { it as app.chat.Turn }.first { it.speakerID == "p-voice1" }
+        call(TurnMoveLambda(detail, arrayListOf(turn.id), "p-igor", 1))
+        assertEquals("p-igor", mac.meetings.first { it.id == "m-release" }.utterances.first { it.id == turn.id }.speakerID)
+        try {
+            call(TurnMoveLambda(detail, arrayListOf(turn.id), "p-voice1", 1))
+            fail()
+        } catch (e: ReasonedIOException) {
+            assertEquals("stale", e.category)
+        }
+    }
+
     @Test fun fetchesAClipIntoTheCache() {
         pair()
         val file = runBlocking { ClipCache(manager, "m-release", 1.0, 3.0)() }
