@@ -18,7 +18,7 @@ import m1.s_2;
  * value is used differently per kind: as an id to drop, as a field of the copied recording, or as
  * semantics text.
  */
-public final class RecordingMapper implements Function1 {
+public final class RecordingMapper implements g3.c_2 {
     public final int kind;
     public final String value;
 
@@ -28,7 +28,7 @@ public final class RecordingMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object f(Object obj) {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;

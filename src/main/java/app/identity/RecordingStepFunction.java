@@ -45,7 +45,7 @@ import v0.V_2;
  * Holds two captured values and runs one of eight actions picked by kind. first and second are
  * cast without checks per kind, so a wrong pairing throws ClassCastException.
  */
-public final class RecordingStepFunction implements Function1 {
+public final class RecordingStepFunction implements g3.c_2 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -57,7 +57,7 @@ public final class RecordingStepFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object f(Object obj) {
         switch (this.kind) {
             case 0: {
                 String str = (String) this.first;

@@ -46,7 +46,7 @@ import kotlinx.serialization.json.JsonNames;
 import U2.y_2;
 
 // Each variant is a separate no-argument callback body over the two captured values.
-public final class SessionTask implements Function0 {
+public final class SessionTask implements g3.a_2 {
     /**
      * Each case casts first and second to its own types, so mismatched captures throw
      * ClassCastException.
@@ -62,7 +62,7 @@ public final class SessionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (variant) {
             case 0: {
                 SerialDescriptor descriptor = (SerialDescriptor) this.first;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 maps a Recording to a resend copy; any other kind writes enabled into a semantics scope.
  */
-public final class RecordingLambda implements Function1 {
+public final class RecordingLambda implements g3.c_2 {
     public final int kind;
 
     public RecordingLambda(int kind, boolean value) {
@@ -18,7 +18,7 @@ public final class RecordingLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object arg) {
+    public Object f(Object arg) {
         int kindS = this.kind;
         boolean enabledS = this.enabled;
         switch (kindS) {

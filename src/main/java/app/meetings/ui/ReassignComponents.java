@@ -80,7 +80,7 @@ public final class ReassignComponents implements Function2 {
             case 3:
                 v0.n_2 composer4 = (v0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
-                    r0.w1_2.h((Function0) this.f$0, null, false, null, null, null, ComposableLambdaB.buttonLabel, composer4, 805306368, 510);
+                    r0.w1_2.h((Function0) this.f$0, null, false, null, null, null, ComposableLambdas.retryTextButton, composer4, 805306368, 510);
                 } else {
                     composer4.S();
                 }

@@ -68,7 +68,7 @@ public abstract class RecordingScreens {
                 $composer.h0(it$ivEffect);
             }
             $composer.q(false);
-            v0.b_2.f((g3.e_2) it$ivEffect, mode, $composer);
+            v0.b_2.f((kotlin.jvm.functions.Function2) it$ivEffect, mode, $composer);
             $composer.X(1849434622);
             Object it$iv3 = $composer.M();
             if (it$iv3 == v0.k_2.a) {

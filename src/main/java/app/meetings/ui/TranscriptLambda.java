@@ -1,6 +1,6 @@
 package app.meetings.ui;
 
-import app.chat.Meeting;
+import app.chat.MeetingDetail;
 import app.chat.Person;
 import app.sync.ChatUiState;
 import app.sync.MacSyncManager;
@@ -35,7 +35,7 @@ public final class TranscriptLambda implements Function2 {
     /**
      * Kind 2: primary is onDone, secondary is the meeting, and tertiary is a V_2 state.
      */
-    public TranscriptLambda(MacSyncManager syncManager, Meeting meeting, Function0 onDone, CoroutineScope scope,
+    public TranscriptLambda(MacSyncManager syncManager, MeetingDetail meeting, Function0 onDone, CoroutineScope scope,
             v0.V_2 mainState, v0.V_2 extraState, v0.V_2 tertiary) {
         kind = 2;
         this.scope = scope;
@@ -123,7 +123,7 @@ public final class TranscriptLambda implements Function2 {
                 }
             case 2:
                 {
-                    Meeting meeting = (Meeting) secondary;
+                    MeetingDetail meeting = (MeetingDetail) secondary;
                     v0.n_2 composer = (v0.n_2) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
@@ -195,7 +195,7 @@ public final class TranscriptLambda implements Function2 {
                         composer.q(false);
                         // Mask 506 is kind 2's 510 with the 4 bit cleared, and enabled is the
                         // argument that differs between the two calls.
-                        r0.w1_2.h(action, null, enabled, null, null, null, RenameDialogContent.confirmLabel, composer,
+                        r0.w1_2.h(action, null, enabled, null, null, null, ComposableLambdas.saveTextButton2, composer,
                                 805306368, 506);
                     }
                     return unit;
