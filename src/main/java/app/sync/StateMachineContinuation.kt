@@ -18,17 +18,50 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** Opens the chat of a key (a day) from a click, launched from Java; the request helpers are in the companion. */
-class StateMachineContinuation(
-    private val onOpened: (ChatRoute) -> Unit,
+/**
+ * The companion's requests launched from a click (Java builds it with the arguments of one of them): opening a day's
+ * chat, reopening a chat, naming the meeting's owner, renaming a person.
+ */
+@Suppress("UNCHECKED_CAST")
+class StateMachineContinuation private constructor(
+    private val kind: Int,
     private val service: MacSyncManager,
-    private val key: String,
-    private val progress: MutableState<Boolean>,
-    private val error: MutableState<String?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val target: Any?,
+    private val key: Any?,
+    private val onDone: Any?,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    /** Opens the chat of a key (a day). */
+    constructor(onOpened: (Any?) -> Any?, service: MacSyncManager, key: String, progress: v0.V_2, error: v0.V_2,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(0, service, null, key, onOpened, progress, error, null)
+
+    /** Reopens a chat (its day asked again), then reloads it into the states. */
+    constructor(service: MacSyncManager, chat: ChatDetail, key: String, first: v0.V_2, second: v0.V_2, error: v0.V_2,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(1, service, chat, key, null, first, second, error)
+
+    /** The person is the meeting's owner (kind 3); busy until the Mac answers, onError gets the failure's text. */
+    constructor(service: MacSyncManager, meeting: MeetingDetail, person: Person, onDone: () -> Any?, onError: (String) -> Any?,
+                progress: v0.V_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, service, meeting, person, onDone, onError, progress, null)
+
+    /** Renames the person (kind 4): the typed name, the error text, busy. */
+    constructor(service: MacSyncManager, person: Person, onDone: () -> Any?, input: v0.V_2, error: v0.V_2, progress: v0.V_2,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(kind, service, person, null, onDone, input, error, progress)
+
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
-        suspend { openChat(service, key, progress, error, onOpened) }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
+    suspend operator fun invoke(): Any = when (kind) {
+        0 -> openChat(service, key as String, first as MutableState<Boolean>, second as MutableState<String?>) { (onDone as (Any?) -> Any?)(it) }
+        1 -> reopenChat(service, target as ChatDetail, key as String, first as MutableState<Any?>, second as MutableState<Any?>,
+            third as MutableState<String?>)
+        3 -> assignPerson(service, target as MeetingDetail, key as Person, { (onDone as () -> Any?)() }, { (first as (String) -> Any?)(it) },
+            second as MutableState<Boolean>)
+        else -> renamePerson(service, target as Person, { (onDone as () -> Any?)() }, first as MutableState<String>,
+            second as MutableState<String?>, third as MutableState<Boolean>)
+    }
 
     companion object {
 

@@ -25,9 +25,9 @@ public final class ForwardContent implements g3.e_2 {
     public final List items;
     public final Block block;
     public final s3.s_2 scope;
-    public final core.TransferService transferService;
+    public final app.sync.MacSyncManager transferService;
 
-    public final data.ContactStore contactStore;
+    public final app.chat.MeetingDetail contactStore;
 
     public final g3.c_2 onSelected;
 
@@ -37,7 +37,7 @@ public final class ForwardContent implements g3.e_2 {
 
     public final int count;
 
-    public ForwardContent(ArrayList contacts, v0.V_2 errorMessage, v0.V_2 customName, v0.V_2 addedContacts, v0.V_2 selectedId, g3.a_2 onSubmit, List items, Block block, s3.s_2 scope, core.TransferService transferService, data.ContactStore contactStore, g3.c_2 onSelected, v0.V_2 inProgress, v0.V_2 status, int count) {
+    public ForwardContent(ArrayList contacts, v0.V_2 errorMessage, v0.V_2 customName, v0.V_2 addedContacts, v0.V_2 selectedId, g3.a_2 onSubmit, List items, Block block, s3.s_2 scope, app.sync.MacSyncManager transferService, app.chat.MeetingDetail contactStore, g3.c_2 onSelected, v0.V_2 inProgress, v0.V_2 status, int count) {
         this.contacts = contacts;
         this.errorMessage = errorMessage;
         this.customName = customName;
@@ -112,11 +112,11 @@ public final class ForwardContent implements g3.e_2 {
                         break;
                     }
                     found = it.next();
-                    if (h3.j_2.a(((data.Contact) found).id, (String) this.selectedId.getValue())) {
+                    if (h3.j_2.a(((app.chat.Person) found).id, (String) this.selectedId.getValue())) {
                         break;
                     }
                 }
-                data.Contact contact = (data.Contact) found;
+                app.chat.Person contact = (app.chat.Person) found;
                 targetName = contact != null ? contact.name : null;
             }
             String label;

@@ -2,7 +2,7 @@ package app.meetings.ui;
 
 import app.chat.MeetingDetail;
 import app.chat.Turn;
-import app.sync.Repository;
+import app.sync.MacSyncManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class ReassignRunner extends FunctionReferenceImpl implements Funct
     public final v0.V_2 $useAll;
     public final v0.V_2 $running;
     public final v0.V_2 $error;
-    public final Repository $repository;
+    public final MacSyncManager $repository;
     public final MeetingDetail $meetingDetail;
     public final Function1 $onChanged;
     public final ArrayList $participants;
@@ -33,7 +33,7 @@ public final class ReassignRunner extends FunctionReferenceImpl implements Funct
     public final v0.V_2 $newName;
     public final v0.V_2 $conflict;
 
-    public ReassignRunner(List list, Block block, CoroutineScope coroutineScope, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3, Repository repository, MeetingDetail meetingDetail, Function1 function1, ArrayList arrayList, v0.V_2 mutableState4, v0.V_2 mutableState5, v0.V_2 mutableState6) {
+    public ReassignRunner(List list, Block block, CoroutineScope coroutineScope, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3, MacSyncManager repository, MeetingDetail meetingDetail, Function1 function1, ArrayList arrayList, v0.V_2 mutableState4, v0.V_2 mutableState5, v0.V_2 mutableState6) {
         super(0, Intrinsics.Kotlin.class, "run", "ReassignSheet$run(Ljava/util/List;Ldev/galvevik/companion/ui/Block;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ldev/galvevik/companion/net/Repository;Ldev/galvevik/protocol/MeetingDetail;Lkotlin/jvm/functions/Function1;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;)V", 0);
         this.$allTurns = list;
         this.$block = block;

@@ -2,7 +2,7 @@ package app.meetings.ui;
 
 import app.chat.Person;
 import app.people.PersonRows;
-import app.sync.Repository;
+import app.sync.MacSyncManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class ReassignSheetContent implements Function2 {
     public final Person $currentPerson;
     public final Block $block;
     public final CoroutineScope $scope;
-    public final Repository $repository;
+    public final MacSyncManager $repository;
     public final v0.V_2 $pendingState;
     public final Function1 $onChanged;
     public final v0.V_2 $selectedId;
@@ -35,7 +35,7 @@ public final class ReassignSheetContent implements Function2 {
     public final v0.V_2 $error;
     public final v0.V_2 $conflict;
 
-    public ReassignSheetContent(String str, ArrayList arrayList, List list, List list2, Person person, Block block, CoroutineScope coroutineScope, Repository repository, v0.V_2 mutableState, Function1 function1, v0.V_2 mutableState2, v0.V_2 mutableState3, v0.V_2 mutableState4, v0.V_2 mutableState5, v0.V_2 mutableState6) {
+    public ReassignSheetContent(String str, ArrayList arrayList, List list, List list2, Person person, Block block, CoroutineScope coroutineScope, MacSyncManager repository, v0.V_2 mutableState, Function1 function1, v0.V_2 mutableState2, v0.V_2 mutableState3, v0.V_2 mutableState4, v0.V_2 mutableState5, v0.V_2 mutableState6) {
         this.$personName = str;
         this.$participants = arrayList;
         this.$others = list;

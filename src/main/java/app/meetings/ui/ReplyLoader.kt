@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.meetings.ui
 
 import androidx.compose.runtime.MutableState
@@ -7,6 +9,10 @@ import app.chat.ReasonedIOException
 import app.chat.RelayCodec
 import app.sync.MacSyncManager
 import app.sync.TurnMoveLambda
+import dev.galvevik.protocol.ProtocolSession
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -15,7 +21,7 @@ import kotlinx.serialization.json.JsonObject
 internal suspend fun loadReplies(
     repository: MacSyncManager,
     api: MeetingDetail,
-    turns: MutableList<Block>,
+    turns: List<String>,
     logger: (String) -> Unit,
     localReplies: List<Person>,
     inputSource: MutableState<String?>,
@@ -33,8 +39,8 @@ internal suspend fun loadReplies(
         if (inputTrimmed != null) {
             // Blank input is sent as a null speaker id rather than an empty one.
             val speakerId = if (inputTrimmed.isEmpty()) null else inputTrimmed
-            val payload = repository.sendRequest(
-                TurnMoveLambda(api, turns, speakerId, 0),
+            val payload = repository.call(
+                TurnMoveLambda(api, turns, speakerId, 0) as (ProtocolSession) -> JsonObject,
             )
             // Без имени спикера в ответе в лог попадает введённое значение
             val name = ((payload as JsonObject)
@@ -43,7 +49,7 @@ internal suspend fun loadReplies(
             logger("Реплики подписаны: $name")
         } else {
             val carryOn = fallbackSource.value ?: return
-            repository.sendRequest(TurnMoveLambda(api, turns, carryOn, 1))
+            repository.call(TurnMoveLambda(api, turns, carryOn, 1) as (ProtocolSession) -> JsonObject)
             val all = localReplies + remoteReplies.value
             // Local participants are searched before remote ones. An unknown id logs an empty
             // name.
@@ -62,4 +68,25 @@ internal suspend fun loadReplies(
     }
     // Cleared after success or any caught failure.
     loading.value = false
+}
+
+/** loadReplies launched from the reassign sheet's button (Java). */
+class ReplyLoader(
+    private val repository: MacSyncManager,
+    private val api: MeetingDetail,
+    private val turns: List<String>,
+    private val logger: (String) -> Any?,
+    private val localReplies: List<Person>,
+    private val inputSource: v0.V_2,
+    private val fallbackSource: v0.V_2,
+    private val remoteReplies: v0.V_2,
+    private val status: v0.V_2,
+    private val loading: v0.V_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = suspend {
+        loadReplies(repository, api, turns, { logger(it) }, localReplies, inputSource as MutableState<String?>,
+            fallbackSource as MutableState<String?>, remoteReplies as MutableState<List<Person>>, status as MutableState<String?>,
+            loading as MutableState<Boolean>)
+    }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -6,7 +6,7 @@ package app.meetings.ui;
  */
 public final class SectionItem implements g3.e_2 {
 
-    public final data.Contact contact;
+    public final app.chat.Person contact;
 
     public final g3.a_2 onClick;
 
@@ -18,7 +18,7 @@ public final class SectionItem implements g3.e_2 {
 
     public final boolean enabled;
 
-    public SectionItem(data.Contact contact, g3.a_2 onClick, String text, g3.a_2 onSecondaryClick, boolean selected, boolean enabled, int changed) {
+    public SectionItem(app.chat.Person contact, g3.a_2 onClick, String text, g3.a_2 onSecondaryClick, boolean selected, boolean enabled, int changed) {
         this.contact = contact;
         this.onClick = onClick;
         this.text = text;

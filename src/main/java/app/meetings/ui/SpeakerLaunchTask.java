@@ -1,11 +1,11 @@
 package app.meetings.ui;
 
-import data.Repository;
-import data.RepositoryTask;
-import model.Entry;
-import model.Item;
-import model.Speaker;
-import model.Task;
+import app.chat.ChatDetail;
+import app.chat.MeetingDetail;
+import app.chat.PairingLink;
+import app.chat.Person;
+import app.sync.MacSyncManager;
+import app.sync.StateMachineContinuation;
 
 /**
  * Starts one repository job per click, chosen by variant. The fields are reused by role per
@@ -15,13 +15,13 @@ public final class SpeakerLaunchTask implements g3.a_2 {
     public final int variant;
     public final s3.s_2 scope;
     public final v0.V_2 busyState;
-    public final Repository repository;
+    public final MacSyncManager repository;
     public final Object target;
     public final Object query;
     public final Object flagState;
     public final Object doneState;
 
-    public SpeakerLaunchTask(Repository repository, Task task, g3.a_2 callback, s3.s_2 scope, v0.V_2 busyState, v0.V_2 flagState, v0.V_2 doneState) {
+    public SpeakerLaunchTask(MacSyncManager repository, PairingLink task, g3.a_2 callback, s3.s_2 scope, v0.V_2 busyState, v0.V_2 flagState, v0.V_2 doneState) {
         // In this variant the callback is kept in query and read back from there in case 3.
         this.variant = 3;
         this.target = task;
@@ -33,7 +33,7 @@ public final class SpeakerLaunchTask implements g3.a_2 {
         this.query = callback;
     }
 
-    public SpeakerLaunchTask(s3.s_2 scope, Repository repository, Entry entry, String query, v0.V_2 busyState, v0.V_2 flagState, v0.V_2 doneState) {
+    public SpeakerLaunchTask(s3.s_2 scope, MacSyncManager repository, ChatDetail entry, String query, v0.V_2 busyState, v0.V_2 flagState, v0.V_2 doneState) {
         this.variant = 0;
         this.scope = scope;
         this.repository = repository;
@@ -44,7 +44,7 @@ public final class SpeakerLaunchTask implements g3.a_2 {
         this.doneState = doneState;
     }
 
-    public SpeakerLaunchTask(s3.s_2 scope, Repository repository, String personName, v0.V_2 busyState, v0.V_2 flagState, v0.V_2 doneState, v0.V_2 targetState) {
+    public SpeakerLaunchTask(s3.s_2 scope, MacSyncManager repository, String personName, v0.V_2 busyState, v0.V_2 flagState, v0.V_2 doneState, v0.V_2 targetState) {
         this.variant = 2;
         this.scope = scope;
         this.repository = repository;
@@ -60,7 +60,7 @@ public final class SpeakerLaunchTask implements g3.a_2 {
      * With this constructor the field types are checked only by the casts in a(). A mismatch
      * throws ClassCastException when the action runs, not here.
      */
-    public SpeakerLaunchTask(s3.s_2 scope, v0.V_2 busyState, Repository repository, Object target, Object query, Object flagState, Object doneState, int i) {
+    public SpeakerLaunchTask(s3.s_2 scope, v0.V_2 busyState, MacSyncManager repository, Object target, Object query, Object flagState, Object doneState, int i) {
         this.variant = i;
         this.scope = scope;
         this.busyState = busyState;
@@ -78,7 +78,7 @@ public final class SpeakerLaunchTask implements g3.a_2 {
                 Object queryValue = this.query;
                 String query = (String) queryValue;
                 Object flagValue = this.flagState;
-                s3.u_2.q(this.scope, null, new RepositoryTask(this.repository, (Entry) this.target, query, this.busyState, (v0.V_2) flagValue, (v0.V_2) this.doneState, null), 3);
+                s3.u_2.q(this.scope, null, new StateMachineContinuation(this.repository, (ChatDetail) this.target, query, this.busyState, (v0.V_2) flagValue, (v0.V_2) this.doneState, null), 3);
                 break;
             // Variant 1 exists only through the general constructor. flagState and doneState hold
             // callbacks here, not states.
@@ -92,7 +92,7 @@ public final class SpeakerLaunchTask implements g3.a_2 {
                 // busyState is set before the job is handed over, so the busy flag is visible
                 // immediately. Variants 0 and 2 pass busyState without setting it here.
                 busyState.setValue(boolTrue);
-                s3.u_2.q(this.scope, null, new RepositoryTask(this.repository, (Item) itemValue, (Speaker) speakerValue, (g3.a_2) actionOnFail, (g3.c_2) doneState, busyState, null, 3), 3);
+                s3.u_2.q(this.scope, null, new StateMachineContinuation(this.repository, (MeetingDetail) itemValue, (Person) speakerValue, (g3.a_2) actionOnFail, (g3.c_2) doneState, busyState, null, 3), 3);
                 break;
             case 2:
                 Object nameValue = this.query;
@@ -112,7 +112,7 @@ public final class SpeakerLaunchTask implements g3.a_2 {
                 this.busyState.setValue(null);
                 ((v0.V_2) runningState).setValue(Boolean.TRUE);
                 ((v0.V_2) errorState).setValue(null);
-                s3.u_2.q(this.scope, null, new TaskCoroutine(this.repository, (Task) taskValue, (g3.a_2) callbackValue, (v0.V_2) errorState, (v0.V_2) runningState, null), 3);
+                s3.u_2.q(this.scope, null, new TaskCoroutine(this.repository, (PairingLink) taskValue, (kotlin.jvm.functions.Function0) callbackValue, (v0.V_2) errorState, (v0.V_2) runningState, null), 3);
                 break;
             // Every variant other than 0–3 runs the speaker job with mode 4, which is reachable
             // only through the general constructor.
@@ -124,7 +124,7 @@ public final class SpeakerLaunchTask implements g3.a_2 {
                 Boolean boolTrue2 = Boolean.TRUE;
                 v0.V_2 busyState2 = this.busyState;
                 busyState2.setValue(boolTrue2);
-                s3.u_2.q(this.scope, null, new RepositoryTask(this.repository, (Speaker) speakerTarget, (g3.a_2) callback, (v0.V_2) firstFlag, (v0.V_2) secondFlag, busyState2, null, 4), 3);
+                s3.u_2.q(this.scope, null, new StateMachineContinuation(this.repository, (Person) speakerTarget, (g3.a_2) callback, (v0.V_2) firstFlag, (v0.V_2) secondFlag, busyState2, null, 4), 3);
                 break;
         }
         return T2.z_2.a;

@@ -2,7 +2,7 @@ package app.meetings.ui;
 
 import java.util.ArrayList;
 
-import model.Speaker;
+import app.chat.Person;
 
 /**
  * Content of the speaker's bottom sheet. It shows a header (avatar, name, reply count and share of
@@ -10,14 +10,14 @@ import model.Speaker;
  * transcript.locked and replyCount.
  */
 public final class SpeakerNameSheet implements g3.f_2 {
-    public final Speaker transcript;
+    public final Person transcript;
     public final int replyCount;
     public final double speechRatio;
     public final boolean unnamedVoice, renameEnabled;
     public final g3.a_2 onRename, onShowOwnReplies, onListenAll, onNotThisPerson, onCorrectName, onOpenCard;
 
     public SpeakerNameSheet(boolean unnamedVoice, boolean renameEnabled, int replyCount, g3.a_2 onRename,
-                     g3.a_2 onShowOwnReplies, g3.a_2 onListenAll, Speaker transcript, g3.a_2 onNotThisPerson,
+                     g3.a_2 onShowOwnReplies, g3.a_2 onListenAll, Person transcript, g3.a_2 onNotThisPerson,
                      g3.a_2 onCorrectName, g3.a_2 onOpenCard, double speechRatio) {
         this.unnamedVoice = unnamedVoice;
         this.renameEnabled = renameEnabled;
@@ -92,8 +92,8 @@ public final class SpeakerNameSheet implements g3.f_2 {
                 A.L0_2.p(rowKey, composer, rowKey, setKey);
             }
             v0.b_2.v(setModifier, rowMaterialized, composer);
-            // The same Speaker is shown in the header and checked for locked further down.
-            Speaker person = transcript;
+            // The same Person is shown in the header and checked for the local user further down.
+            Person person = transcript;
             VgTheme.AvatarBadge(person, 44, null, composer, 48, 4);
             b0.b_2.d(androidx.compose.foundation.layout.d_2.o(modifierBase, SheetDimens.avatarGap), composer);
             // This is the name-and-subtitle column beside the avatar, built with the same emit
@@ -231,9 +231,9 @@ public final class SpeakerNameSheet implements g3.f_2 {
             }
             j3.a_2.F(playIcon, "Прослушать подряд", null, onListenAll, composer, 432);
             composer.X(962064416);
-            // Name corrections apply only to a named speaker who is not locked, and only when
+            // Name corrections apply only to a named speaker who is not the local user, and only when
             // renaming is enabled.
-            if (!unnamedVoice && !person.locked && renameEnabled) {
+            if (!unnamedVoice && !person.isLocalUser && renameEnabled) {
                 composer.X(962066205);
                 // "Это другой человек…" needs replies to reassign, so it is hidden at replyCount
                 // 0. "Исправить имя…" below is shown regardless of the count.

@@ -1,25 +1,19 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.meetings.ui
 
 import app.chat.Person
 import app.chat.ReasonedIOException
 import app.chat.RelayCodec
-import app.compose.runtime.MutableState
-import app.compose.frame.ComposeFrame
+import androidx.compose.runtime.MutableState
 import app.identity.RecordingStepFunction
-import app.recording.input.RecordingRepository
-import app.recording.SessionCancelled
-import app.recording.SessionDefaults
-import app.recording.SessionFlow
-import app.recording.SyncSession
-import app.recording.runSessionLoop
 import app.sync.MacSyncManager
-import app.transcript.Transcript
 import app.ui.dialog.confirmVoiceRename
-import app.coroutines.CoroutineHolder
-import kotlin.jvm.internal.Ref
+import dev.galvevik.protocol.ProtocolSession
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.isActive
-import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Переименование голоса: если имя уже занято или запрос не прошёл,
@@ -28,7 +22,7 @@ import java.util.concurrent.CancellationException
 suspend fun renameVoice(repository: MacSyncManager, voiceId: String, input: MutableState<String>, errorText: MutableState<String?>, pending: MutableState<String?>, statusFour: MutableState<Boolean>, newName: MutableState<Any?>, callback: MutableState<Any?>) {
     try {
         // The name is trimmed before it is sent, so surrounding spaces never reach the Mac.
-        val json = repository.sendRequest(RecordingStepFunction(1, voiceId, input.value.trim()))
+        val json = repository.call(RecordingStepFunction(1, voiceId, input.value.trim()) as (ProtocolSession) -> JsonObject)
         // On a duplicate the function returns before clearing pending or confirming, so the dialog
         // stays open with the error.
         if (RelayCodec.getString(json, "result") == "duplicate") {
@@ -50,7 +44,7 @@ suspend fun renameVoice(repository: MacSyncManager, voiceId: String, input: Muta
 /** Называет голос; если такое имя уже есть, выбирает существующего человека из списка. */
 suspend fun assignVoiceToPerson(repository: MacSyncManager, voiceId: String, voiceName: String, sink: (String) -> Unit, people: MutableState<List<Person>>, selected: MutableState<Person?>, errorText: MutableState<String?>, busy: MutableState<Boolean>) {
     try {
-        val json = repository.sendRequest(RecordingStepFunction(1, voiceId, voiceName))
+        val json = repository.call(RecordingStepFunction(1, voiceId, voiceName) as (ProtocolSession) -> JsonObject)
         if (RelayCodec.getString(json, "result") == "duplicate") {
             val existingId = RelayCodec.getString(json, "existingID")
             // If existingID is not in the local list, the selection becomes null.
@@ -67,29 +61,32 @@ suspend fun assignVoiceToPerson(repository: MacSyncManager, voiceId: String, voi
     busy.value = false
 }
 
-/**
- * Запускает цикл сессии; при отмене отправляет SessionCancelled
- * и пробрасывает отмену дальше, если область уже неактивна.
- */
-suspend fun CoroutineScope.runVoiceSession(session: SyncSession, repository: RecordingRepository, transcript: Transcript, compose: ComposeFrame, flowA: SessionFlow, flowB: SessionFlow, holderOwner: CoroutineHolder) {
-    try {
-        val config = session.config
-        val holder = Ref.ObjectRef<Any?>()
-        val threshold = SessionDefaults.threshold
-        runSessionLoop(repository) {
-            runSessionBlock(flowB, holder, config, transcript, holderOwner, flowA, compose)
+/** renameVoice or assignVoiceToPerson launched from a submit button (Java), by which constructor ran. */
+class VoiceRenameCoroutine private constructor(
+    private val repository: MacSyncManager,
+    private val voiceId: String,
+    private val name: String?,
+    private val sink: ((String) -> Any?)?,
+    private val states: List<v0.V_2>,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    /** renameVoice: the typed name, the error text, pending, then the three states confirmVoiceRename sets. */
+    constructor(repository: MacSyncManager, voiceId: String, input: v0.V_2, errorText: v0.V_2, pending: v0.V_2, status: v0.V_2,
+                newName: v0.V_2, callback: v0.V_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(repository, voiceId, null, null, listOf(input, errorText, pending, status, newName, callback))
+
+    /** assignVoiceToPerson: the people, the selection, the error text, busy. */
+    constructor(repository: MacSyncManager, voiceId: String, voiceName: String, sink: (String) -> Any?, people: v0.V_2, selected: v0.V_2,
+                errorText: v0.V_2, busy: v0.V_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(repository, voiceId, voiceName, sink, listOf(people, selected, errorText, busy))
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = suspend {
+        val s = states as List<MutableState<Any?>>
+        if (name == null) {
+            renameVoice(repository, voiceId, s[0] as MutableState<String>, s[1] as MutableState<String?>, s[2] as MutableState<String?>,
+                s[3] as MutableState<Boolean>, s[4], s[5])
+        } else {
+            assignVoiceToPerson(repository, voiceId, name, { sink!!(it) }, s[0] as MutableState<List<Person>>, s[1] as MutableState<Person?>,
+                s[2] as MutableState<String?>, s[3] as MutableState<Boolean>)
         }
-    } catch (e: CancellationException) {
-        val job = session.job
-        if (job != null) {
-            // The session job is cancelled with SessionCancelled so it can tell this cancellation
-            // apart from others.
-            job.cancel(SessionCancelled)
-        }
-        // The cancellation is rethrown only when this scope is no longer active; otherwise the
-        // function returns normally.
-        if (!isActive) {
-            throw e
-        }
-    }
+    }.startCoroutineUninterceptedOrReturn(completion)
 }
