@@ -2,7 +2,7 @@ package C;
 
 /**
  * Stand-in for an R8 static bucket; here the Material icons it gives (S()) and caches (O, P, S), g0 = rememberScrollState,
- * n0 = Modifier.verticalScroll, f = an int state's setValue.
+ * n0 = Modifier.verticalScroll, f = an int state's setValue; and the app's h0 = "N реплик".
  */
 public final class l_2 {
     private static final T0.e_2 MEETINGS = new T0.e_2("Filled.Event");
@@ -32,5 +32,13 @@ public final class l_2 {
 
     public static void f(v0.V_2 state, int value) {
         state.setValue(value);
+    }
+
+    /** The app's count of a speaker's turns: "1 реплика", "3 реплики", "5 реплик", "21 реплика". */
+    public static String h0(int count) {
+        int tens = count % 100;
+        int ones = count % 10;
+        String word = tens >= 11 && tens <= 14 ? "реплик" : ones == 1 ? "реплика" : ones >= 2 && ones <= 4 ? "реплики" : "реплик";
+        return count + " " + word;
     }
 }

@@ -2,7 +2,8 @@ package j3;
 
 /**
  * Stand-in for the library part of an R8 static bucket: K = coerceIn, h0 = listOf(element), text units
- * (a0/Z = sp, l0 = TextUnit(value, type)) and the Material icons it caches (a, b, d).
+ * (a0/Z = sp, l0 = TextUnit(value, type)) and the Material icons it caches (a, b, d). The app's functions kept here:
+ * H = the speaker sheet, F = a row of it, o0 = a share in percent.
  */
 public final class a_2 {
     /** TextUnitType.Sp */
@@ -33,5 +34,23 @@ public final class a_2 {
     /** Double.sp */
     public static long Z(double value) {
         return l0((float) value, SP);
+    }
+
+    /** The speaker's bottom sheet (the app's app.meetings.ui.SpeakerSheet). */
+    public static void H(app.chat.Person person, int replyCount, double share, boolean renameEnabled, g3.Function0 onDismiss,
+            g3.Function0 onRename, g3.Function0 onShowOwnReplies, g3.Function0 onListenAll, g3.Function0 onNotThisPerson,
+            g3.Function0 onCorrectName, g3.Function0 onOpenCard, v0.Composer composer, int changed) {
+        app.meetings.ui.SpeakerSheet.speakerSheet(person, replyCount, share, renameEnabled, onDismiss, onRename, onShowOwnReplies,
+                onListenAll, onNotThisPerson, onCorrectName, onOpenCard, composer);
+    }
+
+    /** One action row of the speaker sheet (the app's app.meetings.ui.SpeakerSheet). */
+    public static void F(T0.e_2 icon, String title, String subtitle, g3.a_2 onClick, v0.n_2 composer, int changed) {
+        app.meetings.ui.SpeakerSheet.sheetAction(icon, title, subtitle, onClick, composer);
+    }
+
+    /** A share in percent, rounded to a whole number: 24.6 gives "25". */
+    public static String o0(double percent) {
+        return String.valueOf(Math.round(percent));
     }
 }

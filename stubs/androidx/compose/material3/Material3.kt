@@ -1,4 +1,4 @@
-// Stand-in for material3's opt-in marker, SnackbarHostState (the message shown, if any) and ModalNavigationDrawer.
+// Stand-in for material3's opt-in marker, SnackbarHostState (the message shown, if any), ModalNavigationDrawer, ModalBottomSheet and AlertDialog.
 package androidx.compose.material3
 
 import androidx.compose.runtime.mutableStateOf
@@ -28,5 +28,32 @@ fun ModalNavigationDrawer(drawerContent: D0.f_2, drawerState: r0.O_2, content: D
         drawerContent.d(composer, 0)
     }
     composer.q(false)
+    composer.u()
+}
+
+/** ModalBottomSheet(onDismissRequest) { column content }: a "sheet" node over the screen while composed; back dismisses it. */
+fun ModalBottomSheet(onDismissRequest: () -> Unit, content: Function3<Any?, Any?, Any?, Any?>) {
+    val composer = androidx.compose.runtime.currentComposer
+    composer.Y(-1169303690)
+    androidx.activity.compose.BackHandler { onDismissRequest() }
+    composer.startNode("sheet")
+    content(b0.t_2.a, composer, 0)
+    composer.q(true)
+    composer.u()
+}
+
+/** AlertDialog: a "dialog" node with its title, text and buttons (each slot optional); back dismisses it. */
+fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: Function2<Any?, Any?, Any?>, dismissButton: Function2<Any?, Any?, Any?>?,
+                title: Function2<Any?, Any?, Any?>?, text: Function2<Any?, Any?, Any?>?) {
+    val composer = androidx.compose.runtime.currentComposer
+    composer.Y(-1169303691)
+    androidx.activity.compose.BackHandler { onDismissRequest() }
+    composer.startNode("dialog")
+    for (slot in listOf(title, text, confirmButton, dismissButton)) {
+        composer.X(-1169303692)
+        slot?.invoke(composer, 0)
+        composer.q(false)
+    }
+    composer.q(true)
     composer.u()
 }

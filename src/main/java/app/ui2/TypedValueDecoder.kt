@@ -22,3 +22,22 @@ fun speakerNameColor(person: app.chat.Person?, composer: v0.n_2): Long {
     val colors = composer.l(app.meetings.ui.VgTheme.LocalVgColors) as app.meetings.ui.VgColors
     return if (person != null && (person.isNamed || person.isLocalUser)) colors.text else colors.secondary
 }
+
+/**
+ * The "correct the name" dialog of a person: the name (it changes in all their meetings), saved through TranscriptLambda's
+ * confirm; an answer the Mac refuses stays in the dialog under the name. Отмена or back closes it, onDone runs once saved.
+ */
+fun EditRepoDialog(sync: app.sync.MacSyncManager, person: app.chat.Person, meetingCount: Int, onDismiss: g3.a_2, onDone: g3.a_2,
+                   composer: v0.n_2, changed: Int) {
+    composer.Y(-1278400591)
+    val name = androidx.compose.runtime.remember { v0.StateImpl(person.displayName) }
+    val error = androidx.compose.runtime.remember { v0.StateImpl(null) }
+    val busy = androidx.compose.runtime.remember { v0.StateImpl(false) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    androidx.compose.material3.AlertDialog({ onDismiss.a() },
+        app.meetings.ui.TranscriptLambda(person, scope, sync, onDone, busy, name, error),
+        { c: Any?, _: Any? -> r0.w1_2.h(onDismiss, null, true, null, null, null, a.a_2.label(-1278400592, "Отмена"), c as v0.n_2, 0, 0) },
+        { c: Any?, _: Any? -> r0.w2_2.b("Исправить имя", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.meetings.ui.TextStyles.title, c as v0.n_2, 0, 0, 0) },
+        app.meetings.ui.RepeatedNameContent(meetingCount, name, error))
+    composer.u()
+}

@@ -50,7 +50,7 @@ public final class RepeatedNameContent implements g3.e_2 {
             if (rememberedValue == empty) {
                 // Created only when the remembered slot holds the empty sentinel. Later calls
                 // reuse this same setter, which keeps writing to the two states captured here.
-                rememberedValue = new StateSetter(1, this.$nameState, this.$noteState);
+                rememberedValue = new InputChangeHandler(1, this.$nameState, this.$noteState);
                 composer.h0(rememberedValue);
             }
             g3.c_2 eventSink = (g3.c_2) rememberedValue;
