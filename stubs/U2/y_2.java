@@ -12,4 +12,9 @@ public final class y_2 {
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
     }
+
+    /** mapCapacity */
+    public static int P(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -34,4 +34,9 @@ public final class i_2 {
     public static int A(String text, char ch, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(text, ch, startIndex, false);
     }
+
+    /** contains(text, other, ignoreCase) */
+    public static boolean v(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -9,4 +9,9 @@ public final class p_2 {
     public static Integer t(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** replace$default(text, old, new) */
+    public static String r(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

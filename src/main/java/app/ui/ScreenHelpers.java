@@ -22,6 +22,12 @@ public final class ScreenHelpers {
     }
 
     private static final T0.e_2 LAPTOP_MAC = new T0.e_2("Filled.LaptopMac");
+    private static final T0.e_2 PLAY_ARROW = new T0.e_2("Filled.PlayArrow");
+
+    public static T0.e_2 getPlayArrowIcon() {
+        return PLAY_ARROW;
+    }
+
 
     public static T0.e_2 getLaptopMacIcon() {
         return LAPTOP_MAC;

@@ -170,7 +170,7 @@ public final class ComposeLambda implements g3.f_2 {
             // Review is judged only when the meeting has unnamed speakers and tags exist;
             // otherwise no review chip can appear.
             if (unnamedCount > 0 && tags != null) {
-                LinkedHashMap linkedHashMapBuildMissingPeople = tags.fillMissing(people);
+                LinkedHashMap linkedHashMapBuildMissingPeople = tags.rosterWithSpeakers(people);
                 ArrayList arrayListZip = U2.l_2.Z0(tags.speakers, tags.shares);
                 int size = arrayListZip.size();
                 double unresolvedShare = 0.0;
@@ -338,7 +338,7 @@ public final class ComposeLambda implements g3.f_2 {
             if (tags != null) {
                 Collection shares = tags.shares;
                 if (!shares.isEmpty()) {
-                    LinkedHashMap linkedHashMapBuildMissingPeople2 = tags.fillMissing(people);
+                    LinkedHashMap linkedHashMapBuildMissingPeople2 = tags.rosterWithSpeakers(people);
                     ArrayList namedShares = new ArrayList<>();
                     List speakers = tags.speakers;
                     ArrayList arrayListZip2 = U2.l_2.Z0(speakers, shares);
@@ -934,7 +934,7 @@ public final class ComposeLambda implements g3.f_2 {
                 if ((changed10 & 17) != 16 || !composer11.C()) {
                     // Shows the stop icon only when getNowPlaying() equals "sheet-" plus the
                     // block's last text; any other value shows the play icon.
-                    r0.c0_2.a(h3.j_2.a(((SoundPlayer) state).getNowPlaying(), "sheet-" + ((Block) source).getLastText()) ? ComposeHelpers.getFilledStopIcon() : ScreenHelpers.getPlayArrowIcon(), null, null, 0L, composer11, 48, 12);
+                    r0.c0_2.a(h3.j_2.a(((SoundPlayer) state).getNowPlaying(), "sheet-" + ((Block) source).getLastText()) ? ComposeHelpers.stopIcon() : ScreenHelpers.getPlayArrowIcon(), null, null, 0L, composer11, 48, 12);
                     b0.b_2.d(androidx.compose.foundation.layout.d_2.o(modifierCompanion, Dimens.smallGap), composer11);
                     r0.w2_2.b("Прослушать", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {

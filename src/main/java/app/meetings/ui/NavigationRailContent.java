@@ -70,8 +70,8 @@ public final class NavigationRailContent implements Function3 {
                             : "Встреча в комнате";
                     // Milliseconds become seconds before formatting. For example, 90500 ms is
                     // passed as 90.5.
-                    String duration = Formats.duration(((PlaybackState) state.getValue()).elapsedMs / 1000.0);
-                    ComposableHandle action = LambdaMemo.remember(67518338, new StatusLambda(2, state), composer);
+                    String duration = RecordingScreens.formatDuration(((PlaybackState) state.getValue()).elapsedMs / 1000.0);
+                    ComposableHandle action = LambdaMemo.remember(67518338, new ReassignComponents(2, state), composer);
                     ListWidgets.banner(title, "записывает телефон", duration, this.callback, action, composer, 24624, 0);
                 }
                 return a;

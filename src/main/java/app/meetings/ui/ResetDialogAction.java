@@ -2,13 +2,13 @@ package app.meetings.ui;
 
 import core.Unit;
 import functions.Callback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every variant runs the same two steps in the same order: the dialog is closed first, then the
  * view model is refreshed.
  */
-public final class ResetDialogAction implements Callback {
+public final class ResetDialogAction implements g3.a_2 {
 
     public final SoundPlayer viewModel;
     public final MutableState isDialogOpen;
@@ -21,7 +21,7 @@ public final class ResetDialogAction implements Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (variant) {
             case 0:
                 isDialogOpen.setValue(false);
