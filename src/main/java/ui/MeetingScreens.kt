@@ -13,6 +13,7 @@ import app.chat.Person
 import app.chat.SpeechLayout
 import app.chat.Turn
 import app.meetings.ui.Block
+import app.meetings.ui.ButtonClickAction
 import app.meetings.ui.ConnectionComposablesKt
 import app.meetings.ui.ListItemRenderer
 import app.meetings.ui.MeetingsListContent2
@@ -82,6 +83,8 @@ private fun meetingDetail(detail: MeetingDetail, player: SoundPlayer, sync: MacS
     val renameBusy = remember { v0.StateImpl(false) }
     val reassignBlock = remember { v0.StateImpl(null) }
     val flashed = remember { v0.StateImpl(null) }
+    val reassignTurns = remember { v0.StateImpl(null) }
+    val correcting = remember { v0.StateImpl(null) }
     val blocks = blocksOf(detail.turns)
     val layout = (v0.b_2.k(sync.speechMapFlow, composer).value as Map<*, *>)[detail.brief.id] as SpeechLayout?
     val shares = if (layout != null) layout.speakers.zip(layout.shares).toMap() else sharesOf(detail.turns)
@@ -97,9 +100,45 @@ private fun meetingDetail(detail: MeetingDetail, player: SoundPlayer, sync: MacS
         tipSeen, shares, chipsExpanded, filter, consecutive, player, speakerSheet, speakerBlocks, speakerIndex, blocks, tab, scope, sync, onSeek,
         ownerTarget, detail.brief.id, renameState, renameOpen, renameBusy, reassignBlock, flashed, hinted)
     B.e_2.k(0, 0, null, androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, content, composer, false)
+    speakerActions(detail, blocks, shares, player, sync, scope, onNavigate, speakerSheet, filter, tab, consecutive, speakerBlocks, speakerIndex,
+        reassignTurns, correcting, composer)
     val error = player.errorMessage.value
     if (error != null) ConnectionComposablesKt.Caption(error, composer, 0)
     composer.u()
+}
+
+/**
+ * The speaker sheet of the speaker (by id) in speakerSheet, and the dialog correcting a person's name: the sheet's own
+ * replies filter the transcript, "listen" plays them in a row, "another person"/"name" hand the speaker's turns to the
+ * reassign sheet (reassignTurns), the card opens the person.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun speakerActions(detail: MeetingDetail, blocks: List<Block>, shares: Map<*, *>, player: SoundPlayer, sync: MacSyncManager,
+                           scope: CoroutineScope, onNavigate: Any?, speakerSheet: v0.StateImpl, filter: v0.StateImpl, tab: v0.StateImpl,
+                           consecutive: v0.StateImpl, speakerBlocks: v0.StateImpl, speakerIndex: v0.StateImpl, reassignTurns: v0.StateImpl,
+                           correcting: v0.StateImpl, composer: v0.n_2) {
+    composer.X(-2043877413)
+    val id = speakerSheet.value as String?
+    val person = id?.let { detail.findParticipant(it) }
+    if (id != null && person != null) {
+        val close = { speakerSheet.value = null }
+        val reassign = g3.Function0 {
+            close()
+            ButtonClickAction(detail, getSpeakerTurns(detail, blocks.indexOfFirst { it.speakerId == id }), person,
+                reassignTurns as runtime.MutableState).invoke()
+        }
+        j3.a_2.H(person, blocks.filter { it.speakerId == id }.sumOf { it.turns.size }, (shares[id] as Double?) ?: 0.0, true, g3.Function0 { close() },
+            reassign, g3.Function0 { close(); filter.value = id },
+            g3.Function0 { close(); selectSpeakerTurns(sync, player, detail, id, blocks, scope, speakerBlocks, speakerIndex, filter, tab, consecutive) },
+            reassign, g3.Function0 { close(); correcting.value = person },
+            g3.Function0 { close(); (onNavigate as Function1<Any?, Any?>)(app.meetings.ui.PersonId(id)) }, composer, 0)
+    }
+    val renaming = correcting.value as Person?
+    if (renaming != null) {
+        app.ui2.EditRepoDialog(sync, renaming, renaming.meetingCount, g3.a_2 { correcting.value = null }, g3.a_2 { correcting.value = null },
+            composer, 0)
+    }
+    composer.q(false)
 }
 
 /** The transcript's blocks: each run of turns by one speaker. */

@@ -154,7 +154,7 @@ public final class SessionTask implements g3.a_2 {
             }
             case 7: {
                 Person person = (Person) this.first;
-                ((MutableState) this.second).setValue(person.name);
+                ((MutableState) this.second).setValue(person.id);
                 return Unit.INSTANCE;
             }
             case 8: {
