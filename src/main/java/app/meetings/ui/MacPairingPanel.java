@@ -3,7 +3,6 @@ package app.meetings.ui;
 import app.sync.MacSyncManager;
 import g3.Function0;
 import g3.Function2;
-import s3.CoroutineScope;
 import v0.Composer;
 import v0.MutableState;
 import T2.Unit;
@@ -14,7 +13,7 @@ import T2.Unit;
  */
 public final class MacPairingPanel implements Function2 {
     public final MutableState $pending;
-    public final CoroutineScope $scope;
+    public final s3.s_2 $scope;
     public final MacSyncManager $this_MacPairingPanel;
     public final String $url;
     public final Function0 $verify;
@@ -23,7 +22,7 @@ public final class MacPairingPanel implements Function2 {
     /**
      * Argument order differs from field order: the callback is second and $pending is fifth.
      */
-    public MacPairingPanel(MacSyncManager macSyncManager, Function0 callback, String str, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2) {
+    public MacPairingPanel(MacSyncManager macSyncManager, Function0 callback, String str, s3.s_2 coroutineScope, MutableState mutableState, MutableState mutableState2) {
         this.$pending = mutableState;
         this.$scope = coroutineScope;
         this.$this_MacPairingPanel = macSyncManager;
