@@ -3,7 +3,7 @@ package app.meetings.ui;
 import app.chat.ChatBrief;
 import app.chat.ChatProgress;
 import app.chat.Person;
-import app.people.DialogKt;
+import app.people.PersonRows;
 import app.ui.ScreenHelpers;
 
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public final class PersonListContent extends h3.k_2 implements g3.g_2 {
                         composer2.h0(remembered2);
                     }
                     composer2.q(false);
-                    DialogKt.PersonItem(person, selected, (g3.a_2) remembered2, composer2, 0);
+                    PersonRows.PersonRow(person, selected, (g3.a_2) remembered2, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.S();
