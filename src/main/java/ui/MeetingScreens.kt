@@ -125,7 +125,7 @@ private fun speakerActions(detail: MeetingDetail, blocks: List<Block>, shares: M
         val reassign = g3.Function0 {
             close()
             ButtonClickAction(detail, getSpeakerTurns(detail, blocks.indexOfFirst { it.speakerId == id }), person,
-                reassignTurns as runtime.MutableState).invoke()
+                reassignTurns).invoke()
         }
         j3.a_2.H(person, blocks.filter { it.speakerId == id }.sumOf { it.turns.size }, (shares[id] as Double?) ?: 0.0, true, g3.Function0 { close() },
             reassign, g3.Function0 { close(); filter.value = id },

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Callback;
 import app.chat.MeetingDetail;
 import app.chat.Person;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler with three behaviours, chosen by which constructor was used. kind records the

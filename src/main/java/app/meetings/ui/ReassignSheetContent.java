@@ -87,7 +87,7 @@ public final class ReassignSheetContent implements Function2 {
                     // yet. The trailing 0, 1 and 2 differ per list, so the lists do not share one
                     // action variant.
                     if (changed || remembered == empty) {
-                        remembered = new PersonSelectAction(person, this.$selectedId, this.$newName, 0);
+                        remembered = new SelectSpeakerAction(person, this.$selectedId, this.$newName, 0);
                         composer.h0(remembered);
                     }
                     composer.q(false);
@@ -108,7 +108,7 @@ public final class ReassignSheetContent implements Function2 {
                     boolean changed2 = composer.j(person2);
                     Object remembered2 = composer.M();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new PersonSelectAction(person2, this.$selectedId, this.$newName, 1);
+                        remembered2 = new SelectSpeakerAction(person2, this.$selectedId, this.$newName, 1);
                         composer.h0(remembered2);
                     }
                     composer.q(false);
@@ -134,7 +134,7 @@ public final class ReassignSheetContent implements Function2 {
                     boolean changed3 = composer.j(person3);
                     Object remembered3 = composer.M();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new PersonSelectAction(person3, this.$selectedId, this.$newName, 2);
+                        remembered3 = new SelectSpeakerAction(person3, this.$selectedId, this.$newName, 2);
                         composer.h0(remembered3);
                     }
                     composer.q(false);
@@ -152,7 +152,7 @@ public final class ReassignSheetContent implements Function2 {
                 boolean zH = composer.h(str);
                 Object objM10M = composer.M();
                 if (zH || objM10M == empty) {
-                    objM10M = new ResetFieldsAction(str, this.$newName, this.$selectedId, 2);
+                    objM10M = new ResetFieldsAction(str, (v0.MutableState) this.$newName, (v0.MutableState) this.$selectedId, 2);
                     composer.h0(objM10M);
                 }
                 composer.q(false);
@@ -231,9 +231,9 @@ public final class ReassignSheetContent implements Function2 {
                 composer.q(false);
                 r0.h1_2.a(str2, (Function1) objM11M, modifierD2, false, null, ActionLambdas.saveAction, null, null, null, true, 0, 0, null, null, composer, 1573296, 8257464);
                 Person person4 = this.$currentPerson;
-                // The submit button appears only for a current person that is neither archived nor
-                // hidden, and only when the new name is non-null and D returns false for it.
-                if (person4 != null && !person4.archived && !person4.hidden) {
+                // The submit button appears only for a current speaker that is an unnamed voice (not
+                // the local user), and only when the new name is non-null and D returns false for it.
+                if (person4 != null && !person4.isNamed && !person4.isLocalUser) {
                     String str3 = (String) this.$newName.getValue();
                     if (str3 != null && !p3.i_2.D(str3)) {
                         // The button is enabled only while no run is in progress, so a second

@@ -8,7 +8,7 @@ import app.sync.MacSyncManager;
  */
 public final class SubmitAction implements g3.a_2 {
     public final int variant;
-    public final s3.s_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MacSyncManager repository;
     public final Object argument;
     public final v0.V_2 firstState;
@@ -57,7 +57,7 @@ public final class SubmitAction implements g3.a_2 {
                 break;
             default:
                 Block block = (Block) this.lastArgument;
-                g3.c_2 eventSink = (g3.c_2) this.argument;
+                kotlin.jvm.functions.Function1 eventSink = (kotlin.jvm.functions.Function1) this.argument;
                 String enteredName = (String) this.firstState.getValue();
                 h3.j_2.b(enteredName);
                 // Surrounding whitespace is dropped before the name is sent; a name of only spaces
@@ -102,7 +102,7 @@ public final class SubmitAction implements g3.a_2 {
      * Variant 2: lastArgument holds the Block and argument holds the event sink, the reverse of
      * the string and state used by the other variants.
      */
-    public SubmitAction(v0.V_2 mutableState, Block block, s3.s_2 coroutineScope, v0.V_2 mutableState2, v0.V_2 mutableState3, MacSyncManager meetingRepository, g3.c_2 eventSink, v0.V_2 mutableState4, v0.V_2 mutableState5) {
+    public SubmitAction(v0.V_2 mutableState, Block block, kotlinx.coroutines.CoroutineScope coroutineScope, v0.V_2 mutableState2, v0.V_2 mutableState3, MacSyncManager meetingRepository, kotlin.jvm.functions.Function1 eventSink, v0.V_2 mutableState4, v0.V_2 mutableState5) {
         this.variant = 2;
         this.firstState = mutableState;
         this.lastArgument = block;
