@@ -2,6 +2,7 @@ package app.meetings.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -24,4 +25,22 @@ internal suspend fun highlightReplies(
     currentText.value = replies.getOrNull(index)?.lastText
     delay(2500)
     currentText.value = null
+}
+
+/** highlightReplies launched from a slider's change (Java). */
+class ReplyHighlighter(
+    private val replies: List<Block>,
+    private val source: d0.r_2,
+    private val step: Int,
+    private val threshold: Double,
+    private val selectedIndex: v0.V_2,
+    private val currentText: v0.V_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend {
+            highlightReplies(replies, source as LazyListState, step, threshold, selectedIndex as MutableState<Int>,
+                currentText as MutableState<String?>)
+        }.startCoroutineUninterceptedOrReturn(completion)
 }
