@@ -2,7 +2,7 @@ package j3;
 
 /**
  * Stand-in for the library part of an R8 static bucket: K = coerceIn, h0 = listOf(element), text units
- * (a0/Z = sp, l0 = TextUnit(value, type)) and the Material icons it caches (a, b, d).
+ * (a0/Z = sp, l0 = TextUnit(value, type)), t0 = a trace section label and the Material icons it caches (a, b, d).
  */
 public final class a_2 {
     /** TextUnitType.Sp */
@@ -33,5 +33,10 @@ public final class a_2 {
     /** Double.sp */
     public static long Z(double value) {
         return l0((float) value, SP);
+    }
+
+    /** androidx.tracing's truncatedTraceSectionLabel: a trace section name of at most 127 characters. */
+    public static String t0(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
     }
 }

@@ -28,3 +28,6 @@ fun rememberScrollState(composer: v0.n_2): v0.V_2 = C.l_2.g0(composer)
 
 /** Modifier.verticalScroll(state) */
 fun verticalScroll(modifier: H0.p_2, state: v0.V_2): H0.p_2 = C.l_2.n0(modifier, state)
+
+/** CallbackToFutureAdapter.getFuture: the resolver is handed the completer of the future it returns. */
+fun getFuture(resolver: callbacks.CompleterSetup): G1.l_2 = G1.l_2.of(resolver)

@@ -84,4 +84,9 @@ public final class ScreenHelpers {
     public static String formatValue(Double date) {
         return AssistantTab.formatValue(date);
     }
+
+    /** CameraXExecutors.directExecutor() */
+    public static C.a_2 getSharedRenderer() {
+        return C.a_2.INSTANCE;
+    }
 }
