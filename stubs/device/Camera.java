@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.io.File;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -97,7 +98,12 @@ public final class Camera implements LifecycleEventObserver {
             luminance[i] = (byte) ((((c >> 16) & 0xff) * 299 + ((c >> 8) & 0xff) * 587 + (c & 0xff) * 114) / 1000);
         }
         ImageProxy proxy = new ImageProxy(width, height, luminance, () -> open.set(false));
-        executor.execute(() -> analyzer.analyze(proxy));
+        try {
+            executor.execute(() -> analyzer.analyze(proxy));
+        } catch (RejectedExecutionException e) {
+            // the analyzer's executor is shut down: the frame goes back
+            open.set(false);
+        }
     }
 
     private Bitmap read() {
