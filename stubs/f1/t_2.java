@@ -11,4 +11,9 @@ public class t_2 extends android.widget.FrameLayout {
     public N0.c_2 v() {
         return null;
     }
+
+    /** onRequestFocusForOwner: true if the view has focus or takes it. */
+    public static boolean f(t_2 view, M0.d_2 direction, N0.c_2 rect) {
+        return view.isFocused() || view.hasFocus() || view.requestFocus();
+    }
 }

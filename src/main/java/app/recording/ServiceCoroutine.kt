@@ -2,6 +2,8 @@ package app.recording
 
 import dev.galvevik.companion.App
 import dev.galvevik.companion.record.UploadJob
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -41,4 +43,14 @@ suspend fun serviceCoroutine(
         // Branches 2-13 were library bodies (Compose) merged here; nothing in the app starts them.
         else -> Unit
     }
+}
+
+/** [serviceCoroutine] as a coroutine body that Java launches: (target, completion, switching). */
+class ServiceCoroutine(
+    private val target: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val switching: Int,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        suspend { serviceCoroutine(switching, target, scope) }.startCoroutineUninterceptedOrReturn(completion)
 }

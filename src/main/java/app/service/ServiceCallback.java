@@ -38,9 +38,9 @@ public final class ServiceCallback extends h3.h_2 implements Function2 {
                 int p1 = ((Number) second).intValue();
                 ElementMarker marker = (ElementMarker) K;
                 boolean b = false;
-                // True only when k(p1) is false and j(p1).h() holds. The flag is stored on the
+                // True only when the element is not optional and its descriptor is nullable. The flag is stored on the
                 // marker and also returned.
-                if (!p0.k(p1) && p0.j(p1).h()) {
+                if (!p0.isElementOptional(p1) && p0.getElementDescriptor(p1).isNullable()) {
                     b = true;
                 }
                 marker.requiredNullable = b;
@@ -62,7 +62,7 @@ public final class ServiceCallback extends h3.h_2 implements Function2 {
                             onFocusChanged.invoke(focused);
                         }
                         if (focused) {
-                            BuildersKt.q(node.w0(), null, new ServiceCoroutine(node, null, 4), 3);
+                            s3.u_2.q(node.w0(), null, new ServiceCoroutine(node, null, 4), 3);
                             Ref.ObjectRef handleRef = new Ref.ObjectRef();
                             e1.f_2.t(node, new L0.b_2(4, handleRef, node));
                             // The handle is only known after the block run by e1.f_2.t fills the

@@ -1,0 +1,15 @@
+package androidx.compose.foundation.interaction;
+
+/** Stand-in for androidx.compose.foundation.interaction.FocusInteraction (Focus, Unfocus). */
+public interface FocusInteraction extends Interaction {
+    final class Focus implements FocusInteraction {
+    }
+
+    final class Unfocus implements FocusInteraction {
+        public final Focus focus;
+
+        public Unfocus(Focus focus) {
+            this.focus = focus;
+        }
+    }
+}
