@@ -45,7 +45,7 @@ public final class a_2 {
     /**
      * The pairing screen. A link (opened, or pasted here) goes to the Mac's confirm panel; onDone runs
      * once paired, its "Отмена" drops the link (and the opened one through onLinkHandled). Without a
-     * link a galvevik://pair link can be pasted; canCancel (a Mac is paired) offers "Отмена".
+     * link the Mac's QR code can be scanned or a galvevik://pair link pasted; canCancel (a Mac is paired) offers "Отмена".
      */
     public static void f(app.sync.MacSyncManager repo, app.chat.PairingLink pairing, g3.a_2 onDone, g3.a_2 onLinkHandled, boolean canCancel, v0.n_2 $composer, int $changed) {
         $composer.Y(-1914425140);
@@ -66,6 +66,10 @@ public final class a_2 {
             $composer.q(false);
         } else {
             $composer.X(-1914424655);
+            app.meetings.ui.PairingScanner.scan(linkError, found -> {
+                pasted.setValue(found);
+                return T2.z_2.a;
+            }, $composer, 0);
             g3.c_2 onText = text -> {
                 linkText.setValue(text);
                 linkError.setValue(null);
