@@ -11,7 +11,6 @@ import app.chat.ChatTurn
 import app.meetings.ui.ActionCallback
 import app.meetings.ui.ComposeLambda
 import app.meetings.ui.DayResultsContent
-import app.meetings.ui.MarkdownText
 import app.meetings.ui.MeetingListContent
 import app.meetings.ui.MeetingRefreshAction
 import app.meetings.ui.MeetingSyncAction
@@ -126,8 +125,8 @@ fun QuestionFooter(changed: Int, composer: v0.n_2) {
 }
 
 /**
- * A turn of a chat: the user's question, or the answer (markdown) with its sources (chips that open the meeting by
- * onExpandedChange; expanded shows them without dates) and, when selected (the last answer), the follow-up questions
+ * A turn of a chat: the user's question, or the answer's card (DayResultsContent 0: markdown, its sources as chips
+ * that open the meeting by onExpandedChange, expanded shows them without dates, the signature) and, when selected (the last answer), the follow-up questions
  * (a chip asks its question by onSelectedChange).
  */
 fun ChatTurnRow(turn: ChatTurn, expanded: Boolean, selected: Boolean, onExpandedChange: g3.c_2, onSelectedChange: g3.c_2,
@@ -137,10 +136,7 @@ fun ChatTurnRow(turn: ChatTurn, expanded: Boolean, selected: Boolean, onExpanded
         QuestionText(turn.text, composer, 0)
     } else {
         composer.startNode("layout")
-        MarkdownText.Markdown(turn.text, H0.m_2.a, composer, 0, 0)
-        if (turn.sources.isNotEmpty()) {
-            b0.b_2.b(H0.m_2.a, null, null, null, 0, 0, D0.f_2(-1016455701, DayResultsContent(turn.sources, expanded, onExpandedChange, 1), true), composer, 0, 0)
-        }
+        VgCard(false, null, DayResultsContent(turn, expanded, onExpandedChange, 0), composer)
         if (selected && (turn.followUps as List<*>).isNotEmpty()) {
             b0.b_2.b(H0.m_2.a, null, null, null, 0, 0, D0.f_2(-1016455702, ComposeLambda(1, turn, onSelectedChange), true), composer, 0, 0)
         }

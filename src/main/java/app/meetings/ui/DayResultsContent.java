@@ -1,14 +1,14 @@
 package app.meetings.ui;
 
 import app.chat.ChatSource;
-import app.chat.DayResult;
+import app.chat.ChatTurn;
 import app.sources.SourceViews;
 import app.ui.ScreenHelpers;
 import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * kind 0 renders a DayResult card, with data as a DayResult. Any other kind renders source chips,
+ * kind 0 renders an answer card, with data as a ChatTurn. Any other kind renders source chips,
  * with data as an ArrayList of ChatSource. expanded goes to sourceList in the card and hides the
  * score suffix in the chips.
  */
@@ -32,7 +32,7 @@ public final class DayResultsContent implements g3.f_2 {
                 b0.t_2 columnAlignment = (b0.t_2) obj;
                 v0.n_2 composer2 = (v0.n_2) composer;
                 int intValue = ((Number) f).intValue();
-                DayResult result = (DayResult) this.data;
+                ChatTurn result = (ChatTurn) this.data;
                 ArrayList arrayList = result.sources;
                 h3.j_2.e(columnAlignment, "$this$VgCard");
                 // When the masked bits equal 16 and composer2.C() is true, only S() runs and
@@ -40,7 +40,7 @@ public final class DayResultsContent implements g3.f_2 {
                 if ((intValue & 17) == 16 && composer2.C()) {
                     composer2.S();
                 } else {
-                    DayHeader.render(result.header, null, composer2, 0, 2);
+                    MarkdownText.Markdown(result.text, null, composer2, 0, 2);
                     // The X call and q(false) are paired around the optional list and both run
                     // even when the list is empty. Removing one without the other unbalances the
                     // composer.
@@ -50,11 +50,11 @@ public final class DayResultsContent implements g3.f_2 {
                         SourceViews.sourceList(result.id, arrayList, this.expanded, callback, composer2, 0);
                     }
                     composer2.q(false);
-                    String str = result.caption;
+                    String str = result.source;
                     // A null caption draws no caption line. A day-summary result gets the fixed
                     // prefix, such as "Итоги дня · Notes".
                     if (str != null) {
-                        if (result.isDaySummary) {
+                        if (result.digest) {
                             str = "Итоги дня · ".concat(str);
                         }
                         r0.w2_2.b(str, null, ((VgColors) composer2.l(VgTheme.LocalVgColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, composer2, 0, 1572864, 65530);

@@ -1,7 +1,5 @@
 package app.meetings.ui;
 
-import app.chat.ChatRoomIds;
-
 public final class InputChangeHandler implements g3.c_2 {
     public final int mode;
     public final v0.V_2 primary;
@@ -14,14 +12,14 @@ public final class InputChangeHandler implements g3.c_2 {
     }
 
     /**
-     * value must be ChatRoomIds in mode 0 and a String in every other mode. Another type fails the
+     * value must be a chat route (ContentRef) in mode 0 and a String in every other mode. Another type fails the
      * cast.
      */
     @Override
     public final Object f(Object value) {
         switch (this.mode) {
             case 0: {
-                ChatRoomIds chatRoomIds = (ChatRoomIds) value;
+                ContentRef chatRoomIds = (ContentRef) value;
                 this.primary.setValue(Boolean.FALSE);
                 this.secondary.setValue(chatRoomIds);
                 break;
