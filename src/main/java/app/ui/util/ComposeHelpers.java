@@ -131,4 +131,31 @@ public abstract class ComposeHelpers {
         int value = ((fingerprint[0] & 0xff) << 16) | ((fingerprint[1] & 0xff) << 8) | (fingerprint[2] & 0xff);
         return String.format(java.util.Locale.ROOT, "%06d", value % 1000000);
     }
+
+    /** The input level bars of a recording; the screen keeps them as one node (nothing is drawn). */
+    public static void AudioLevelBars(List levels, long color, int bars, float barWidth, float gap, float height, float minHeight, H0.p_2 modifier, v0.n_2 $composer, int $changed, int $default) {
+        $composer.Y(-1021566204);
+        $composer.startNode("levels").setModifier(modifier);
+        $composer.q(true);
+        $composer.u();
+    }
+
+    /** A chip for each speaker of the layout: the person's name and share of the talk, in layout order. */
+    public static void KeywordChips(app.chat.SpeechLayout layout, java.util.ArrayList people, H0.p_2 modifier, float spacing, v0.n_2 $composer, int $changed) {
+        $composer.Y(1412690417);
+        $composer.startNode("chips").setModifier(modifier);
+        for (int i = 0; i < layout.speakers.size(); i++) {
+            String speaker = (String) layout.speakers.get(i);
+            String name = speaker;
+            for (Object person : people) {
+                if (((app.chat.Person) person).id.equals(speaker)) {
+                    name = ((app.chat.Person) person).displayName;
+                }
+            }
+            long share = Math.round(((Number) layout.shares.get(i)).doubleValue() * 100);
+            r0.w2_2.b(name + " " + share + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, $composer, 0, 0, 131070);
+        }
+        $composer.q(true);
+        $composer.u();
+    }
 }
