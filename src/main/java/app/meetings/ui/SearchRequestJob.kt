@@ -1,37 +1,44 @@
 package app.meetings.ui
 
-import app.answers.AnswerHelpers
+import androidx.compose.runtime.MutableState
+import app.sync.ConversationTask
 import app.sync.MacSyncManager
-import app.ui.ScreenHelpers
+import app.ui.getErrorMessage
+import app.ui.loadAssistantAnswer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Answer work for a query: loading an answer, waiting for a ready one, or collecting repository updates. */
-private class SearchRequestJob(
-    private val variant: Int,
+/** Answer work for a chat: loading its answer, retrying it, or collecting repository updates; launched from Java as a coroutine body. */
+class SearchRequestJob(
     private val repository: MacSyncManager,
     private val query: String,
-    private val outputState: androidx.compose.runtime.MutableState<Boolean>,
-    private val pendingState: androidx.compose.runtime.MutableState<Boolean>,
-    private val errorState: androidx.compose.runtime.MutableState<String?>,
-) {
+    private val outputState: MutableState<Any?>,
+    private val pendingState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val variant: Int,
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
-        // Variant 1 and any value not 0, 2 or 3 suspend until cancelled.
+        // Variant 1 and any value not 0 or 2 suspend until cancelled.
         when (variant) {
-            0 -> ScreenHelpers.loadAssistantAnswer(repository, query, outputState, pendingState, errorState)
+            0 -> loadAssistantAnswer(repository, query, outputState, pendingState, errorState)
             // Collecting the repository's updates never completes.
-            1 -> repository.answerUpdates.collect(AnswerCollector(query, repository, outputState, pendingState, errorState))
+            1 -> repository.syncRequests.collect(SuspendCallAction(query, repository, outputState as v0.MutableState, pendingState as v0.MutableState, errorState as v0.MutableState))
             2 -> try {
-                // The speech request runs on the IO dispatcher before the answer is loaded.
-                withContext(Dispatchers.IO) { repository.speechRequests(query) }
-                ScreenHelpers.loadAssistantAnswer(repository, query, outputState, pendingState, errorState)
+                // The retry request runs on the IO dispatcher before the answer is loaded.
+                withContext(Dispatchers.IO) { ConversationTask(repository, query, null, 5)() }
+                loadAssistantAnswer(repository, query, outputState, pendingState, errorState)
             } catch (exception: Exception) {
                 // A failure in either step becomes a user-facing error message.
-                errorState.value = ScreenHelpers.getErrorMessage(exception)
+                errorState.value = getErrorMessage(exception)
             }
-            // Variant 3 waits for the first ready answer.
-            3 -> AnswerHelpers.awaitFirstReady(repository, query, outputState, pendingState, errorState)
-            else -> repository.sessionUpdates.collect(AnswerCollector(repository, query, outputState, pendingState, errorState))
+            else -> repository.speechRequests.collect(SuspendCallAction(repository, query, outputState as v0.MutableState, pendingState as v0.MutableState, errorState as v0.MutableState))
         }
     }
 }

@@ -2,13 +2,12 @@ package app.meetings.ui;
 
 import app.sync.MacSyncManager;
 import app.ui.ScreenHelpers;
-import dialog.DialogKt;
 import h3.Intrinsics;
 import v0.MutableState;
-import T2.Unit;
-import X2.Continuation;
-import Y2.CoroutineSingletons;
-import v3.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow collector with two behaviours chosen by $r8$classId: 0 reacts only to one matching string,
@@ -66,7 +65,7 @@ public final class SuspendCallAction implements FlowCollector {
                 // ClassCastException on this cast.
                 Unit unit = (Unit) value;
                 MacSyncManager macSyncManager = this.$this_verifySyncOperation;
-                Object coroutine_suspended = DialogKt.reloadAnswer(macSyncManager, this.$text, this.$refreshKey$delegate, this.$availableKeywordIds$delegate, this.$isQuotaSyncEnabled, continuation);
+                Object coroutine_suspended = ScreenHelpers.loadAssistantAnswer(macSyncManager, this.$text, this.$refreshKey$delegate, this.$availableKeywordIds$delegate, this.$isQuotaSyncEnabled, continuation);
                 return coroutine_suspended != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : coroutine_suspended;
         }
     }
