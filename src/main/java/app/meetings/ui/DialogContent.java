@@ -1,6 +1,5 @@
 package app.meetings.ui;
 
-import app.icons.PauseIcon;
 import app.ui.ScreenHelpers;
 
 /**
@@ -36,7 +35,7 @@ public final class DialogContent implements g3.e_2 {
                     boolean paused = this.flag;
                     // When flag is true the play icon is shown, otherwise the pause icon; the
                     // content description follows the same flag.
-                    r0.c0_2.a(paused ? ScreenHelpers.getPlayArrowIcon() : PauseIcon.getPauseIcon(), paused ? "Продолжить" : "Пауза", null, 0L, composer2, 0, 12);
+                    r0.c0_2.a(paused ? ScreenHelpers.getPlayArrowIcon() : y.c_2.E(), paused ? "Продолжить" : "Пауза", null, 0L, composer2, 0, 12);
                 }
                 return T2.z_2.a;
         }

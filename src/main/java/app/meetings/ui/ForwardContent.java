@@ -157,7 +157,7 @@ public final class ForwardContent implements g3.e_2 {
                 A.L0_2.p(hash2, composer, hash2, setHash);
             }
             v0.b_2.v(e1.j_2.d, materialized2, composer);
-            r0.w1_2.h(this.onSubmit, null, false, null, null, null, ForwardLambdas.buttonLabel, composer, 805306368, 510);
+            r0.w1_2.h(this.onSubmit, null, false, null, null, null, ActionLambdas.retryAction, composer, 805306368, 510);
             b0.b_2.d(androidx.compose.foundation.layout.d_2.o(modifier, Dimens.spaceS), composer);
             // Enabled while idle and once a contact is selected or a non-blank name is typed
             String nameValue;

@@ -1,6 +1,5 @@
 package app.meetings.ui;
 
-import app.ui.icons.DialogKt;
 import app.ui.util.ComposeHelpers;
 
 /**
@@ -33,7 +32,7 @@ public final class RecordingDialogs implements g3.e_2 {
                     composer.S();
                     return T2.z_2.a;
                 }
-                r0.c0_2.a(DialogKt.getRenameIcon(), "Переименовать", null, 0L, composer, 48, 12);
+                r0.c0_2.a(y.c_2.B(), "Переименовать", null, 0L, composer, 48, 12);
                 return T2.z_2.a;
             case 1:
                 v0.n_2 composer2 = (v0.n_2) obj;
@@ -43,7 +42,7 @@ public final class RecordingDialogs implements g3.e_2 {
                 }
                 // Unlike the rename icon, the close icon takes its tint from the secondary colour
                 // of the current VgColors.
-                r0.c0_2.a(ComposeHelpers.getOutlinedCloseIcon(), "Закрыть", null, ((VgColors) composer2.l(VgTheme.LocalVgColors)).secondary, composer2, 48, 4);
+                r0.c0_2.a(a.a_2.A(), "Закрыть", null, ((VgColors) composer2.l(VgTheme.LocalVgColors)).secondary, composer2, 48, 4);
                 return T2.z_2.a;
             case 2:
                 v0.n_2 composer3 = (v0.n_2) obj;
