@@ -58,4 +58,11 @@ public final class a_2 {
     public static String o0(double percent) {
         return String.valueOf(Math.round(percent));
     }
+
+    /** The avatar's letter colour (app composable): the palette's text colour, the brand's on the self badge. */
+    public static long d0(app.chat.Person person, v0.n_2 composer) {
+        app.meetings.ui.VgColors colors = (app.meetings.ui.VgColors) composer.l(app.meetings.ui.VgTheme.LocalVgColors);
+        return person != null && person.isLocalUser ? colors.brandDark : colors.text;
+    }
+
 }

@@ -22,3 +22,15 @@ fun tabScreen(sync: MacSyncManager, onNavigate: Function1<Any?, Any?>, selectedI
     }, composer, false)
     composer.u()
 }
+
+/** A dialog with one text field holding text; each edit goes to onChange. */
+fun TextEditDialog(sync: MacSyncManager, onChange: g3.c_2, text: String, composer: v0.n_2, changed: Int, flags: Int) {
+    composer.Y(-1483950420)
+    composer.startNode("dialog")
+    val field = composer.startNode("field")
+    field.value = text
+    field.onValueChange = { onChange.f(it) }
+    composer.q(true)
+    composer.q(true)
+    composer.u()
+}

@@ -13,7 +13,7 @@ import remote.openConnection
 
 /**
  * Kind 0 pairs the manager with the Mac of a link: it proves the link's secret over a direct
- * connection pinned to the link's key, saves the record and connects.
+ * connection pinned to the link's key, saves the record, connects and loads the lists.
  */
 class PairingCoroutine(
     private val first: Any?,
@@ -39,5 +39,6 @@ class PairingCoroutine(
         manager.recordFiles.save(record)
         manager.macRecord.value = record
         manager.connect()
+        manager.refresh()
     }
 }

@@ -41,3 +41,35 @@ fun EditRepoDialog(sync: app.sync.MacSyncManager, person: app.chat.Person, meeti
         app.meetings.ui.RepeatedNameContent(meetingCount, name, error))
     composer.u()
 }
+
+/**
+ * A speaker's row among a meeting's speakers: the name, "N реплик" and share (a tap filters the
+ * transcript to them, a long press selects them); "Прослушать" plays their turns, and while they
+ * play the row shows the position with back, next and stop.
+ */
+fun SpeakerRow(person: app.chat.Person, count: Int, share: Double, position: T2.i_2?, onListen: g3.a_2, onStop: g3.a_2,
+    onPrevious: g3.a_2, onNext: g3.a_2, onToggle: g3.a_2, onSelect: g3.a_2, modifier: H0.p_2, composer: v0.n_2, changed: Int) {
+    composer.Y(-380563241)
+    val row = composer.startNode("layout")
+    row.setModifier(modifier)
+    row.onClick = { onToggle.a() }
+    row.onLongClick = { onSelect.a() }
+    text(person.displayName, composer)
+    text(C.l_2.h0(count) + " · " + j3.a_2.o0(share), composer)
+    if (position == null) {
+        button("Прослушать", onListen, composer)
+    } else {
+        text("${position.J} из ${position.K}", composer)
+        button("Назад", onPrevious, composer)
+        button("Дальше", onNext, composer)
+        button("Стоп", onStop, composer)
+    }
+    composer.q(true)
+    composer.u()
+}
+
+private fun text(value: String, composer: v0.n_2) =
+    r0.w2_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070)
+
+private fun button(label: String, onClick: g3.a_2, composer: v0.n_2) =
+    r0.w1_2.b(onClick, null, true, null, null, null, null, null, a.a_2.label(label.hashCode(), label), composer, 0, 0)
