@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for the Compose runtime statics (restored names; v0.b_2 does the work): createState = mutableStateOf,
- * updateNode = Updater.set, updateChangedFlags. */
+ * updateNode = Updater.set, updateChangedFlags (also updateFlags). */
 public final class ComposeRuntime {
     public static v0.StateImpl createState(Object value) {
         return (v0.StateImpl) v0.b_2.r(value);
@@ -12,6 +12,10 @@ public final class ComposeRuntime {
     }
 
     public static int updateChangedFlags(int flags) {
+        return v0.b_2.y(flags);
+    }
+
+    public static int updateFlags(int flags) {
         return v0.b_2.y(flags);
     }
 }

@@ -48,6 +48,18 @@ public final class ScreenHelpers {
         AssistantTab.assistantTab(sync, onNavigate, composer, changed);
     }
 
+    /** A titled list of meetings (a person's): the title, then each meeting's card; a click opens the meeting. flag is not read. */
+    public static void meetingList(String title, java.util.ArrayList meetings, boolean flag, kotlin.jvm.functions.Function1 onNavigate, v0.n_2 composer, int changed) {
+        composer.Y(-1016455703);
+        app.meetings.ui.ConnectionComposablesKt.SectionHeader(title, composer, 0);
+        for (Object item : meetings) {
+            app.chat.MeetingBrief brief = (app.chat.MeetingBrief) item;
+            g3.a_2 open = () -> onNavigate.invoke(new app.meetings.ui.Meeting(brief.id, null, false));
+            app.brief.BriefCards.meetingBriefCard(brief, false, null, open, composer, 0);
+        }
+        composer.u();
+    }
+
     /** The text a screen shows for a failed call. */
     public static String errorText(Exception e) {
         return AssistantAnswers.getErrorMessage(e);

@@ -28,14 +28,14 @@ public final class ActionBinding implements g3.e_2 {
                 ((Integer) p2).intValue();
                 v0.n_2 composer = (v0.n_2) p1;
                 ChatBrief chatBrief = (ChatBrief) this.first;
-                B.e_2.d(chatBrief, (ChatProgress) this.second, this.action, composer, v0.b_2.y(1));
+                app.ui.ScreenHelpers.ChatRow(chatBrief, (ChatProgress) this.second, this.action, composer, v0.b_2.y(1));
                 return T2.z_2.a;
             }
             default: {
                 ((Integer) p2).intValue();
                 v0.n_2 composer = (v0.n_2) p1;
                 SearchHit searchHit = (SearchHit) this.first;
-                W0.c_2.a(searchHit, (String) this.second, this.action, composer, v0.b_2.y(1));
+                SummaryComposables.searchHitCard(searchHit, (String) this.second, this.action, composer, v0.b_2.y(1));
                 return T2.z_2.a;
             }
         }

@@ -5,7 +5,7 @@ import app.ui.ScreenHelpers;
 import app.ui2.TypedValueDecoder;
 
 /**
- * Mode 0 shows meetingDetailScreen, and mode 1 shows TitledText with the icon held in viewModel
+ * Mode 0 shows the meeting's screen, and mode 1 shows InfoCard with the icon held in viewModel
  * and the text held in content. Field types must match the mode, or the casts throw.
  */
 public final class ActionLambda implements g3.e_2 {
@@ -31,7 +31,7 @@ public final class ActionLambda implements g3.e_2 {
                 g3.c_2 contentLambda = (g3.c_2) this.content;
                 v0.n_2 composer = (v0.n_2) object;
                 int n = v0.b_2.y(1);
-                ScreenHelpers.meetingDetailScreen(macSyncManager, this.tag, this.onClick, contentLambda, composer, n);
+                ui.ScreenComposables.showTranscriptScreen(macSyncManager, this.tag, this.onClick, contentLambda, null, false, composer, n);
                 break;
             }
             default: {
@@ -39,7 +39,7 @@ public final class ActionLambda implements g3.e_2 {
                 String text = (String) this.content;
                 v0.n_2 composer = (v0.n_2) object;
                 int n = v0.b_2.y(433);
-                TypedValueDecoder.TitledText(icon, this.tag, text, this.onClick, composer, n);
+                RecordingScreens.InfoCard(icon, this.tag, text, false, this.onClick, composer, n);
                 break;
             }
         }

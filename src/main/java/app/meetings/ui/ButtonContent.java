@@ -29,11 +29,11 @@ public final class ButtonContent implements g3.e_2 {
         switch (i) {
             case 0:
                 int i2 = v0.b_2.y(1);
-                ScreenHelpers.assistantScreen(this.navigator, this.onClick, composer, i2);
+                ScreenHelpers.tabScreen(this.navigator, this.onClick, composer, i2);
                 break;
             default:
                 int i3 = v0.b_2.y(1);
-                ScreenComposables.showRecorderScreen(this.navigator, this.onClick, composer, i3);
+                ScreenComposables.tabScreen(this.navigator, this.onClick, composer, i3);
                 break;
         }
         return T2.z_2.a;

@@ -46,6 +46,14 @@ fun connectionScreen(sync: MacSyncManager, onNavigate: Function1<Any?, Any?>, se
     composer.u()
 }
 
+/** The link to the Mac in settings: the status card in full; a click runs onClick. */
+fun connectionStatus(sync: MacSyncManager, onClick: Function0<*>, composer: v0.n_2, changed: Int) {
+    composer.Y(-1911520873)
+    val link = v0.b_2.k(sync.connectionStateFlow, composer)
+    ConnectionComposablesKt.LinkStatusCard(link.value as app.sync.ChatUiState, false, onClick, composer, 0, 0)
+    composer.u()
+}
+
 /** A tab's top bar: the menu, the tab's title and the compact link status card (a click opens settings). */
 fun TabHeader(title: String, sync: MacSyncManager, onNavigate: g3.c_2, composer: v0.n_2) {
     composer.Y(-1911520872)

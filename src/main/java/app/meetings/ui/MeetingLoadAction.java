@@ -1,8 +1,8 @@
 package app.meetings.ui;
 
 /**
- * kind 0 passes null to pendingEvent.i. Any other kind returns early when there is no
- * currentSession; otherwise it hands a SyncCoroutine to the manager's own scope.
+ * kind 0 clears the assistant's error. Any other kind returns early when there is no
+ * session; otherwise it hands a SyncCoroutine (poll the assistant) to the manager's own scope.
  */
 public final class MeetingLoadAction implements g3.a_2 {
     public final int kind;
@@ -17,11 +17,11 @@ public final class MeetingLoadAction implements g3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.pendingEvent.i(null);
+                this.viewModel.getAssistantError().setValue(null);
                 return T2.z_2.a;
             default:
                 app.sync.MacSyncManager manager = this.viewModel;
-                if(manager.currentSession.getValue() == null) {
+                if(manager.getRelay() == null) {
                     return T2.z_2.a;
                 }
                 app.sync.SyncCoroutine coroutine = new app.sync.SyncCoroutine(manager, null, 1);

@@ -125,6 +125,20 @@ public abstract class ComposeHelpers {
         $composer.u();
     }
 
+    /**
+     * The Mac's actions in settings: "Подключиться ещё раз" runs onReconnect; "Отключить этот Mac" sends true to
+     * onDisconnect (its confirmation opens).
+     */
+    public static void actionRow(functions.EventSink onDisconnect, functions.Callback onReconnect, runtime.Composer $composer, int $changed) {
+        $composer.Y(-1290577208);
+        $composer.startNode("layout");
+        r0.w1_2.g(onReconnect, null, true, null, null, null, null, app.meetings.ui.TitleTextStyles.sectionTitleStyle, $composer, 0, 0);
+        r0.w1_2.b(new app.meetings.ui.SelectTabAction(onDisconnect, 8), null, true, null, null, null, null, null,
+                app.meetings.ui.TitleTextStyles.largeTitleStyle, $composer, 0, 0);
+        $composer.q(true);
+        $composer.u();
+    }
+
     // "Код Mac": the first three bytes of the link's key fingerprint as a big-endian number, its
     // last six decimal digits; the same key always gives the same code.
     public static String verificationCode(byte[] fingerprint) {
