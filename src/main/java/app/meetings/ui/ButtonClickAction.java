@@ -2,7 +2,7 @@ package app.meetings.ui;
 
 import checks.Intrinsics;
 import ui.ScreenComposables;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import functions.Callback;
 import app.chat.MeetingDetail;

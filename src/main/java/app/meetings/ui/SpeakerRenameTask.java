@@ -29,8 +29,8 @@ public final class SpeakerRenameTask implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         v0.V_2 webSocketManager = this.$webSocketManager;
         v0.V_2 pendingSpeaker = this.$pendingSpeaker$delegate;
-        Object result = ScreenComposables.renameSpeaker(this.$recordingActions, continuation, this.$meetingId,
-                this.$state$delegate, this.$selectedSpeaker$delegate, webSocketManager, pendingSpeaker);
+        Object result = ScreenComposables.loadMeetingData(this.$recordingActions, this.$meetingId,
+                this.$state$delegate, this.$selectedSpeaker$delegate, webSocketManager, pendingSpeaker, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
