@@ -2,7 +2,7 @@ package U2;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt (minified name): I0 = first, O0 = last, T0 = take, N0 = joinToString, Q0/R0 = plus, K0 = getOrNull, Z0 = zip. */
+/** Stand-in for kotlin.collections.CollectionsKt (minified name): I0 = first, O0 = last, T0 = take, N0 = joinToString, Q0/R0 = plus, K0 = getOrNull, S0 = sortedWith, Z0 = zip. */
 public final class l_2 {
     public static List T0(int n, Iterable items) {
         return kotlin.collections.CollectionsKt.take(items, n);
@@ -26,6 +26,10 @@ public final class l_2 {
 
     public static java.util.ArrayList R0(java.util.Collection items, Iterable elements) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, elements));
+    }
+
+    public static List S0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
     public static Object K0(int index, List list) {

@@ -34,3 +34,24 @@ fun TextEditDialog(sync: MacSyncManager, onChange: g3.c_2, text: String, compose
     composer.q(true)
     composer.u()
 }
+
+/** A person's header, open: the name, role, company and department, the meeting count and the last meeting. */
+fun expandedDetail(detail: app.chat.PersonDetail, composer: v0.n_2, changed: Int) = personHeader(detail, true, composer)
+
+/** A person's header, closed: the name and the department. */
+fun collapsedDetail(detail: app.chat.PersonDetail, composer: v0.n_2, changed: Int) = personHeader(detail, false, composer)
+
+private fun personHeader(detail: app.chat.PersonDetail, expanded: Boolean, composer: v0.n_2) {
+    composer.Y(-1483950421)
+    val person = detail.person
+    composer.startNode("layout")
+    r0.w2_2.b(person.displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, app.meetings.ui.TextStyles.title, composer, 0, 0, 0)
+    val details = (if (expanded) listOf(person.role, person.company, detail.department) else listOf(detail.department)).filter { !it.isNullOrBlank() }
+    if (details.isNotEmpty()) r0.w2_2.b(details.joinToString(" · "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.meetings.ui.TextStyles.caption,
+        composer, 0, 0, 0)
+    if (expanded) r0.w2_2.b(listOfNotNull(app.meetings.ui.RecordingScreens.formatMeetingCount(person.meetingCount),
+        person.lastMeetingAt?.let { app.meetings.ui.RecordingScreens.formatRelativeDate(it) }).joinToString(" · "), null, 0L, 0L, null, 0L, null, 0L,
+        0, false, 1, 0, app.meetings.ui.TextStyles.caption, composer, 0, 0, 0)
+    composer.q(true)
+    composer.u()
+}

@@ -598,7 +598,7 @@ public abstract class ConnectionComposablesKt {
 
         v0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ParticipantRowBlock(person, onClick, subtitle, onLongPress, selected, filtered, changed);
+            scope.d = new SectionItem(person, onClick, subtitle, onLongPress, selected, filtered, changed);
         }
     }
 

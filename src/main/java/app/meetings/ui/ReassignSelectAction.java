@@ -19,7 +19,7 @@ public final class ReassignSelectAction implements Function0 {
     public final Object invoke() {
         // A tap is ignored while readLoadingState reports busy, so the selected block cannot
         // change mid-operation.
-        if (!ScreenComposables.readLoadingState(this.$isBusy)) {
+        if (!ScreenComposables.readBooleanFlag(this.$isBusy)) {
             this.$selectedBlock.setValue(this.state);
         }
         return Unit.INSTANCE;

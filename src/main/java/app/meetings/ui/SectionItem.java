@@ -1,7 +1,7 @@
 package app.meetings.ui;
 
 /**
- * Bundles the arguments of one Components.ContactItem call. d passes them through unchanged, with
+ * Bundles the arguments of one ParticipantRow call. d passes them through unchanged, with
  * obj as the composer and a flags value from v0.b_2.y(1).
  */
 public final class SectionItem implements g3.e_2 {
@@ -31,7 +31,7 @@ public final class SectionItem implements g3.e_2 {
     public final Object d(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         int updatedChanged = v0.b_2.y(1);
-        Components.ContactItem(this.contact, this.onClick, this.text, this.onSecondaryClick, this.selected, this.enabled, (v0.n_2) obj, updatedChanged);
+        ConnectionComposablesKt.ParticipantRow(this.contact, this.onClick, this.text, this.onSecondaryClick, this.selected, this.enabled, (v0.n_2) obj, updatedChanged);
         return T2.z_2.a;
     }
 }
