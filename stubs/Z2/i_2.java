@@ -9,7 +9,18 @@ public abstract class i_2 extends SuspendLambda implements X2.c_2 {
         super(arity, completion);
     }
 
-    public abstract X2.c_2 i(X2.c_2 completion, Object value);
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** create; a subclass overrides this one or the form over the real Continuation below. */
+    public X2.c_2 i(X2.c_2 completion, Object value) {
+        return (X2.c_2) i((Continuation) completion, value);
+    }
+
+    public Continuation i(Continuation completion, Object value) {
+        return i(X2.b_2.of(completion), value);
+    }
 
     public abstract Object l(Object result);
 

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import ui.ScreenComposables;
 
@@ -73,7 +73,7 @@ public final class ApplySpeakerChange extends Z2.i_2 implements Function2 {
         String value = (String) pending.getValue();
         if (value != null) {
             pending.setValue(null);
-            ScreenComposables.applySpeakerChange(this.$state, this.$webSocketManager, this.$uiState, value,
+            ScreenComposables.selectSpeakerTurns(this.$state, this.$webSocketManager, this.$uiState, value,
                     this.$selectedTurns, this.scope, this.selectedIds, this.seekPosition, this.hiddenIds,
                     this.editedName, this.statusText);
         }

@@ -1,0 +1,5 @@
+package app.session;
+
+/** Stand-in for a Compose text-field state class (only named by SpeakerSyncTask, which nothing constructs). */
+public final class SessionRepository {
+}
