@@ -11,7 +11,7 @@ import functions.Callback;
 import functions.EventSink;
 import functions.Function3;
 import jvm.Intrinsics;
-import lambdas.ActionLambda;
+import app.service.SessionTask;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
@@ -136,7 +136,7 @@ public final class ConstrainedBoxContent implements Function3 {
             // Without a back callback, a spacer of Dimens.iconSize takes the button's place.
             if (callback != null) {
                 composer.startReplaceGroup(1510044335);
-                IconButtons.iconButton(callback, null, false, null, RecordingLambdas.navigationIcon, composer, 196608, 30);
+                IconButtons.iconButton(callback, null, false, null, RecordingLambdas.renameLambda, composer, 196608, 30);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1510047643);
@@ -150,7 +150,7 @@ public final class ConstrainedBoxContent implements Function3 {
             if (showTitle) {
                 PersonDetail personDetail = (PersonDetail) detailState.getValue();
                 if (personDetail != null) {
-                    title = personDetail.header.title;
+                    title = personDetail.person.name;
                 }
             }
             TextStyle caption = TextStyles.caption;
@@ -165,9 +165,9 @@ public final class ConstrainedBoxContent implements Function3 {
             composer.startReplaceGroup(1510056627);
             EmptyValue empty = ComposerConstants.EMPTY;
             MutableState editState = this.editMode;
-            // The action button appears only for a loaded detail, outside edit mode, whose header
-            // is not done.
-            if (personDetail != null && !(Boolean) editState.getValue() && !personDetail.header.done) {
+            // The action button (rename) appears only for a loaded detail that is not the saved
+            // copy, of anyone but the phone's owner.
+            if (personDetail != null && !(Boolean) editState.getValue() && !personDetail.person.isLocalUser) {
                 composer.startReplaceGroup(-1633490746);
                 MutableState target = this.actionTarget;
                 // The non-short-circuit | runs both changed() checks on every pass. The action is
@@ -175,12 +175,12 @@ public final class ConstrainedBoxContent implements Function3 {
                 boolean changed = composer.changed(target) | composer.changedInstance(personDetail);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new ActionLambda(10, personDetail, target);
+                    remembered = new SessionTask(10, personDetail, target);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback onAction = (Callback) remembered;
+                g3.a_2 onAction = (g3.a_2) remembered;
                 composer.end(false);
-                IconButtons.iconButton(onAction, null, false, null, RecordingLambdas.actionIcon, composer, 196608, 30);
+                IconButtons.iconButton(onAction, null, false, null, RecordingLambdas.closeLambda, composer, 196608, 30);
             }
             // Closes the action group, then the row node.
             composer.end(false);
@@ -240,7 +240,7 @@ public final class ConstrainedBoxContent implements Function3 {
                 boolean changedSelection = changedSink | composer.changed(selectionState);
                 Object remembered = composer.rememberedValue();
                 if (changedSelection || remembered == empty) {
-                    MeetingTaskLambda meetingTaskLambda = new MeetingTaskLambda(currentDetail, eventSink, wide, editState, selectionState);
+                    HeaderListContent meetingTaskLambda = new HeaderListContent(currentDetail, eventSink, wide, editState, selectionState);
                     composer.updateRememberedValue(meetingTaskLambda);
                     remembered = meetingTaskLambda;
                 }

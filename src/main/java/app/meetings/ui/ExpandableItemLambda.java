@@ -2,7 +2,7 @@ package app.meetings.ui;
 
 import app.chat.PersonDetail;
 import core.Unit;
-import dialogs.DialogKt;
+import cards.CardViews;
 import functions.Function3;
 import jvm.Intrinsics;
 import lazylist.LazyItemScope;
@@ -33,10 +33,10 @@ public final class ExpandableItemLambda implements Function3 {
             // Each branch opens its own replace group, and the shared end below closes either one.
             if (isExpanded) {
                 composer.startReplaceGroup(-525133377);
-                DialogKt.expandedDetail(personDetail, composer, 0);
+                CardViews.transcriptCard(personDetail, composer, 0);
             } else {
                 composer.startReplaceGroup(-525132543);
-                DialogKt.collapsedDetail(personDetail, composer, 0);
+                CardViews.transcriptSummary(personDetail, composer, 0);
             }
             composer.end(false);
         }

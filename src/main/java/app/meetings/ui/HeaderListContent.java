@@ -8,7 +8,7 @@ import core.Unit;
 import functions.EventSink;
 import lambdas.ComposableHandle;
 import lazylist.LazyListScope;
-import model.Transcript;
+import app.chat.PersonDetail;
 import runtime.MutableState;
 import runtime.State;
 import widgets.ListWidgets;
@@ -18,14 +18,14 @@ import widgets.ListWidgets;
  * items, then an optional load-more row.
  */
 public final class HeaderListContent implements EventSink {
-    public final Transcript transcript;
+    public final PersonDetail transcript;
     public final EventSink onItemClick;
     public final boolean expanded;
     public final MutableState showCache;
     public final State styles;
 
 	public HeaderListContent(
-		final Transcript transcript,
+		final PersonDetail transcript,
 		final EventSink onItemClick,
 		final boolean expanded,
 		final MutableState showCache,
@@ -40,8 +40,8 @@ public final class HeaderListContent implements EventSink {
 
 	@Override
 	public final Object invoke(final Object obj) {
-		final Transcript transcript = this.transcript;
-		final ArrayList m = transcript.items;
+		final PersonDetail transcript = this.transcript;
+		final ArrayList m = transcript.meetings;
 		final LazyListScope lazyScope = (LazyListScope) obj;
 		Intrinsics.checkParameter(lazyScope, "$this$LazyColumn");
 		final ExpandableItemLambda expandableItemLambda = new ExpandableItemLambda(this.expanded, transcript);
@@ -62,7 +62,7 @@ public final class HeaderListContent implements EventSink {
 		    null
 		);
 		// Offer loading more while fewer items are shown than the total
-		if (m.size() < transcript.summary.totalCount) {
+		if (m.size() < transcript.person.meetingCount) {
 			// For example, with 50 items shown out of 120 the row is added. At 120 out of 120 it
 			// is left out.
 			final ListItemRenderer listItemRenderer = new ListItemRenderer(3, transcript);

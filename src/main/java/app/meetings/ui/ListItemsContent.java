@@ -69,7 +69,7 @@ public final class ListItemsContent implements g3.c_2 {
                 d0.e_2 lazyListScope = (d0.e_2) obj;
                 h3.j_2.e(lazyListScope, "$this$LazyColumn");
                 if (arrayList.isEmpty()) {
-                    d0.e_2.a(lazyListScope, null, EmptyLambdas.placeholder, 3);
+                    d0.e_2.a(lazyListScope, null, DialogButtons.itemNoteButton, 3);
                 }
                 KeySelector recordingKey = new KeySelector(13);
                 lazyListScope.b(arrayList.size(), new ItemProvider(12, recordingKey, arrayList), new ListIndexLambda(6, arrayList), new D0.f_2(-632812321, new RecordingListContent(arrayList, context, this.onItemClick, macSyncManager2, 1), true));

@@ -3,7 +3,7 @@ package app.meetings.ui;
 import cards.CardViews;
 import core.Unit;
 import functions.Function2;
-import model.Transcript;
+import app.chat.PersonDetail;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
@@ -13,13 +13,13 @@ import runtime.Composer;
  */
 public final class ModeAction implements Function2 {
 
-    public final Transcript transcript;
+    public final PersonDetail transcript;
     public final int variant;
 
     /**
      * The middle int argument is not stored, so only variant decides what is drawn.
      */
-    public ModeAction(Transcript transcript, int i, int variant) {
+    public ModeAction(PersonDetail transcript, int i, int variant) {
         this.variant = variant;
         this.transcript = transcript;
     }

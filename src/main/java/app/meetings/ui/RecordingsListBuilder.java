@@ -95,7 +95,7 @@ public final class RecordingsListBuilder implements g3.c_2 {
                 int size = conv.size();
                 ItemProvider keys = new ItemProvider(4, sorted, conv);
                 ListIndexLambda contentTypes = new ListIndexLambda(2, conv);
-                IndexedRowContent rowContent = new IndexedRowContent(0, conv);
+                SectionListContent rowContent = new SectionListContent(0, conv);
                 userDao.b(size, keys, contentTypes, new D0.f_2(-632812321, rowContent, true));
                 KeySelector otherSorted = new KeySelector(9);
                 int otherSize = device2.size();

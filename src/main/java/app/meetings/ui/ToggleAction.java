@@ -7,7 +7,7 @@ import functions.Function2;
 import app.chat.Person;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import screens.ScreenParts;
+import app.people.PersonRows;
 
 /**
  * Composable body for a person entry. Variant 0 draws a card and any other value draws a row. Both
@@ -37,12 +37,12 @@ public final class ToggleAction implements Function2 {
         switch (variant) {
             case 0: {
                 int changed = ComposeHelpers.changedFlags(1);
-                CardViews.personCard(person, selected, onClick, composer, changed);
+                PersonRows.PersonRow(person, selected, onClick, composer, changed);
                 break;
             }
             default: {
                 int changed = ComposeHelpers.changedFlags(1);
-                ScreenParts.personRow(person, selected, onClick, composer, changed);
+                PersonRows.PersonRow(person, selected, onClick, composer, changed);
                 break;
             }
         }

@@ -62,6 +62,7 @@ class v_2(
 private fun RouteScreen(route: AppResources, repo: MacSyncManager, onBack: RemoveFirstAction, onNavigate: g3.c_2, composer: v0.n_2) {
     composer.Y(-1360357324)
     if (route is Meeting) return ui.showTranscriptScreen(repo, route.id, onBack, onNavigate, route.at, route.summary, composer, 0).also { composer.u() }
+    if (route is PersonId) return app.people.PersonScreen(repo, route.personId, onBack, onNavigate, composer).also { composer.u() }
     val title = when (route) {
         is Meeting -> repo.meetings.value.firstOrNull { it.id == route.id }?.title ?: "Встреча"
         is PersonId -> repo.people.value.firstOrNull { it.id == route.personId }?.name ?: "Человек"
