@@ -146,7 +146,8 @@ public abstract class ComposeHelpers {
         $composer.startNode("chips").setModifier(modifier);
         for (int i = 0; i < layout.speakers.size(); i++) {
             String speaker = (String) layout.speakers.get(i);
-            String name = speaker;
+            // The layout's last two labels are the shares of unnamed voices and of everyone else.
+            String name = speaker.equals("?unnamed") ? "без имени" : speaker.equals("?rest") ? "остальные" : speaker;
             for (Object person : people) {
                 if (((app.chat.Person) person).id.equals(speaker)) {
                     name = ((app.chat.Person) person).displayName;
