@@ -1,6 +1,6 @@
 package A;
 
-/** Stand-in for R8 outlines: e = hash step for a long, u = four appends, i = three-string concat, p = SetCompositeKeyHash. */
+/** Stand-in for R8 outlines: e = hash step for a long, u = four appends, i = three-string concat, p = SetCompositeKeyHash, r = a DrawContext's restore and size after a transform (nothing is drawn). */
 public final class L0_2 {
     public static int e(long value, int acc, int factor) {
         return (acc + Long.hashCode(value)) * factor;
@@ -12,6 +12,9 @@ public final class L0_2 {
 
     public static String i(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static void r(C.e_2 context, long size) {
     }
 
     public static void p(int hash, v0.n_2 composer, int value, kotlin.jvm.functions.Function2 setter) {

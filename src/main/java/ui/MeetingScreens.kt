@@ -49,7 +49,7 @@ fun showTranscriptScreen(sync: MacSyncManager, meetingId: String, onBack: Functi
     ScreenHeader(meeting?.brief?.title ?: sync.meetings.value.firstOrNull { it.id == meetingId }?.title ?: "Встреча", onBack, null, composer)
     when {
         meeting != null -> meetingDetail(meeting, remember { SoundPlayer() }, sync, g3.a_2 { scope.launch(block = load) }, onNavigate, loading,
-            message, summary, composer)
+            message, summary, detail, error, composer)
         error.value != null -> ConnectionComposablesKt.Caption(error.value as String, composer, 0)
         else -> ListItemRenderer(1, H0.m_2.a).c(null, composer, 0)
     }
@@ -60,11 +60,12 @@ fun showTranscriptScreen(sync: MacSyncManager, meetingId: String, onBack: Functi
 /** A meeting (its restart block is RecordingContentLambda 1): the transcript, summary and tasks, with the speakers' chips. */
 fun meetingDetailContent(detail: MeetingDetail, player: SoundPlayer, sync: MacSyncManager, onRefresh: Any?, onNavigate: Any?, composer: v0.n_2,
                          changed: Int) {
-    meetingDetail(detail, player, sync, onRefresh, onNavigate, remember { v0.StateImpl(false) }, remember { v0.StateImpl(null) }, false, composer)
+    meetingDetail(detail, player, sync, onRefresh, onNavigate, remember { v0.StateImpl(false) }, remember { v0.StateImpl(null) }, false,
+        remember { v0.StateImpl(detail) }, remember { v0.StateImpl(null) }, composer)
 }
 
 private fun meetingDetail(detail: MeetingDetail, player: SoundPlayer, sync: MacSyncManager, onRefresh: Any?, onNavigate: Any?, loading: Any?,
-                          message: Any?, summary: Boolean, composer: v0.n_2) {
+                          message: Any?, summary: Boolean, detailState: Any?, error: Any?, composer: v0.n_2) {
     composer.Y(-2043877412)
     val context = composer.l(AndroidCompositionLocals_androidKt.LocalContext) as Context
     val prefs = remember { context.getSharedPreferences("settings", Context.MODE_PRIVATE) }
@@ -78,8 +79,6 @@ private fun meetingDetail(detail: MeetingDetail, player: SoundPlayer, sync: MacS
     val speakerIndex = remember { v0.StateImpl(0) }
     val tab = remember { v0.StateImpl(if (summary) 1 else 0) }
     val ownerTarget = remember { v0.StateImpl(null) }
-    val renameState = remember { v0.StateImpl(null) }
-    val renameOpen = remember { v0.StateImpl(false) }
     val renameBusy = remember { v0.StateImpl(false) }
     val reassignBlock = remember { v0.StateImpl(null) }
     val flashed = remember { v0.StateImpl(null) }
@@ -98,7 +97,7 @@ private fun meetingDetail(detail: MeetingDetail, player: SoundPlayer, sync: MacS
     }
     val content = MeetingsListContent2(!(tipSeen.value as Boolean), detail, shown, loading as runtime.MutableState, message as runtime.MutableState, prefs,
         tipSeen, shares, chipsExpanded, filter, consecutive, player, speakerSheet, speakerBlocks, speakerIndex, blocks, tab, scope, sync, onSeek,
-        ownerTarget, detail.brief.id, renameState, renameOpen, renameBusy, reassignBlock, flashed, hinted)
+        ownerTarget, detail.brief.id, detailState as runtime.MutableState, error as runtime.MutableState, renameBusy, reassignBlock, flashed, hinted)
     B.e_2.k(0, 0, null, androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, content, composer, false)
     speakerActions(detail, blocks, shares, player, sync, scope, onNavigate, speakerSheet, filter, tab, consecutive, speakerBlocks, speakerIndex,
         reassignTurns, correcting, composer)

@@ -6,6 +6,9 @@ private val HOME = T0.e_2("Filled.Home")
 
 fun getHomeIcon(): T0.e_2 = HOME
 
+/** coerceIn */
+fun clampFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
 /** Double.sp */
 fun packDouble(value: Double): Long = j3.a_2.Z(value)
 

@@ -125,7 +125,7 @@ public final class MeetingsListContent2 implements EventSink {
 		final LazyListScope LazyColumn = (LazyListScope) obj;
 		Intrinsics.checkParameter(LazyColumn, "$this$LazyColumn");
 		// This one modifier instance is shared by every item added below.
-		final Modifier modifier = androidx.compose.foundation.layout.d_2.d(
+		final H0.p_2 modifier = androidx.compose.foundation.layout.d_2.d(
 			androidx.compose.foundation.layout.d_2.p(EmptyModifier.INSTANCE, 0.0f, 760, 1),
 			1.0f
 		);

@@ -61,7 +61,7 @@ public final class WaveformCanvas implements g3.c_2 {
                 long j = ((O0.n_2) this.colors.get(i)).a;
                 // Flagged segments get a second colour built from the gap field.
                 O0.n_2 color = ((Boolean) this.flags.get(i)).booleanValue() ? new O0.n_2(this.gap) : null;
-                ComposeHelpers.drawHatchedLines(drawScope, floatToRawIntBits, floatToRawIntBits2, j, color, true);
+                ComposeHelpers.drawBar(drawScope, floatToRawIntBits, floatToRawIntBits2, j, color, true);
                 f = width + px + f;
             }
             i++;

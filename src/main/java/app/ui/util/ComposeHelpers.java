@@ -158,4 +158,33 @@ public abstract class ComposeHelpers {
         $composer.q(true);
         $composer.u();
     }
+
+    /**
+     * A meeting's waveform: its turns as bars in their speakers' colours along its length (DaySummaryBarsDrawer); dragging
+     * on it seeks (onSeek gets the seconds). The screen keeps it as one node: nothing is drawn and no pointer comes.
+     */
+    public static void SeekableWaveform(java.util.ArrayList turns, double duration, java.util.ArrayList participants, g3.c_2 onSeek, H0.p_2 modifier,
+            String selected, v0.n_2 $composer, int $changed) {
+        $composer.Y(-1790207401);
+        $composer.startNode("waveform").setModifier(modifier);
+        $composer.q(true);
+        $composer.u();
+    }
+
+    /** A bar (rounded ends when rounded) in color; with a shade, striped over in it (an unnamed voice). */
+    public static void drawBar(Q0.d_2 scope, long topLeft, long size, long color, O0.n_2 shade, boolean rounded) {
+        float height = Float.intBitsToFloat((int) size);
+        float radius = rounded ? height / 2 : 0.0f;
+        Q0.d_2.l(scope, color, topLeft, size, ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), 240);
+        if (shade == null) {
+            return;
+        }
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        for (float x = 0.0f; x < width; x += scope.A(6)) {
+            long at = ((long) Float.floatToRawIntBits(left + x) << 32) | (topLeft & 4294967295L);
+            long stripe = ((long) Float.floatToRawIntBits(Math.min(scope.A(2), width - x)) << 32) | (size & 4294967295L);
+            Q0.d_2.l(scope, shade.a, at, stripe, 0L, 240);
+        }
+    }
 }
