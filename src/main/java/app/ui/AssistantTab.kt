@@ -48,7 +48,7 @@ fun assistantTab(sync: MacSyncManager, onNavigate: Function1<Any?, Any?>, compos
     val today = LocalDate.now().toString()
     val todayChat = (chats.value as List<*>).firstOrNull { (it as ChatBrief).scope == "day:$today" } as ChatBrief?
     val askedId = asked.value as String?
-    if (askedId != null) ActionCallback(asked, onNavigate, askedId, 4).invoke()
+    if (askedId != null) ActionCallback(onNavigate, askedId, asked, 4).invoke()
     val onAsk = g3.c_2 { text -> scope.launch { asked.value = ask(sync, text as String) } }
     r0.h1_2.a(question.value as String, { value: Any? -> question.value = value }, H0.m_2.a, true, TextStyles.body, null,
         D0.l_2.d(-1016455688, { c: v0.n_2, _: Int -> r0.w2_2.b("Спросите о встречах…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0) }, composer),

@@ -1,0 +1,77 @@
+package app.ui
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import app.chat.PairingLinkParser
+import app.meetings.ui.RecordingScreens
+import app.meetings.ui.VgTheme
+import app.sync.MacSyncManager
+import app.sync.PairingCoroutine
+import host.Screen
+import java.io.File
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import stubs.mac.Mac
+import stubs.mac.MacServer
+import stubs.mac.seed
+
+/** The assistant tab, opened from the drawer, against the stand-in Mac: a question asked there comes back answered. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AssistantTabTest {
+    @get:Rule val tmp = TemporaryFolder()
+    private lateinit var server: MacServer
+    private lateinit var manager: MacSyncManager
+
+    @After fun tearDown() {
+        manager.disconnect()
+        server.close()
+    }
+
+    @Test fun asksAQuestionAndShowsTheAnswer() {
+        AndroidKeyStoreProvider.install()
+        val dir = tmp.newFolder("mac")
+        seed(dir, File("stubs/mac/sample"))
+        val mac = Mac(dir)
+        server = MacServer(mac, 0).start()
+        manager = MacSyncManager(RuntimeEnvironment.getApplication())
+        runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, PairingCoroutine(PairingLinkParser.parse(mac.link()), manager, null, 0) as suspend CoroutineScope.() -> Any?)
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = Screen.setContent(activity) { c, _ ->
+            VgTheme.ProvideTheme(false, D0.f_2(0, { cc: Any?, _: Any? ->
+                RecordingScreens.RecordingScreen(manager, null, g3.a_2 { Unit }, null, g3.a_2 { Unit }, cc as v0.n_2, 0)
+            }, true), c as v0.n_2, 0)
+        }
+        ShadowLooper.idleMainLooper()
+        screen.click("Меню")
+        ShadowLooper.idleMainLooper()
+        screen.click("Ассистент")
+        ShadowLooper.idleMainLooper()
+        screen.type("Спросите о встречах…", "Что решили по оплате?")
+        screen.click("Спросить")
+        val deadline = System.currentTimeMillis() + 10_000
+        fun asked() = manager.chats.value.firstOrNull { it.lastQuestion == "Что решили по оплате?" }
+        while (asked().let { it == null || it.running } && System.currentTimeMillis() < deadline) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        ShadowLooper.idleMainLooper()
+        // the chat's card: the question and the Mac's answer (built from the meeting that names the payment)
+        val shown = screen.print()
+        assertTrue(shown, shown.contains("Последний вопрос: Что решили по оплате?") && shown.contains("«Планёрка по релизу 2.4»"))
+    }
+}
