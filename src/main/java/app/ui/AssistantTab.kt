@@ -9,11 +9,15 @@ import app.chat.ChatBrief
 import app.chat.ChatProgress
 import app.chat.ChatTurn
 import app.meetings.ui.ActionCallback
+import app.meetings.ui.ComposableLambdas
 import app.meetings.ui.ComposeLambda
+import app.meetings.ui.ConnectionComposablesKt
 import app.meetings.ui.DayResultsContent
 import app.meetings.ui.MeetingListContent
+import app.meetings.ui.MeetingLoadAction
 import app.meetings.ui.MeetingRefreshAction
 import app.meetings.ui.MeetingSyncAction
+import app.meetings.ui.NoticeLevel
 import app.meetings.ui.RecordingScreens
 import app.meetings.ui.SendButtonLambda
 import app.meetings.ui.SubmitOnEnterAction
@@ -58,6 +62,12 @@ fun assistantTab(sync: MacSyncManager, onNavigate: Function1<Any?, Any?>, compos
         }, composer),
         true, 1, 1, null, null, composer, 0, 0)
     openError.value?.let { r0.w2_2.b(it as String, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, TextStyles.small, composer, 0, 0, 0) }
+    // a queued question the Mac refused: its error until dismissed (MeetingLoadAction 0 clears it)
+    (v0.b_2.k(sync.assistantErrorFlow, composer).value as String?)?.let {
+        ConnectionComposablesKt.StatusLabel(it, NoticeLevel.Warning, null, composer, 0, 4)
+        r0.w1_2.b(MeetingLoadAction(sync, 0), null, true, null, null, null, null, null,
+            D0.f_2(-1016455692, ComposableLambdas.understoodTextButton, true), composer, 0, 0)
+    }
     PullToRefreshBox(refreshing.value as Boolean, { MeetingRefreshAction(scope, sync, refreshing, 1).a() },
         D0.f_2(-1016455691, MeetingListContent(todayChat, progress, MeetingSyncAction(scope, opening, sink, sync, today, openError),
             outbox, chats, sink, opening), true))

@@ -6,7 +6,9 @@ import app.chat.PairingLinkParser
 import app.meetings.ui.RecordingScreens
 import app.meetings.ui.VgTheme
 import app.sync.MacSyncManager
+import app.sync.OfflineState
 import app.sync.PairingCoroutine
+import dev.galvevik.protocol.MacRecord
 import host.Screen
 import java.io.File
 import keystore.AndroidKeyStoreProvider
@@ -15,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -29,17 +32,33 @@ import stubs.mac.Mac
 import stubs.mac.MacServer
 import stubs.mac.seed
 
-/** The assistant tab, opened from the drawer, against the stand-in Mac: a question asked there comes back answered. */
+/** The assistant tab, opened from the drawer: a question asked of the stand-in Mac comes back answered; a refused one shows its error. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AssistantTabTest {
     @get:Rule val tmp = TemporaryFolder()
-    private lateinit var server: MacServer
+    private var server: MacServer? = null
     private lateinit var manager: MacSyncManager
 
     @After fun tearDown() {
         manager.disconnect()
-        server.close()
+        server?.close()
+    }
+
+    /** The home screen, then the drawer's Ассистент. */
+    private fun openTab(): Screen {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = Screen.setContent(activity) { c, _ ->
+            VgTheme.ProvideTheme(false, D0.f_2(0, { cc: Any?, _: Any? ->
+                RecordingScreens.RecordingScreen(manager, null, g3.a_2 { Unit }, null, g3.a_2 { Unit }, cc as v0.n_2, 0)
+            }, true), c as v0.n_2, 0)
+        }
+        ShadowLooper.idleMainLooper()
+        screen.click("Меню")
+        ShadowLooper.idleMainLooper()
+        screen.click("Ассистент")
+        ShadowLooper.idleMainLooper()
+        return screen
     }
 
     @Test fun asksAQuestionAndShowsTheAnswer() {
@@ -53,17 +72,7 @@ class AssistantTabTest {
             @Suppress("UNCHECKED_CAST")
             withContext(Dispatchers.IO, PairingCoroutine(PairingLinkParser.parse(mac.link()), manager, null, 0) as suspend CoroutineScope.() -> Any?)
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val screen = Screen.setContent(activity) { c, _ ->
-            VgTheme.ProvideTheme(false, D0.f_2(0, { cc: Any?, _: Any? ->
-                RecordingScreens.RecordingScreen(manager, null, g3.a_2 { Unit }, null, g3.a_2 { Unit }, cc as v0.n_2, 0)
-            }, true), c as v0.n_2, 0)
-        }
-        ShadowLooper.idleMainLooper()
-        screen.click("Меню")
-        ShadowLooper.idleMainLooper()
-        screen.click("Ассистент")
-        ShadowLooper.idleMainLooper()
+        val screen = openTab()
         screen.type("Спросите о встречах…", "Что решили по оплате?")
         screen.click("Спросить")
         val deadline = System.currentTimeMillis() + 10_000
@@ -73,5 +82,19 @@ class AssistantTabTest {
         // the chat's card: the question and the Mac's answer (built from the meeting that names the payment)
         val shown = screen.print()
         assertTrue(shown, shown.contains("Последний вопрос: Что решили по оплате?") && shown.contains("«Планёрка по релизу 2.4»"))
+    }
+
+    @Test fun aRefusedQuestionShowsItsErrorUntilDismissed() {
+        AndroidKeyStoreProvider.install()
+        manager = MacSyncManager(RuntimeEnvironment.getApplication())
+        manager.macRecord.value = MacRecord("AAAA", "Рабочий Mac", listOf("127.0.0.1"), 9, null)
+        manager.connectionState.value = OfflineState("нет связи")
+        val screen = openTab()
+        manager.assistantError.value = "Вопрос «Что решили?» не отправлен: нет связи"
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.print().contains("Вопрос «Что решили?» не отправлен: нет связи"))
+        screen.click("Понятно")
+        ShadowLooper.idleMainLooper()
+        assertFalse(screen.print().contains("не отправлен"))
     }
 }
