@@ -1,6 +1,6 @@
 package app.meetings.ui
 
-import app.compose.runtime.MutableState
+import androidx.compose.runtime.MutableState
 import flow.collect.Paginator
 
 /**
