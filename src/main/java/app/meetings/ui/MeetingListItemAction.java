@@ -3,7 +3,7 @@ package app.meetings.ui;
 import java.util.ArrayList;
 
 /**
- * Composable wrapper that forwards its captured arguments to meetingListItem unchanged.
+ * Composable wrapper that forwards its captured arguments to SeekableWaveform unchanged.
  */
 public final class MeetingListItemAction implements g3.e_2 {
     public final ArrayList items;
@@ -28,7 +28,7 @@ public final class MeetingListItemAction implements g3.e_2 {
         ((Integer)changedArg).getClass();
         // The changed value is fixed and does not depend on the incoming argument.
         int changed = v0.b_2.y(24577);
-        app.ui.util.ComposeHelpers.meetingListItem(this.items, this.width, this.sizes, this.onSelect, this.modifier, this.label, composer, changed);
+        app.ui.util.ComposeHelpers.SeekableWaveform(this.items, this.width, this.sizes, this.onSelect, this.modifier, this.label, composer, changed);
         return T2.z_2.a;
     }
 }
