@@ -15,13 +15,18 @@ import kotlin.jvm.functions.Function0;
  * Runs one of two actions picked by kind: 2 calls the captured onClick, 5 builds the self-signed
  * certificate that presents a RelaySession's key to the Mac.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements g3.a_2 {
     public final int kind;
     public final Object captured;
 
     public ActionDispatcher(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Click handler with three behaviours, chosen by which constructor was used. kind records the
  * choice, and context, state and extra mean different things for each kind.
  */
-public final class ButtonClickAction implements Callback {
+public final class ButtonClickAction implements g3.a_2 {
 
     public final int kind;
     public final Person person;
@@ -47,6 +47,11 @@ public final class ButtonClickAction implements Callback {
         state = selectedId;
         context = dialogOpen;
         extra = pendingEdit2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
