@@ -3,7 +3,7 @@ package F0;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes compose again (f = toList). */
+/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes compose again (f = its modification count). */
 public final class v_2 extends java.util.AbstractList {
     private final ArrayList<Object> items = new ArrayList<>();
 
@@ -27,19 +27,20 @@ public final class v_2 extends java.util.AbstractList {
     @Override
     public void add(int index, Object element) {
         items.add(index, element);
+        modCount++;
         v0.StateImpl.changed();
     }
 
     @Override
     public Object remove(int index) {
         Object old = items.remove(index);
+        modCount++;
         v0.StateImpl.changed();
         return old;
     }
 
-    /** A copy of the items. */
-    public java.util.List f() {
-        return new ArrayList<>(items);
+    public int f() {
+        return modCount;
     }
 
     public v_2 with(Collection c) {

@@ -4,12 +4,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import continuation.Continuation;
-import core.Results;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import model.Meeting;
+import app.chat.MeetingBrief;
 import app.chat.Person;
 import runtime.MutableState;
 import suspending.SuspendLambda;
@@ -52,28 +52,28 @@ public final class DefaultSelectionSuspend extends SuspendLambda implements Func
         return a;
     }
 
-    // Selects the first entry that is not hidden when nothing is selected in the current mode
+    // Selects the first meeting that the Mac is not still recording, or the first person other than the owner, when nothing is selected in the current mode
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the value passed in is a failure result.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         final Unit a = Unit.INSTANCE;
         // When disabled, no state is read or written.
         if (this.enabled) {
             Locale locale = RecordingScreens.russian;
-            // Only an unset selection is replaced. An existing id is kept, even one for a hidden
+            // Only an unset selection is replaced. An existing id is kept, even one for a live
             // meeting.
             if ((RecordingMode) this.mode.getValue() == RecordingMode.Meetings && (String) this.selectedMeetingId.getValue() == null) {
-                Meeting found = null;
+                MeetingBrief found = null;
                 Iterator it = ((List) this.meetings.getValue()).iterator();
                 while (it.hasNext()) {
-                    Meeting meeting = (Meeting) it.next();
-                    if (!meeting.hidden) {
+                    MeetingBrief meeting = (MeetingBrief) it.next();
+                    if (!meeting.isLive()) {
                         found = meeting;
                         break;
                     }
                 }
-                // If the list is empty or every meeting is hidden, the id is set back to null, so
+                // If the list is empty or every meeting is live, the id is set back to null, so
                 // the selection stays unset.
                 this.selectedMeetingId.setValue(found != null ? found.id : null);
             }
@@ -84,12 +84,12 @@ public final class DefaultSelectionSuspend extends SuspendLambda implements Func
                 Iterator it2 = ((List) this.people.getValue()).iterator();
                 while (it2.hasNext()) {
                     Person person = (Person) it2.next();
-                    if (!person.hidden) {
+                    if (!person.isLocalUser) {
                         found = person;
                         break;
                     }
                 }
-                // An empty list or an all-hidden list leaves the person selection null, just as
+                // An empty list or a list of the owner alone leaves the person selection null, just as
                 // for meetings.
                 this.selectedPersonId.setValue(found != null ? found.id : null);
                 return a;
