@@ -2,7 +2,7 @@ package U2;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt (minified name): I0 = first, O0 = last, T0 = take, N0 = joinToString, Q0/R0 = plus, K0 = getOrNull, S0 = sortedWith, Z0 = zip. */
+/** Stand-in for kotlin.collections.CollectionsKt (minified name): I0 = first, O0 = last, T0 = take, N0 = joinToString, Q0/R0 = plus, K0 = getOrNull, P0 = lastOrNull, S0 = sortedWith, Z0 = zip. */
 public final class l_2 {
     public static List T0(int n, Iterable items) {
         return kotlin.collections.CollectionsKt.take(items, n);
@@ -45,5 +45,9 @@ public final class l_2 {
             out.add(new T2.i_2(a.next(), b.next()));
         }
         return out;
+    }
+
+    public static Object P0(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 }

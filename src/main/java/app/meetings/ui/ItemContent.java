@@ -93,7 +93,7 @@ public final class ItemContent implements Function3 {
                     }
                     ComposeHelpers.applyValue(NodeOps.setModifier, modifier, composer);
                     Modifier spinnerModifier = androidx.compose.foundation.layout.d_2.l(base, 14);
-                    CompositionLocal palette = VgTheme.LocalVgColors;
+                    v0.J0_2 palette = VgTheme.LocalVgColors;
                     // The spinner and the label both take their colours from the palette read from
                     // the composition.
                     Progress.spinner(spinnerModifier, ((VgColors) composer.consume(palette)).accent, 2, 0L, 0, composer, 390, 24);
@@ -116,7 +116,7 @@ public final class ItemContent implements Function3 {
                         text = null;
                     }
                     if (text != null) {
-                        AnswerText.render(text, null, composer, 0, 2);
+                        MarkdownText.Markdown(text, null, composer, 0, 2);
                     }
                 }
                 return Unit.INSTANCE;

@@ -86,7 +86,7 @@ public final class MeetingListContent implements g3.f_2 {
                     H0.p_2 background = androidx.compose.foundation.a_2.a(fillWidth, ((VgColors) composer.l(localColors)).bannerBackground, AppShapes.card);
                     m1.f_2 role = new m1.f_2(0);
                     composer.X(-1224400529);
-                    // Every value that RefreshSummaryAction captures is part of this check. A
+                    // Every value that SpeakerLaunchTask captures is part of this check. A
                     // newly captured value must be added here as well, or the remembered action
                     // keeps the old one.
                     boolean changed = composer.j((s3.s_2) scopeValue) | composer.j((app.sync.MacSyncManager) managerValue) | composer.j((app.chat.ChatDetail) meetingValue) | composer.h((String) kindValue);
@@ -102,7 +102,7 @@ public final class MeetingListContent implements g3.f_2 {
                     // The action is also built when the slot holds the empty sentinel, which
                     // happens on the first pass.
                     if (changedAll || objRememberedValue == empty) {
-                        RefreshSummaryAction action = new RefreshSummaryAction(pin, log, meeting, recordingId, expandedState, editState, settingsState);
+                        SpeakerLaunchTask action = new SpeakerLaunchTask(pin, log, meeting, recordingId, expandedState, editState, settingsState);
                         composer.h0(action);
                         objRememberedValue = action;
                     }
@@ -200,7 +200,7 @@ public final class MeetingListContent implements g3.f_2 {
                         A.L0_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.b_2.v(e1.j_2.d, modifier, composer);
-                    String error = meeting.error;
+                    String error = meeting.lastError;
                     String message;
                     // concat never returns null, so the fallback applies only when error is null.
                     // Example: error "timeout" gives "Mac не ответил: timeout".
@@ -210,7 +210,7 @@ public final class MeetingListContent implements g3.f_2 {
                     H0.p_2 messagePadding = androidx.compose.foundation.layout.c_2.k(companion, 0, 0.0F, 2);
                     ConnectionComposablesKt.StatusLabel(message, NoticeLevel.Warning, messagePadding, composer, 432, 0);
                     composer.X(-1224400529);
-                    // RetryAction does not capture the meeting, so the meeting is left out of this
+                    // MeetingSyncAction does not capture the meeting, so the meeting is left out of this
                     // check. The remaining inputs match the action's arguments one for one.
                     boolean changed = composer.j(pin) | composer.j(log) | composer.h(recordingId);
                     v0.V_2 expandedState = this.$expandedState;
@@ -221,12 +221,12 @@ public final class MeetingListContent implements g3.f_2 {
                     // The action is rebuilt on any input change or on the first pass. Otherwise
                     // the retry keeps the instance made earlier.
                     if (changedAll || objRememberedValue == empty) {
-                        objRememberedValue = new RetryAction(pin, log, recordingId, expandedState, editState, settingsState);
+                        objRememberedValue = new MeetingSyncAction(pin, log, recordingId, expandedState, editState, settingsState);
                         composer.h0(objRememberedValue);
                     }
                     g3.a_2 onRetry = (g3.a_2) objRememberedValue;
                     composer.q(false);
-                    r0.w1_2.h(onRetry, null, false, null, null, null, ButtonContents.retry, composer, 805306368, 510);
+                    r0.w1_2.h(onRetry, null, false, null, null, null, ComposableLambdas.retryTextButton, composer, 805306368, 510);
                     composer.q(true);
                 }
                 return unit;
