@@ -101,6 +101,16 @@ private fun meetingDetail(detail: MeetingDetail, player: SoundPlayer, sync: MacS
     B.e_2.k(0, 0, null, androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, content, composer, false)
     speakerActions(detail, blocks, shares, player, sync, scope, onNavigate, speakerSheet, filter, tab, consecutive, speakerBlocks, speakerIndex,
         reassignTurns, correcting, composer)
+    // The reassign sheet: a long-pressed block, or a speaker's turns from the speaker sheet with its title.
+    val picked = reassignTurns.value as Pair<*, *>?
+    val sheetBlock = reassignBlock.value as Block? ?: (picked?.first as SpeakerTurns?)?.block
+    composer.X(-2043877416)
+    if (sheetBlock != null) {
+        val close = { reassignBlock.value = null; reassignTurns.value = null }
+        app.review.ReviewBlock(sync, detail, sheetBlock, player, close, { text: String ->
+            close(); (message as v0.V_2).value = text; (onRefresh as Function0<*>?)?.invoke() }, picked?.second as String?, null, null, composer, 0, 0)
+    }
+    composer.q(false)
     val error = player.errorMessage.value
     if (error != null) ConnectionComposablesKt.Caption(error, composer, 0)
     composer.u()

@@ -181,7 +181,7 @@ public final class ForwardContent implements g3.e_2 {
             composer.q(false);
             // The button takes enabled as computed above and shows a ReassignButtonLabel built
             // from count.
-            r0.w1_2.b((g3.a_2) (h3.h_2) action, null, enabled, null, null, null, null, null, D0.l_2.d(-2114224128, new ReassignButtonLabel(this.count), composer), composer, 805306368, 506);
+            r0.w1_2.b((kotlin.jvm.functions.Function0) action, null, enabled, null, null, null, null, null, D0.l_2.d(-2114224128, new ReassignButtonLabel(this.count), composer), composer, 805306368, 506);
             composer.q(true);
             composer.q(true);
         } else {

@@ -81,4 +81,22 @@ class MeetingsTabTest {
         idleUntil { screen.root().allText().contains(firstWords) }
         assertTrue(screen.print(), screen.root().allText().contains(firstWords))
     }
+
+    @Test fun movesALongPressedTurnToAnotherPerson() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = Screen.setContent(activity) { c, _ ->
+            VgTheme.ProvideTheme(false, D0.f_2(0, { cc: Any?, _: Any? ->
+                ui.showTranscriptScreen(manager, "m-release", g3.a_2 { Unit }, g3.c_2 { Unit }, null, false, cc as v0.n_2, 0)
+            }, true), c as v0.n_2, 0)
+        }
+        val turn = mac.meetings.first { it.id == "m-release" }.utterances.first()
+        idleUntil { screen.root().allText().contains(turn.text) }
+        screen.longClick(turn.text)
+        idleUntil { screen.find("Ольга Кузнецова") != null }
+        screen.click("Ольга Кузнецова")
+        idleUntil { screen.root().allText().contains("Кому: Ольга Кузнецова") }
+        screen.click("Перенести")
+        idleUntil { turn.speakerID == "p-olga" }
+        assertTrue(screen.print(), turn.speakerID == "p-olga")
+    }
 }
