@@ -34,11 +34,9 @@ internal suspend fun loadReplies(
         val input = inputSource.value
         val inputTrimmed = input?.toString()?.trim()
 
-        // A non-null input means the replies are signed. They move to the fallback participant
-        // only when the input is null.
-        if (inputTrimmed != null) {
-            // Blank input is sent as a null speaker id rather than an empty one.
-            val speakerId = if (inputTrimmed.isEmpty()) null else inputTrimmed
+        // A typed name means the replies are signed; a blank one leaves them to the selected participant.
+        if (!inputTrimmed.isNullOrEmpty()) {
+            val speakerId = inputTrimmed
             val payload = repository.call(
                 TurnMoveLambda(api, turns, speakerId, 0) as (ProtocolSession) -> JsonObject,
             )
