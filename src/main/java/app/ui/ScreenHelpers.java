@@ -60,6 +60,22 @@ public final class ScreenHelpers {
         composer.u();
     }
 
+    /** A text to act on: the field labelled label (each edit goes to onValueChange) and "Отправить", enabled while enabled and not loading. */
+    public static void textActionCard(String label, boolean enabled, boolean loading, g3.a_2 onClick, g3.c_2 onValueChange, v0.n_2 composer, int changed) {
+        composer.Y(-1016455704);
+        v0.V_2 text = a.a_2.state(composer, "");
+        composer.startNode("layout");
+        app.meetings.ui.ConnectionComposablesKt.InputField((String) text.getValue(), v -> { text.setValue(v); return onValueChange.f(v); }, label, composer, 0);
+        composer.X(-1016455705);
+        if (loading) {
+            r0.r1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+        }
+        composer.q(false);
+        r0.w1_2.h(onClick, null, enabled && !loading, null, null, null, a.a_2.label(-1016455706, "Отправить"), composer, 0, 0);
+        composer.q(true);
+        composer.u();
+    }
+
     /** The text a screen shows for a failed call. */
     public static String errorText(Exception e) {
         return AssistantAnswers.getErrorMessage(e);

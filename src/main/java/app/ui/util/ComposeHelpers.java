@@ -125,6 +125,14 @@ public abstract class ComposeHelpers {
         $composer.u();
     }
 
+    /** A meeting's title in color, offset by (x, y); flags is its most lines. */
+    public static void meetingTitleText(String text, long color, float x, float y, H0.p_2 modifier, int flags, v0.n_2 $composer, int $changed) {
+        $composer.Y(-1290577209);
+        H0.p_2 placed = (modifier != null ? modifier : H0.m_2.a).then(new H0.p_2.Layout("offset", x, y));
+        r0.w2_2.b(text, placed, color, 0L, null, 0L, null, 0L, 2, false, flags, 0, app.meetings.ui.TextStyles.title, $composer, 0, 0, 0);
+        $composer.u();
+    }
+
     /**
      * The Mac's actions in settings: "Подключиться ещё раз" runs onReconnect; "Отключить этот Mac" sends true to
      * onDisconnect (its confirmation opens).
