@@ -81,4 +81,19 @@ class MeetingsTabTest {
         idleUntil { screen.root().allText().contains(firstWords) }
         assertTrue(screen.print(), screen.root().allText().contains(firstWords))
     }
+
+    @Test fun aPersonShowsTheirMeetingsAndOpensOne() {
+        val routes = mutableListOf<Any?>()
+        val screen = Screen.setContent(Robolectric.buildActivity(ComponentActivity::class.java).setup().get()) { c, _ ->
+            VgTheme.ProvideTheme(false, D0.f_2(0, { cc: Any?, _: Any? ->
+                app.people.PersonScreen(manager, "p-igor", { Unit }, g3.c_2 { routes.add(it); Unit }, cc as v0.n_2)
+            }, true), c as v0.n_2, 0)
+        }
+        val theirs = mac.meetings.filter { m -> m.utterances.any { it.speakerID == "p-igor" } }
+        idleUntil { theirs.all { screen.root().allText().contains(it.title) } }
+        val shown = screen.root().allText()
+        assertTrue(shown, shown.contains(mac.people.first { it.id == "p-igor" }.department) && theirs.all { shown.contains(it.title) })
+        screen.click(theirs.first().title)
+        assertTrue(routes.toString(), routes == listOf(Meeting(theirs.first().id, null, false)))
+    }
 }
