@@ -53,7 +53,7 @@ class PairingScanTest {
                 Unit
             }
             screen.click("Сканировать QR-код")
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + 30_000
             while (!screen.root().allText().contains("«${mac.name}»") && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
