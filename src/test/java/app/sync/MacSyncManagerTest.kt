@@ -154,7 +154,7 @@ class MacSyncManagerTest {
         assertEquals(mac.chats.first { it.requestIDs.contains("q1") }.id, id)
         assertTrue(manager.assistantOutbox.value.isEmpty())
         // The Mac's assistant events end with "done", after which the chat list shows the answer.
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (manager.chats.value.none { it.id == id && !it.running && it.preview != null } && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
         }

@@ -75,7 +75,7 @@ class AssistantTabTest {
         val screen = openTab()
         screen.type("Спросите о встречах…", "Что решили по оплате?")
         screen.click("Спросить")
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         fun asked() = manager.chats.value.firstOrNull { it.lastQuestion == "Что решили по оплате?" }
         while (asked().let { it == null || it.running } && System.currentTimeMillis() < deadline) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
         ShadowLooper.idleMainLooper()

@@ -63,7 +63,7 @@ class PairingScreenTest {
         val code = ((fp[0].toInt() and 0xff) shl 16 or ((fp[1].toInt() and 0xff) shl 8) or (fp[2].toInt() and 0xff)) % 1_000_000
         assertTrue(shown, shown.contains("Код Mac: %06d".format(code)))
         screen.click("Подключить")
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done(screen) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

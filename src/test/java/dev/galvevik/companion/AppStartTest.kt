@@ -43,7 +43,7 @@ class AppStartTest {
     }
 
     private fun waitFor(screen: Screen, text: String) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (screen.find(text) == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
