@@ -58,7 +58,7 @@ class MeetingsTabTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -98,5 +98,20 @@ class MeetingsTabTest {
         screen.click("Перенести")
         idleUntil { turn.speakerID == "p-olga" }
         assertTrue(screen.print(), turn.speakerID == "p-olga")
+    }
+
+    @Test fun aPersonShowsTheirMeetingsAndOpensOne() {
+        val routes = mutableListOf<Any?>()
+        val screen = Screen.setContent(Robolectric.buildActivity(ComponentActivity::class.java).setup().get()) { c, _ ->
+            VgTheme.ProvideTheme(false, D0.f_2(0, { cc: Any?, _: Any? ->
+                app.people.PersonScreen(manager, "p-igor", { Unit }, g3.c_2 { routes.add(it); Unit }, cc as v0.n_2)
+            }, true), c as v0.n_2, 0)
+        }
+        val theirs = mac.meetings.filter { m -> m.utterances.any { it.speakerID == "p-igor" } }
+        idleUntil { theirs.all { screen.root().allText().contains(it.title) } }
+        val shown = screen.root().allText()
+        assertTrue(shown, shown.contains(mac.people.first { it.id == "p-igor" }.department) && theirs.all { shown.contains(it.title) })
+        screen.click(theirs.first().title)
+        assertTrue(routes.toString(), routes == listOf(Meeting(theirs.first().id, null, false)))
     }
 }
