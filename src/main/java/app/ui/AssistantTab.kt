@@ -3,6 +3,18 @@
 package app.ui
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.AlertDialog
+import app.chat.ChatDetail
+import app.meetings.ui.DialogComposableLambdas
+import app.meetings.ui.DialogContent
+import app.meetings.ui.LoadAction
+import app.meetings.ui.ScreenHeader
+import app.meetings.ui.SearchRequestJob
+import app.meetings.ui.StaleListContent
+import app.meetings.ui.StateSetter2
+import app.sync.ConversationDeleter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.chat.ChatBrief
@@ -54,13 +66,7 @@ fun assistantTab(sync: MacSyncManager, onNavigate: Function1<Any?, Any?>, compos
     val askedId = asked.value as String?
     if (askedId != null) ActionCallback(onNavigate, askedId, asked, 4).invoke()
     val onAsk = g3.c_2 { text -> scope.launch { asked.value = ask(sync, text as String) } }
-    r0.h1_2.a(question.value as String, { value: Any? -> question.value = value }, H0.m_2.a, true, TextStyles.body, null,
-        D0.l_2.d(-1016455688, { c: v0.n_2, _: Int -> r0.w2_2.b("Спросите о встречах…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0) }, composer),
-        null,
-        D0.l_2.d(-1016455689, { c: v0.n_2, _: Int ->
-            r0.w1_2.e(SubmitOnEnterAction(true, onAsk, question), null, true, null, D0.f_2(-1016455690, SendButtonLambda(question, true), true), c, 0, 0)
-        }, composer),
-        true, 1, 1, null, null, composer, 0, 0)
+    askField(question, onAsk, composer)
     openError.value?.let { r0.w2_2.b(it as String, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, TextStyles.small, composer, 0, 0, 0) }
     // a queued question the Mac refused: its error until dismissed (MeetingLoadAction 0 clears it)
     (v0.b_2.k(sync.assistantErrorFlow, composer).value as String?)?.let {
@@ -71,6 +77,60 @@ fun assistantTab(sync: MacSyncManager, onNavigate: Function1<Any?, Any?>, compos
     PullToRefreshBox(refreshing.value as Boolean, { MeetingRefreshAction(scope, sync, refreshing, 1).a() },
         D0.f_2(-1016455691, MeetingListContent(todayChat, progress, MeetingSyncAction(scope, opening, sink, sync, today, openError),
             outbox, chats, sink, opening), true))
+    composer.u()
+}
+
+/** The field to ask a question, with its send button; onAsk gets the trimmed text and the field clears. */
+private fun askField(question: v0.V_2, onAsk: g3.c_2, composer: v0.n_2) {
+    r0.h1_2.a(question.value as String, { value: Any? -> question.value = value }, H0.m_2.a, true, TextStyles.body, null,
+        D0.l_2.d(-1016455688, { c: v0.n_2, _: Int -> r0.w2_2.b("Спросите о встречах…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0) }, composer),
+        null,
+        D0.l_2.d(-1016455689, { c: v0.n_2, _: Int ->
+            r0.w1_2.e(SubmitOnEnterAction(true, onAsk, question), null, true, null, D0.f_2(-1016455690, SendButtonLambda(question, true), true), c, 0, 0)
+        }, composer),
+        true, 1, 1, null, null, composer, 0, 0)
+}
+
+/**
+ * A chat (the ContentRef route): the top bar (back, stop while the Mac prepares an answer, delete), then StaleListContent
+ * (its turns with their sources and follow-ups, the questions queued for it, the progress, the last error with retry)
+ * and the field to ask in it. Loads on opening and again whenever the Mac says the chat changed (syncRequests).
+ */
+fun ChatScreen(sync: MacSyncManager, chatId: String, onBack: Function0<*>, onNavigate: g3.c_2, composer: v0.n_2) {
+    composer.Y(-1016455703)
+    val detail = remember { v0.StateImpl(null) }
+    val fromCache = remember { v0.StateImpl(false) }
+    val error = remember { v0.StateImpl(null) }
+    val deleting = remember { v0.StateImpl(false) }
+    val question = remember { v0.StateImpl("") }
+    val scope = composer.composition.scope
+    v0.b_2.f(SearchRequestJob(sync, chatId, detail, fromCache, error, null, 0), chatId, composer)
+    v0.b_2.f(SearchRequestJob(sync, chatId, detail, fromCache, error, null, 1), chatId, composer)
+    val chat = detail.value as ChatDetail?
+    val progress = (v0.b_2.k(sync.pendingAnswersFlow, composer).value as Map<*, *>)[chatId] as ChatProgress?
+    val queued = (v0.b_2.k(sync.assistantOutboxFlow, composer).value as List<*>).filterTo(ArrayList()) { (it as PendingQuestion).conversationID == chatId }
+    val daySummary = chat?.scope?.startsWith("day:") == true
+    ScreenHeader(chat?.title ?: sync.chats.value.firstOrNull { it.id == chatId }?.title ?: "Беседа", onBack, g3.f_2 { row, c, _ ->
+        if (progress != null) r0.w1_2.e(ActionCallback(scope, sync, chatId, 3), null, true, null, DialogComposableLambdas.lambda4, c as v0.n_2, 0, 0)
+        ComposeLambda(4, deleting, chat).c(row, c, 0)
+    }, composer)
+    (error.value as String?)?.let { ConnectionComposablesKt.StatusLabel(it, NoticeLevel.Warning, null, composer, 0, 4) }
+    val rows = StaleListContent(chat?.day?.stale == true, chat, queued, progress, daySummary, scope, sync, chatId, detail, fromCache, error, onNavigate)
+    B.e_2.k(0, 0, null, H0.m_2.a, null, null, null, null, null, g3.c_2 { list ->
+        if (fromCache.value == true) d0.e_2.a(list as d0.e_2, "offline", D0.f_2(-1016455704, ComposableLambdas.macOfflineItem, true), 2)
+        rows.f(list)
+    }, composer, false)
+    askField(question, g3.c_2 { text -> s3.u_2.q(scope, null, LoadAction(sync, chatId, text as String, detail, fromCache, error, null, 0), 3) }, composer)
+    // Delete asks first; once the Mac has deleted the chat the screen closes.
+    if (deleting.value == true) AlertDialog({ deleting.value = false },
+        g3.e_2 { c, _ -> r0.w1_2.h(g3.a_2 {
+            deleting.value = false
+            scope.launch {
+                try { withContext(Dispatchers.IO) { ConversationDeleter(sync, chatId, null, 0)() }; onBack() } catch (e: Exception) { error.value = getErrorMessage(e) }
+            }
+        }, null, true, null, null, null, DialogComposableLambdas.lambda1, c as v0.n_2, 0, 0); Unit },
+        g3.e_2 { c, _ -> r0.w1_2.h(StateSetter2(deleting, 9), null, true, null, null, null, DialogComposableLambdas.lambda3, c as v0.n_2, 0, 0); Unit },
+        DialogContent(0, daySummary), DialogComposableLambdas.lambda2)
     composer.u()
 }
 

@@ -63,10 +63,10 @@ private fun RouteScreen(route: AppResources, repo: MacSyncManager, onBack: Remov
     composer.Y(-1360357324)
     if (route is Meeting) return ui.showTranscriptScreen(repo, route.id, onBack, onNavigate, route.at, route.summary, composer, 0).also { composer.u() }
     if (route is PersonId) return app.people.PersonScreen(repo, route.personId, onBack, onNavigate, composer).also { composer.u() }
+    if (route is ContentRef) return app.ui.ChatScreen(repo, route.value, onBack, onNavigate, composer).also { composer.u() }
     val title = when (route) {
         is Meeting -> repo.meetings.value.firstOrNull { it.id == route.id }?.title ?: "Встреча"
         is PersonId -> repo.people.value.firstOrNull { it.id == route.personId }?.name ?: "Человек"
-        is ContentRef -> repo.chats.value.firstOrNull { it.id == route.value }?.title ?: "Беседа"
         else -> "Настройки"
     }
     composer.startNode("layout")

@@ -1,0 +1,74 @@
+package app.ui
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import app.chat.PairingLinkParser
+import app.meetings.ui.VgTheme
+import app.sync.MacSyncManager
+import app.sync.PairingCoroutine
+import host.Screen
+import java.io.File
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import stubs.mac.Mac
+import stubs.mac.MacServer
+import stubs.mac.seed
+
+/** The sample chat opened from the stand-in Mac shows its turns; a question asked in it comes back answered. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChatScreenTest {
+    @get:Rule val tmp = TemporaryFolder()
+    private var server: MacServer? = null
+    private lateinit var manager: MacSyncManager
+
+    @After fun tearDown() {
+        manager.disconnect()
+        server?.close()
+    }
+
+    @Test fun showsTheTurnsAndAnswersAFollowUp() {
+        AndroidKeyStoreProvider.install()
+        val dir = tmp.newFolder("mac")
+        seed(dir, File("stubs/mac/sample"))
+        val mac = Mac(dir)
+        server = MacServer(mac, 0).start()
+        manager = MacSyncManager(RuntimeEnvironment.getApplication())
+        runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, PairingCoroutine(PairingLinkParser.parse(mac.link()), manager, null, 0) as suspend CoroutineScope.() -> Any?)
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = Screen.setContent(activity) { c, _ ->
+            VgTheme.ProvideTheme(false, D0.f_2(0, { cc: Any?, _: Any? ->
+                ChatScreen(manager, "c-release", { Unit }, g3.c_2 { Unit }, cc as v0.n_2)
+            }, true), c as v0.n_2, 0)
+        }
+        fun shows(text: String): Boolean {
+            // an answer being written shows in the progress row; the turn is what stays once the Mac is done
+            val deadline = System.currentTimeMillis() + 30_000
+            fun done() = screen.print().contains(text) && manager.pendingAnswers.value.isEmpty()
+            while (!done() && System.currentTimeMillis() < deadline) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+            return done()
+        }
+        assertTrue(screen.print(), shows("Релиз 2.4 перенесли на пятницу"))
+        screen.type("Спросите о встречах…", "Что решили по оплате?")
+        screen.click("Спросить")
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.print(), shows("Вот что нашлось во встречах:") && screen.print().contains("Что решили по оплате?"))
+    }
+}
