@@ -1,4 +1,4 @@
-// Stand-in for material3's opt-in marker, SnackbarHostState (the message shown, if any), ModalNavigationDrawer, ModalBottomSheet and AlertDialog.
+// Stand-in for material3's opt-in marker, SnackbarHostState (the message shown, if any), ModalNavigationDrawer, ModalBottomSheet, AlertDialog and Switch.
 package androidx.compose.material3
 
 import androidx.compose.runtime.mutableStateOf
@@ -56,4 +56,12 @@ fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: Function2<Any?, Any
     }
     composer.q(true)
     composer.u()
+}
+
+/** Switch(checked, onCheckedChange): a "switch" node, on or off; a click calls onCheckedChange with the other value. */
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?) {
+    val node = androidx.compose.runtime.currentComposer.startNode("switch")
+    node.checked = checked
+    node.onCheckedChange = onCheckedChange
+    androidx.compose.runtime.currentComposer.q(true)
 }

@@ -23,4 +23,21 @@ class SettingsViewModel(app: Application) {
     fun setUnlocked(value: Boolean) {
         unlocked.value = value
     }
+
+    fun setTheme(value: Theme) {
+        theme.value = value
+        prefs.edit().putString("theme", value.name).apply()
+    }
+
+    /** Turning the lock on leaves the app open: it locks the next time it comes back. */
+    fun setBiometricsEnabled(value: Boolean) {
+        unlocked.value = true
+        biometricsEnabled.value = value
+        prefs.edit().putBoolean("biometrics", value).apply()
+    }
+
+    fun setAutoLockEnabled(value: Boolean) {
+        autoLockEnabled.value = value
+        prefs.edit().putBoolean("autoLock", value).apply()
+    }
 }

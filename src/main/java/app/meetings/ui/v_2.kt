@@ -4,13 +4,19 @@ import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.Switch
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.recording.startRecorder
 import app.service.SessionTask
 import app.sync.MacSyncManager
 import app.sync.TurnMoveLambda
+import app.ui.util.ComposeHelpers
+import dev.galvevik.companion.App
+import dev.galvevik.companion.Theme
+import kotlinx.coroutines.launch
 
 /**
  * The home screen's shell (narrow layout): the drawer with the tabs, the Scaffold with the chosen tab and the recording
@@ -71,8 +77,44 @@ private fun RouteScreen(route: AppResources, repo: MacSyncManager, onBack: Remov
     }
     composer.startNode("layout")
     ScreenHeader(title, onBack, null, composer)
+    if (route is StaticResource) SettingsScreen(repo, composer)
     composer.q(true)
     composer.u()
+}
+
+/**
+ * Settings: the link to the Mac (a click on it or "Подключиться ещё раз" connects again; "Отключить этот Mac" asks first,
+ * then forgets the Mac, keeping the phone's identity), the theme, and the biometric lock with its auto-lock.
+ */
+private fun SettingsScreen(sync: MacSyncManager, composer: v0.n_2) {
+    composer.Y(-1360357327)
+    val settings = ((composer.l(AndroidCompositionLocals_androidKt.LocalContext) as Context).applicationContext as App).settingsModel
+    val asking = remember { v0.StateImpl(false) }
+    val reconnect = functions.Callback { sync.scope.launch { sync.refresh() } }
+    connectionStatus(sync, reconnect, composer, 0)
+    ComposeHelpers.actionRow(functions.EventSink { asking.value = it }, reconnect, composer as runtime.Composer, 0)
+    if (asking.value == true) AlertDialog({ asking.value = false },
+        { c, _ -> r0.w1_2.b({ asking.value = false; sync.reset(keepIdentity = true) }, null, true, null, null, null, null, null, TitleTextStyles.smallTitleStyle, c as v0.n_2, 0, 0) },
+        { c, _ -> r0.w1_2.b({ asking.value = false }, null, true, null, null, null, null, null, TitleTextStyles.toolbarTitleStyle, c as v0.n_2, 0, 0) },
+        TitleTextStyles.dialogTitleStyle, PhoneLeftBehindDialog(sync.recordingsFlow.value.count { it.state != "done" }))
+    B.e_2.u("Тема", composer, 0)
+    val theme = v0.b_2.k(settings.theme, composer).value
+    r0.N1.b(null, 0f, D0.f_2(-1360357328, { scope: Any?, c: Any?, _: Any? ->
+        for ((value, name) in Theme.values().zip(listOf("Системная", "Светлая", "Тёмная"))) {
+            r0.N1.a(scope as r0.W1_2, theme == value, { settings.setTheme(value) }, null, null, false, null, null, null, a.a_2.label(-1360357329, name), c as v0.n_2, 0)
+        }
+    }, true), composer, 0)
+    SwitchRow("Вход по биометрии", v0.b_2.k(settings.biometricsEnabled, composer).value == true, settings::setBiometricsEnabled, composer)
+    SwitchRow("Блокировать после минуты в фоне", v0.b_2.k(settings.autoLockEnabled, composer).value == true, settings::setAutoLockEnabled, composer)
+    composer.u()
+}
+
+/** A setting that is on or off: its label and a switch; a click anywhere on the row flips it. */
+private fun SwitchRow(label: String, on: Boolean, onChange: (Boolean) -> Unit, composer: v0.n_2) {
+    composer.startNode("layout").onClick = { onChange(!on) }
+    r0.w2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    Switch(on, onChange)
+    composer.q(true)
 }
 
 /**
