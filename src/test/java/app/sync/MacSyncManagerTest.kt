@@ -3,18 +3,12 @@ package app.sync
 import android.app.Application
 import app.chat.CertificateParseException
 import app.chat.MeetingDetail
-import app.chat.PairingLinkParser
 import app.chat.ReasonedIOException
 import app.chat.SearchHit
 import app.identity.RecordingStepFunction
 import dev.galvevik.protocol.MacRecord
 import dev.galvevik.protocol.ProtocolSession
-import java.io.File
-import keystore.AndroidKeyStoreProvider
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,48 +16,30 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stubs.mac.Mac
-import stubs.mac.MacServer
 import stubs.mac.Relay
-import stubs.mac.seed
+import stubs.mac.StandInMac
 
 /** The phone's connection jobs through MacSyncManager against the stand-in Mac on this machine. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MacSyncManagerTest {
-    @get:Rule val tmp = TemporaryFolder()
-    private lateinit var mac: Mac
-    private lateinit var server: MacServer
+    @get:Rule val standIn = StandInMac()
+    private val mac get() = standIn.mac
+    private val server get() = standIn.server
+    private val manager get() = standIn.manager
     private var relay: Relay? = null
-    private lateinit var manager: MacSyncManager
-
-    @Before fun setUp() {
-        AndroidKeyStoreProvider.install()
-        val dir = tmp.newFolder("mac")
-        seed(dir, File("stubs/mac/sample"))
-        mac = Mac(dir)
-        server = MacServer(mac, 0).start()
-        manager = MacSyncManager(RuntimeEnvironment.getApplication())
-    }
 
     @After fun tearDown() {
-        manager.disconnect()
-        server.close()
         relay?.close()
     }
 
-    private fun pair(link: String = mac.link()) = runBlocking {
-        @Suppress("UNCHECKED_CAST")
-        withContext(Dispatchers.IO, PairingCoroutine(PairingLinkParser.parse(link), manager, null, 0) as suspend CoroutineScope.() -> Any?)
-    }
+    private fun pair(link: String = mac.link()) = standIn.pair(link)
 
     @Suppress("UNCHECKED_CAST")
     private fun call(request: Any): JsonObject = runBlocking { manager.call(request as (ProtocolSession) -> JsonObject) }

@@ -2,48 +2,28 @@ package app.ui
 
 import android.app.Application
 import androidx.activity.ComponentActivity
-import app.chat.PairingLinkParser
 import app.meetings.ui.RecordingScreens
 import app.meetings.ui.VgTheme
-import app.sync.MacSyncManager
 import app.sync.OfflineState
-import app.sync.PairingCoroutine
 import dev.galvevik.protocol.MacRecord
 import host.Screen
-import java.io.File
-import keystore.AndroidKeyStoreProvider
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import stubs.mac.Mac
-import stubs.mac.MacServer
-import stubs.mac.seed
+import stubs.mac.StandInMac
 
 /** The assistant tab, opened from the drawer: a question asked of the stand-in Mac comes back answered; a refused one shows its error. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AssistantTabTest {
-    @get:Rule val tmp = TemporaryFolder()
-    private var server: MacServer? = null
-    private lateinit var manager: MacSyncManager
-
-    @After fun tearDown() {
-        manager.disconnect()
-        server?.close()
-    }
+    @get:Rule val standIn = StandInMac()
+    private val manager get() = standIn.manager
 
     /** The home screen, then the drawer's Ассистент. */
     private fun openTab(): Screen {
@@ -62,16 +42,7 @@ class AssistantTabTest {
     }
 
     @Test fun asksAQuestionAndShowsTheAnswer() {
-        AndroidKeyStoreProvider.install()
-        val dir = tmp.newFolder("mac")
-        seed(dir, File("stubs/mac/sample"))
-        val mac = Mac(dir)
-        server = MacServer(mac, 0).start()
-        manager = MacSyncManager(RuntimeEnvironment.getApplication())
-        runBlocking {
-            @Suppress("UNCHECKED_CAST")
-            withContext(Dispatchers.IO, PairingCoroutine(PairingLinkParser.parse(mac.link()), manager, null, 0) as suspend CoroutineScope.() -> Any?)
-        }
+        standIn.pair()
         val screen = openTab()
         screen.type("Спросите о встречах…", "Что решили по оплате?")
         screen.click("Спросить")
@@ -85,8 +56,6 @@ class AssistantTabTest {
     }
 
     @Test fun aRefusedQuestionShowsItsErrorUntilDismissed() {
-        AndroidKeyStoreProvider.install()
-        manager = MacSyncManager(RuntimeEnvironment.getApplication())
         manager.macRecord.value = MacRecord("AAAA", "Рабочий Mac", listOf("127.0.0.1"), 9, null)
         manager.connectionState.value = OfflineState("нет связи")
         val screen = openTab()

@@ -2,56 +2,27 @@ package app.ui
 
 import android.app.Application
 import androidx.activity.ComponentActivity
-import app.chat.PairingLinkParser
 import app.meetings.ui.VgTheme
-import app.sync.MacSyncManager
-import app.sync.PairingCoroutine
 import host.Screen
-import java.io.File
-import keystore.AndroidKeyStoreProvider
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import stubs.mac.Mac
-import stubs.mac.MacServer
-import stubs.mac.seed
+import stubs.mac.StandInMac
 
 /** The sample chat opened from the stand-in Mac shows its turns; a question asked in it comes back answered. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatScreenTest {
-    @get:Rule val tmp = TemporaryFolder()
-    private var server: MacServer? = null
-    private lateinit var manager: MacSyncManager
-
-    @After fun tearDown() {
-        manager.disconnect()
-        server?.close()
-    }
+    @get:Rule val standIn = StandInMac()
+    private val manager get() = standIn.manager
 
     @Test fun showsTheTurnsAndAnswersAFollowUp() {
-        AndroidKeyStoreProvider.install()
-        val dir = tmp.newFolder("mac")
-        seed(dir, File("stubs/mac/sample"))
-        val mac = Mac(dir)
-        server = MacServer(mac, 0).start()
-        manager = MacSyncManager(RuntimeEnvironment.getApplication())
-        runBlocking {
-            @Suppress("UNCHECKED_CAST")
-            withContext(Dispatchers.IO, PairingCoroutine(PairingLinkParser.parse(mac.link()), manager, null, 0) as suspend CoroutineScope.() -> Any?)
-        }
+        standIn.pair()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val screen = Screen.setContent(activity) { c, _ ->
             VgTheme.ProvideTheme(false, D0.f_2(0, { cc: Any?, _: Any? ->

@@ -4,51 +4,27 @@ import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import app.chat.PairingLinkParser
-import app.sync.MacSyncManager
 import app.sync.OnlineState
 import host.Screen
-import java.io.File
-import keystore.AndroidKeyStoreProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.mac.Mac
-import stubs.mac.MacServer
-import stubs.mac.seed
+import stubs.mac.StandInMac
 
 /** The pairing screen (a.a_2.f) with an opened link from the stand-in Mac on this machine. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PairingScreenTest {
-    @get:Rule val tmp = TemporaryFolder()
-    private lateinit var mac: Mac
-    private lateinit var server: MacServer
-    private lateinit var manager: MacSyncManager
-
-    @Before fun setUp() {
-        AndroidKeyStoreProvider.install()
-        val dir = tmp.newFolder("mac")
-        seed(dir, File("stubs/mac/sample"))
-        mac = Mac(dir)
-        server = MacServer(mac, 0).start()
-        manager = MacSyncManager(RuntimeEnvironment.getApplication())
-    }
-
-    @After fun tearDown() {
-        manager.disconnect()
-        server.close()
-    }
+    @get:Rule val standIn = StandInMac()
+    private val mac get() = standIn.mac
+    private val manager get() = standIn.manager
 
     /** Shows the screen for the link (the Mac's name, the code of the link's key), clicks "Подключить" and idles until [done] or 10 s. */
     private fun confirm(link: String, done: (Screen) -> Boolean): Screen {
