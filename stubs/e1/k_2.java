@@ -18,6 +18,8 @@ public class k_2 {
     public String description;
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function0 onLongClick;
+    /** a pull-to-refresh's refresh */
+    public kotlin.jvm.functions.Function0 onRefresh;
     /** a text field's value and change handler (called with the new text) */
     public String value;
     public kotlin.jvm.functions.Function1 onValueChange;
@@ -42,6 +44,7 @@ public class k_2 {
         description = null;
         onClick = null;
         onLongClick = null;
+        onRefresh = null;
         value = null;
         onValueChange = null;
         checked = null;
@@ -87,7 +90,7 @@ public class k_2 {
 
     boolean isPlain() {
         return "layout".equals(kind) && text == null && description == null && onClick == null
-                && onLongClick == null && value == null && checked == null && progress == null;
+                && onLongClick == null && onRefresh == null && value == null && checked == null && progress == null;
     }
 
     /** One line for this node, as the host prints it. */
@@ -119,6 +122,9 @@ public class k_2 {
         }
         if (onLongClick != null) {
             sb.append(" {long-click}");
+        }
+        if (onRefresh != null) {
+            sb.append(" {pull}");
         }
         if (!enabled) {
             sb.append(" [disabled]");

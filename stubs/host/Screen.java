@@ -3,13 +3,17 @@ package host;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
  * Stand-in for the window Compose draws into: the activity's content composed into a tree of nodes
- * (e1.k_2). The host prints it, clicks or long-clicks the node that shows a text, types into a field
- * found by its label or placeholder, and presses back through the activity's back dispatcher.
+ * (e1.k_2). The host prints it, clicks or long-clicks the topmost node that shows a text, types into a field
+ * found by its label, placeholder or current text, pulls to refresh, and presses back through the activity's back
+ * dispatcher.
  * Recomposition runs on the main looper; idle it after an action to see the result.
  */
 public final class Screen {
@@ -54,23 +58,48 @@ public final class Screen {
         return root().toString();
     }
 
-    /** The first node (in reading order) showing exactly this text or description, else the first containing it. */
+    /**
+     * The topmost node showing exactly this text or description (or a field's value), else the topmost containing it:
+     * the last match in drawing order. "TEXT #N" is the N-th match from the top.
+     */
     public e1.k_2 find(String text) {
-        e1.k_2 n = find(root(), text, true);
-        return n != null ? n : find(root(), text, false);
-    }
-
-    private static e1.k_2 find(e1.k_2 node, String text, boolean exact) {
-        if (matches(node.text, text, exact) || matches(node.description, text, exact) || matches(node.value, text, exact)) {
-            return node;
+        int n = 1;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        if (m.matches()) {
+            text = m.group(1);
+            n = Integer.parseInt(m.group(2));
         }
-        for (e1.k_2 c : node.children) {
-            e1.k_2 r = find(c, text, exact);
-            if (r != null) {
-                return r;
+        List<e1.k_2> drawn = drawn();
+        for (boolean exact : new boolean[] {true, false}) {
+            for (int i = drawn.size() - 1; i >= 0; i--) {
+                e1.k_2 node = drawn.get(i);
+                if ((matches(node.text, text, exact) || matches(node.description, text, exact) || matches(node.value, text, exact)) && --n == 0) {
+                    return node;
+                }
             }
         }
         return null;
+    }
+
+    /** The nodes in drawing order: each after its parent and earlier siblings; dialogs and sheets, windows of their own, over the rest. */
+    private List<e1.k_2> drawn() {
+        List<e1.k_2> out = new ArrayList<>();
+        ArrayDeque<e1.k_2> windows = new ArrayDeque<>(List.of(root()));
+        while (!windows.isEmpty()) {
+            collect(windows.poll(), out, windows, true);
+        }
+        return out;
+    }
+
+    private static void collect(e1.k_2 node, List<e1.k_2> out, ArrayDeque<e1.k_2> windows, boolean window) {
+        if (!window && ("dialog".equals(node.kind) || "sheet".equals(node.kind))) {
+            windows.add(node);
+            return;
+        }
+        out.add(node);
+        for (e1.k_2 c : node.children) {
+            collect(c, out, windows, false);
+        }
     }
 
     private static boolean matches(String s, String text, boolean exact) {
@@ -120,6 +149,18 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("no field labelled \"" + label + "\"");
+    }
+
+    /** Pulls to refresh the topmost list that has a pull-to-refresh. */
+    public void pull() {
+        List<e1.k_2> drawn = drawn();
+        for (int i = drawn.size() - 1; i >= 0; i--) {
+            if (drawn.get(i).onRefresh != null) {
+                drawn.get(i).onRefresh.invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing on the screen refreshes when pulled");
     }
 
     /** Presses back: the activity's OnBackPressedDispatcher. */

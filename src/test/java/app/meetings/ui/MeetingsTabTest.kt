@@ -2,8 +2,10 @@ package app.meetings.ui
 
 import android.app.Application
 import android.os.Looper
+import android.os.SystemClock
 import androidx.activity.ComponentActivity
 import host.Screen
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -54,15 +56,20 @@ class MeetingsTabTest {
         assertTrue(screen.print(), screen.root().allText().contains(firstWords))
     }
 
-    @Test fun movesALongPressedTurnToAnotherPerson() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val screen = Screen.setContent(activity) { c, _ ->
+    /** The screen of "m-release" with its transcript shown, and its first turn. */
+    private fun openRelease(): Pair<Screen, stubs.mac.Utterance> {
+        val screen = Screen.setContent(Robolectric.buildActivity(ComponentActivity::class.java).setup().get()) { c, _ ->
             VgTheme.ProvideTheme(false, D0.f_2(0, { cc: Any?, _: Any? ->
                 ui.showTranscriptScreen(manager, "m-release", g3.a_2 { Unit }, g3.c_2 { Unit }, null, false, cc as v0.n_2, 0)
             }, true), c as v0.n_2, 0)
         }
         val turn = mac.meetings.first { it.id == "m-release" }.utterances.first()
         idleUntil { screen.root().allText().contains(turn.text) }
+        return screen to turn
+    }
+
+    @Test fun movesALongPressedTurnToAnotherPerson() {
+        val (screen, turn) = openRelease()
         screen.longClick(turn.text)
         idleUntil { screen.find("Ольга Кузнецова") != null }
         screen.click("Ольга Кузнецова")
@@ -70,6 +77,21 @@ class MeetingsTabTest {
         screen.click("Перенести")
         idleUntil { turn.speakerID == "p-olga" }
         assertTrue(screen.print(), turn.speakerID == "p-olga")
+    }
+
+    @Test fun aTappedTurnPlaysItsClipToItsEnd() {
+        val (screen, turn) = openRelease()
+        screen.click(turn.text)
+        idleUntil { screen.find("Стоп") != null }
+        // The clip plays on the app's clock for as long as it lasts, then the row shows no stop icon and no error.
+        val start = SystemClock.uptimeMillis()
+        val end = System.currentTimeMillis() + 30_000
+        while (screen.find("Стоп") != null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+        assertTrue(screen.print(), screen.find("Стоп") == null && screen.find("Не удалось воспроизвести") == null)
+        assertTrue(SystemClock.uptimeMillis() - start >= (turn.end - turn.start) * 1000)
     }
 
     @Test fun aPersonShowsTheirMeetingsAndOpensOne() {
