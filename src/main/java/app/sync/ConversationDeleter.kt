@@ -32,7 +32,7 @@ class ConversationDeleter(
             repository.refreshChats(reconnectedSession)
             return
         }
-        // A failed sync is swallowed, so the emit below still runs.
+        // A failed sync is swallowed, so the emit and the outbox flush below still run.
         try {
             val session = repository.openSession()
             repository.refreshChats(session)
@@ -40,5 +40,6 @@ class ConversationDeleter(
             // A failed sync does not stop the rest of the work
         }
         repository.syncRequests.emit(label)
+        repository.pollThenFlushOutbox()
     }
 }

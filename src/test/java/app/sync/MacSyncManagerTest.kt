@@ -8,12 +8,14 @@ import app.chat.SearchHit
 import app.identity.RecordingStepFunction
 import dev.galvevik.protocol.MacRecord
 import dev.galvevik.protocol.ProtocolSession
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Rule
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.mac.Relay
 import stubs.mac.StandInMac
+import stubs.mac.str
 
 /** The phone's connection jobs through MacSyncManager against the stand-in Mac on this machine. */
 @RunWith(RobolectricTestRunner::class)
@@ -136,6 +139,26 @@ class MacSyncManagerTest {
         }
         assertTrue(manager.chats.value.any { it.id == id && !it.running })
         assertTrue(id !in manager.pendingAnswers.value)
+    }
+
+    @Test fun sendsAQuestionHeldAsBusyOnceTheRunningAnswerIsDone() {
+        pair()
+        // The Mac's events wait until the second question is asked, so the first answer is still running then.
+        val asked = CountDownLatch(1)
+        val send = mac.onEvent
+        mac.onEvent = { asked.await(); send(it) }
+        val turns = mac.chats.first { it.id == "c-release" }.turns
+        val before = turns.size
+        assertEquals("c-release", runBlocking { StateMachineContinuation.askAssistant(manager, "c-release", "Что решили по оплате?") })
+        val session = manager.relay
+        assertNull(runBlocking { StateMachineContinuation.askAssistant(manager, "c-release", "Когда перенесли релиз?") })
+        assertEquals(1, manager.assistantOutbox.value.size)
+        asked.countDown()
+        val deadline = System.currentTimeMillis() + 30_000
+        while ((turns.size < before + 4 || manager.pendingAnswers.value.isNotEmpty()) && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertEquals("Когда перенесли релиз?", turns.getOrNull(before + 2)?.str("text"))
+        assertTrue(manager.assistantOutbox.value.isEmpty())
+        assertSame(session, manager.relay)
     }
 
     @Suppress("UNCHECKED_CAST")
