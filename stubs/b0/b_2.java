@@ -1,6 +1,6 @@
 package b0;
 
-/** Stand-in for layout composables merged: d = Spacer, a = Box with content, b = FlowRow. Each is a node of the screen. */
+/** Stand-in for layout composables merged: d = Spacer, a = BoxWithConstraints, b = FlowRow. Each is a node of the screen. */
 public final class b_2 {
     static final class FlowRowScopeInstance implements K_2 {
         static final FlowRowScopeInstance a = new FlowRowScopeInstance();
@@ -12,11 +12,9 @@ public final class b_2 {
         composer.q(true);
     }
 
-    /** Box(modifier, contentAlignment, content) */
+    /** BoxWithConstraints(modifier, contentAlignment, content): its scope's maximum width is the screen's. */
     public static void a(H0.p_2 modifier, H0.h_2 alignment, D0.f_2 content, v0.n_2 composer, int changed) {
-        composer.startNode("layout").setModifier(modifier);
-        content.c(androidx.compose.foundation.layout.a_2.a, composer, (changed >> 6) & 112);
-        composer.q(true);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, content);
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) */

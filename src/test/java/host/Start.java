@@ -16,6 +16,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
@@ -35,6 +36,10 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        // The screen's Robolectric qualifiers, if given (-Dqualifiers=w900dp-h600dp: a wide screen).
+        if (System.getProperty("qualifiers") != null) {
+            RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
+        }
         AndroidKeyStoreProvider.install();
         String link = System.getProperty("galvevik.link");
         Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));

@@ -1,4 +1,4 @@
-// Stand-in for material3's opt-in marker, SnackbarHostState (the message shown, if any), ModalNavigationDrawer, ModalBottomSheet, AlertDialog and Switch.
+// Stand-in for material3's opt-in marker, SnackbarHostState (the message shown, if any), ModalNavigationDrawer, NavigationRail, ModalBottomSheet, AlertDialog and Switch.
 package androidx.compose.material3
 
 import androidx.compose.runtime.mutableStateOf
@@ -28,6 +28,17 @@ fun ModalNavigationDrawer(drawerContent: D0.f_2, drawerState: r0.O_2, content: D
         drawerContent.d(composer, 0)
     }
     composer.q(false)
+    composer.u()
+}
+
+/** NavigationRail(header, content): a "layout" node with the header, then the items (each a column's content). */
+fun NavigationRail(header: Function3<Any?, Any?, Any?, Any?>, content: Function3<Any?, Any?, Any?, Any?>) {
+    val composer = androidx.compose.runtime.currentComposer
+    composer.Y(-1169303693)
+    composer.startNode("layout")
+    header(b0.t_2.a, composer, 0)
+    content(b0.t_2.a, composer, 0)
+    composer.q(true)
     composer.u()
 }
 

@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
 
 /**
  * A person's screen (the PersonId route), loaded from the Mac (the saved copy when it is away): ConstrainedBoxContent in
- * a box that knows its width (the top bar with back and rename, the person, their meetings: a click opens one), and the
+ * a box that knows its width (the top bar with back, if any, and rename, the person, their meetings: a click opens one), and the
  * rename dialog while the rename action holds a name.
  */
-fun PersonScreen(sync: MacSyncManager, personId: String, onBack: Function0<*>, onNavigate: g3.c_2, composer: v0.n_2) {
+fun PersonScreen(sync: MacSyncManager, personId: String, onBack: Function0<*>?, onNavigate: g3.c_2, composer: v0.n_2) {
     composer.Y(1930164001)
     val detail = remember { v0.StateImpl(null) }
     val fromCache = remember { v0.StateImpl(false) }
@@ -40,9 +40,7 @@ fun PersonScreen(sync: MacSyncManager, personId: String, onBack: Function0<*>, o
     val titleVisible = v0.StateImpl((list.d.b.value as Int) > 0)
     BoxWithConstraints(H0.m_2.a, ConstrainedBoxContent(list, fromCache, object : functions.EventSink {
         override fun invoke(p1: Any?): Any? = onNavigate.f(p1)
-    }, speech as runtime.MutableState, object : functions.Callback {
-        override fun invoke(): Any? = onBack.invoke()
-    }, renaming, titleVisible, detail, error))
+    }, speech as runtime.MutableState, onBack?.let { back -> functions.Callback { back.invoke() } }, renaming, titleVisible, detail, error))
     val person = (detail.value as PersonDetail?)?.person
     composer.X(1930164002)
     if (renaming.value != null && person != null) {

@@ -7,7 +7,7 @@ import java.util.Locale;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import app.chat.MeetingBrief;
 import app.chat.Person;

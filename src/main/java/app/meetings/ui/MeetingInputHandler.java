@@ -37,7 +37,7 @@ public final class MeetingInputHandler extends Z2.i_2 implements g3.e_2 {
         s3.s_2 scope = (s3.s_2) obj;
         // Each run works on a fresh copy made by i(...). The captured states are shared, but no
         // per-run state carries over, and the result is always Unit.
-        MeetingInputHandler mainInputDialogRenderer = (MeetingInputHandler) i((X2.c_2) obj2, scope);
+        MeetingInputHandler mainInputDialogRenderer = (MeetingInputHandler) i((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = T2.z_2.a;
         mainInputDialogRenderer.l(unit);
         return unit;

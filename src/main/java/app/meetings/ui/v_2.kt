@@ -6,6 +6,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.NavigationRail
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -19,9 +20,9 @@ import dev.galvevik.companion.Theme
 import kotlinx.coroutines.launch
 
 /**
- * The home screen's shell (narrow layout): the drawer with the tabs, the Scaffold with the chosen tab and the recording
- * bar, and over them the screen of the route on top of the back stack (back pops it). The states of the list/detail
- * layout (the open meeting or person) wait for the wide layout.
+ * The home screen's shell. Narrow: the drawer with the tabs, the Scaffold with the chosen tab and the recording bar, and
+ * over them the screen of the route on top of the back stack (back pops it). Wide (the box at least 560 wide): the rail
+ * and the tab's list beside the open meeting or person (the states meetingId … service) or the route on top of the stack.
  */
 class v_2(
     private val stack: F0.v_2,
@@ -39,15 +40,23 @@ class v_2(
     override fun invoke(box: Any?, c: Any?, changed: Any?): Any? {
         val composer = c as v0.n_2
         val context = composer.l(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        val wide = (box as androidx.compose.foundation.layout.b_2).b() >= 560
         val drawer = remember { r0.O_2(false) }
         val scope = composer.composition.scope
-        val onNavigate = remember { g3.c_2 { route -> stack.add(route) } }
+        // Wide, a meeting or person opened becomes the detail side's; any other route goes onto the stack.
+        val onNavigate = SearchEventHandler(wide, stack, meetingId, meetingAt, meetingSummary, system, tab, personId, service)
         val onTab = remember { TurnMoveLambda(scope, tab, drawer, 2) }
         // The record button asks for the microphone (and notifications) first; recording starts once they are granted.
         val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
             if (granted.values.all { it }) startRecorder(context, "start")
         }
         val onRecord = remember { ActionCallback(SessionTask(13, context, permissions), recorder, tab, 1) }
+        // The open meeting or person moves from the stack to the detail side, or back, when the width class changes.
+        v0.b_2.f(MeetingInputHandler(wide, stack, meetingId, meetingAt, meetingSummary, system, tab, personId, service, null), wide, composer)
+        if (wide) {
+            WideHome(onNavigate, onRecord, composer)
+            return Unit
+        }
         ModalNavigationDrawer(
             D0.l_2.d(-1360357321, TranscriptLambda(repo, drawer, onTab, scope, onNavigate, chatState, tab), composer),
             drawer,
@@ -61,6 +70,34 @@ class v_2(
         }
         composer.q(false)
         return Unit
+    }
+
+    /** The rail (the recorder's button, the tabs, settings) beside SplitRow: the tab's list, then the open meeting, person or route. */
+    private fun WideHome(onNavigate: SearchEventHandler, onRecord: ActionCallback, composer: v0.n_2) {
+        composer.X(-1360357330)
+        val meetings = v0.b_2.k(repo.meetingsFlow, composer)
+        val people = v0.b_2.k(repo.peopleFlow, composer)
+        v0.b_2.f(DefaultSelectionSuspend(true, tab as runtime.MutableState, meetingId as runtime.MutableState, meetings as runtime.MutableState,
+            personId as runtime.MutableState, people as runtime.MutableState, null), listOf(tab.value, meetings.value, people.value), composer)
+        composer.startNode("layout")
+        NavigationRail(NavigationRailContent(functions.Callback { onRecord.invoke() }, recorder as runtime.State, 0), ComposeLambda(0, tab, onNavigate))
+        val list = when (tab.value) {
+            RecordingMode.Meetings -> MultiPaneContent(repo, onNavigate, tab, meetingId, 0)
+            RecordingMode.People -> g3.e_2 { c, _ -> dialogs.tabScreen(repo, onNavigate, personId.value as String?, c as v0.n_2, 0, 0) }
+            else -> MultiPaneContent(layout.PaddingValues(0f, 0f, 0f, 0f), repo, onNavigate, tab as runtime.MutableState)
+        }
+        RecordingScreens.SplitRow(360f, D0.l_2.d(-1360357331, list, composer), D0.l_2.d(-1360357332, g3.e_2 { c, _ ->
+            val top = stack.lastOrNull() as AppResources?
+            if (top != null) {
+                BackHandler { RemoveFirstAction(stack, 1).invoke() }
+                RouteScreen(top, repo, RemoveFirstAction(stack, 1), onNavigate, c as v0.n_2)
+            } else if (tab.value == RecordingMode.Meetings && meetingId.value != null) ui.showTranscriptScreen(repo, meetingId.value as String, null,
+                onNavigate, meetingAt.value as Double?, meetingSummary.value == true, c as v0.n_2, 0)
+            else if (tab.value == RecordingMode.People && personId.value != null) app.people.PersonScreen(repo, personId.value as String, null,
+                onNavigate, c as v0.n_2)
+        }, composer), composer, 0)
+        composer.q(true)
+        composer.q(false)
     }
 }
 

@@ -3,6 +3,7 @@ package app.meetings.ui
 import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import app.chat.MeetingBrief
 import host.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -85,5 +86,28 @@ class MeetingsTabTest {
         assertTrue(shown, shown.contains(mac.people.first { it.id == "p-igor" }.department) && theirs.all { shown.contains(it.title) })
         screen.click(theirs.first().title)
         assertTrue(routes.toString(), routes == listOf(Meeting(theirs.first().id, null, false)))
+    }
+
+    @Config(qualifiers = "w900dp-h600dp")
+    @Test fun aWideScreenShowsTheRailAndBesideTheListTheFirstMeetingNotRecordingThenTheClickedOne() {
+        // The Mac still records its newest meeting, so the detail side opens the next one.
+        val live = manager.meetings.value.first().run { MeetingBrief(id, title, startedAt, duration, "live", busy, participants, participantCount,
+            ownerUnresolved, source, gist, unnamedCount, updatedAt, revision) }
+        manager.meetings.value = listOf(live) + manager.meetings.value.drop(1)
+        val (recording, next, other) = manager.meetings.value.map { b -> mac.meetings.first { it.id == b.id } }
+        val screen = Screen.setContent(Robolectric.buildActivity(ComponentActivity::class.java).setup().get()) { c, _ ->
+            VgTheme.ProvideTheme(false, D0.f_2(0, { cc: Any?, _: Any? ->
+                RecordingScreens.RecordingScreen(manager, null, g3.a_2 { Unit }, null, g3.a_2 { Unit }, cc as v0.n_2, 0)
+            }, true), c as v0.n_2, 0)
+        }
+        idleUntil { screen.root().allText().contains(next.utterances.first().text) }
+        var shown = screen.root().allText()
+        assertTrue(screen.print(), shown.contains("С телефона") && shown.contains(next.utterances.first().text) && shown.contains(other.title) &&
+            !shown.contains(recording.utterances.first().text))
+        screen.click(other.title)
+        idleUntil { screen.root().allText().contains(other.utterances.first().text) }
+        shown = screen.root().allText()
+        assertTrue(screen.print(), shown.contains(other.utterances.first().text) && !shown.contains(next.utterances.first().text) &&
+            shown.contains(next.title))
     }
 }
