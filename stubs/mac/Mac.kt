@@ -352,7 +352,7 @@ open class Mac(val dir: File) {
                 if (run.cancelled) break
                 run.streaming = text.take(text.length * i / 4)
                 progress("stage" to run.stage, "streaming" to run.streaming)
-                Thread.sleep(100)
+                Thread.sleep(500)
             }
             synchronized(this) {
                 runs.remove(c.id)
