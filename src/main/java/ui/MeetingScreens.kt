@@ -13,6 +13,7 @@ import app.chat.Person
 import app.chat.SpeechLayout
 import app.chat.Turn
 import app.meetings.ui.Block
+import app.meetings.ui.BodyTextStyles
 import app.meetings.ui.ButtonClickAction
 import app.meetings.ui.ConnectionComposablesKt
 import app.meetings.ui.ListItemRenderer
@@ -264,22 +265,49 @@ fun blockContent(person: Person?, block: Block, player: SoundPlayer, onClick: An
 }
 
 /**
- * A phone recording's card (its restart block is RecordingContentLambda 2): when and how long, its state; a click opens
- * its meeting once the Mac made one; "Отправить сейчас" while it waits, "Удалить".
+ * A phone recording's card (its restart block is RecordingContentLambda 2): when and how long, its state and the Mac's
+ * problem; a click opens its meeting once the Mac made one. While it waits "Отправить сейчас"; when the Mac failed it
+ * "Отправить заново" or "Импортировать всё равно" (onResend, allowing silence); when the stitch failed "Собрать заново";
+ * "Удалить" asks first ("Удалить запись?").
  */
 fun recordingContent(recording: dev.galvevik.companion.data.Recording, onSend: Any?, onOpen: Any?, onDelete: Any?, onResend: Any?,
                      composer: Any?, changed: Int) {
     val c = composer as v0.n_2
     c.Y(-2043877415)
+    val context = c.l(AndroidCompositionLocals_androidKt.LocalContext) as Context
+    // true while the delete is asked; ActionBarContent 2 ("Отмена") sets it to null
+    val asking = remember { v0.StateImpl(null) }
     app.meetings.ui.VgCard(false, onOpen as Function0<*>, g3.f_2 { _, cc, _ ->
         val k = cc as v0.n_2
         r0.w2_2.b(app.meetings.ui.RecordingScreens.formatTime(recording.startedAt) + " · " +
             app.meetings.ui.RecordingScreens.formatShortDuration(recording.duration), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
             TextStyles.label, k, 0, 0, 0)
-        r0.w2_2.b(recording.problem ?: recording.state, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, TextStyles.tiny, k, 0, 0, 0)
-        if (recording.state != "done") r0.w1_2.g(onSend as Function0<*>, null, true, null, null, null, null, D0.f_2(-1, app.meetings.ui.DialogButtons.sendNowButton, true), k, 0, 0)
-        r0.w1_2.b(onDelete as Function0<*>, null, true, null, null, null, null, null, D0.f_2(-2, app.meetings.ui.DialogButtons.deleteButton, true), k, 0, 0)
+        val state = when (recording.state) {
+            "recording" -> "Идёт запись"
+            "ready", "resend" -> "Ждёт отправки на Mac"
+            "uploading" -> "Отправляется на Mac"
+            "importing" -> "Mac получил запись"
+            "done" -> "Встреча готова на Mac"
+            else -> "Не получилось"
+        }
+        r0.w2_2.b(listOfNotNull(state, recording.problem).joinToString(" · "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0,
+            TextStyles.tiny, k, 0, 0, 0)
+        val button = { onClick: Function0<*>, label: D0.f_2 -> r0.w1_2.b(onClick, null, true, null, null, null, null, null, label, k, 0, 0) }
+        when {
+            recording.state == "recording" || recording.state == "done" -> {}
+            recording.problemCode == "stitch" -> button(app.service.SessionTask(12, context, recording), BodyTextStyles.footnoteStyle)
+            recording.state == "failed" -> {
+                button({ (onResend as g3.c_2).f(false) }, BodyTextStyles.overlineStyle)
+                button({ (onResend as g3.c_2).f(true) }, BodyTextStyles.emphasisStyle)
+            }
+            else -> r0.w1_2.g(onSend as Function0<*>, null, true, null, null, null, null, BodyTextStyles.headlineStyle, k, 0, 0)
+        }
+        if (recording.state != "recording") button({ asking.value = true }, BodyTextStyles.bodyStyle)
         Unit
     }, c)
+    if (asking.value == true) androidx.compose.material3.AlertDialog({ asking.value = null },
+        { cc, _ -> r0.w1_2.b({ asking.value = null; (onDelete as Function0<*>)() }, null, true, null, null, null, null, null, BodyTextStyles.buttonStyle,
+            cc as v0.n_2, 0, 0) },
+        app.meetings.ui.ActionBarContent(asking, 2), BodyTextStyles.labelStyle, if (recording.state == "done") null else BodyTextStyles.captionStyle)
     c.u()
 }

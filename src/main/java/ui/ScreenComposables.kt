@@ -3,26 +3,24 @@
 
 package ui
 
-import app.meetings.ui.DialogButtons
 import app.meetings.ui.TabHeader
 import app.sync.MacSyncManager
 
-/** The recordings tab (its rows come with the recordings screens): the top bar, and the empty text while there are none. */
+/** The recordings tab: the top bar, the running recording's controls, then the phone's recordings (ListItemsContent 2), or the empty text. */
 fun tabScreen(sync: MacSyncManager, onNavigate: Function1<Any?, Any?>, composer: v0.n_2, changed: Int) {
     composer.Y(-704981047)
     TabHeader("Записи с телефона", sync, g3.c_2 { onNavigate(it) }, composer)
     val recordings = v0.b_2.k(sync.recordingsFlow, composer).value as List<*>
     // While recording the home screen's record bar is hidden here: this tab shows its own controls.
     val recorder = v0.b_2.k(dev.galvevik.companion.record.RecorderService.stateFlow, composer).value as app.recording.PlaybackState
+    val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
     if (recorder.isRecording || recorder.paused) {
-        val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
         showRecordingStatus(recorder.elapsedMs, recorder.levels, recorder.paused, recorder.saving,
             g3.a_2 { app.recording.startRecorder(context, if (recorder.paused) "resume" else "pause") },
             g3.a_2 { app.recording.startRecorder(context, "stop") }, composer, 0)
     }
-    B.e_2.k(0, 0, null, H0.m_2.a, null, null, null, null, null, { scope: Any? ->
-        if (recordings.isEmpty()) d0.e_2.a(scope as d0.e_2, null, DialogButtons.itemNoteButton, 3)
-    }, composer, false)
+    B.e_2.k(0, 0, null, H0.m_2.a, null, null, null, null, null,
+        app.meetings.ui.ListItemsContent(ArrayList(recordings), context, g3.c_2 { onNavigate(it) }, sync), composer, false)
     composer.u()
 }
 

@@ -4,10 +4,14 @@ import android.app.job.JobParameters
 import android.app.job.JobScheduler
 import android.content.Intent
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import app.chat.PairingLinkParser
+import app.meetings.ui.Meeting
+import app.meetings.ui.VgTheme
 import app.sync.PairingCoroutine
 import dev.galvevik.companion.App
 import dev.galvevik.companion.data.Recording
+import host.Screen
 import java.io.File
 import java.time.Duration
 import keystore.AndroidKeyStoreProvider
@@ -34,6 +38,7 @@ import stubs.mac.LicensedMac
 import stubs.mac.Mac
 import stubs.mac.MacServer
 import stubs.mac.seed
+import ui.tabScreen
 
 /** Recording on the phone (the microphone stand-in, device.Microphone) and its upload to the stand-in Mac. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +95,16 @@ class RecordingTest {
         await { shadowOf(service).isStoppedBySelf }
     }
 
+    /** The recordings tab on a screen of its own; a row's click hands its route to [opened]. */
+    private fun tab(opened: MutableList<Any?> = mutableListOf()): Screen {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val screen = Screen.setContent(activity) { c, _ ->
+            VgTheme.ProvideTheme(false, D0.f_2(0, { cc: Any?, _: Any? -> tabScreen(app.recordingsModel, { opened.add(it) }, cc as v0.n_2, 0) }, true), c as v0.n_2, 0)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return screen
+    }
+
     @Test fun stopStitchesThePartsIntoAReadyRecording() {
         val id = recordAndStop(3)
         val recording = entry(id)
@@ -120,6 +135,32 @@ class RecordingTest {
         assertTrue(shadowOf(job).isRescheduleNeeded)
     }
 
+    @Test fun theTabSaysTheUploadWaitsForTheLicenceAndSendsItAgain() {
+        pairWith(Mac(macDir()))
+        recordAndStop(2)
+        upload()
+        val screen = tab()
+        assertTrue(screen.print(), screen.root().allText().contains("Mac получил запись · Импорт записей с телефона доступен с лицензией"))
+        shadowOf(app).clearStartedServices()
+        screen.click("Отправить сейчас")
+        assertEquals(UploadService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    @Test fun deleteAsksThenRemovesTheRecordingAndItsFile() {
+        val id = recordAndStop(2)
+        val screen = tab()
+        assertTrue(screen.print(), screen.root().allText().contains("Ждёт отправки на Mac"))
+        screen.click("Удалить")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.print(), screen.root().allText().contains("Удалить запись? Это единственная копия"))
+        assertTrue(app.recordingsModel.recordings.audioFile(id).exists())
+        screen.click("Удалить")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(app.recordingsModel.recordings.readIndex().isEmpty())
+        assertFalse(app.recordingsModel.recordings.audioFile(id).exists())
+        assertTrue(screen.print(), screen.root().allText().contains("Записей с телефона нет"))
+    }
+
     @Test fun aLicensedMacMakesAMeetingOfIt() {
         pairWith(LicensedMac(macDir()))
         val id = recordAndStop(2)
@@ -127,6 +168,9 @@ class RecordingTest {
         assertEquals("done", entry(id).state)
         assertEquals("m-$id", entry(id).meetingID)
         assertFalse(app.recordingsModel.recordings.audioFile(id).exists())
+        val opened = mutableListOf<Any?>()
+        tab(opened).click("Встреча готова на Mac")
+        assertEquals("m-$id", (opened.single() as Meeting).id)
     }
 
     @Test fun startUpStitchesARecordingTheProcessLeft() {
