@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import stubs.mac.LicensedMac
@@ -47,10 +48,12 @@ class RecordingTest {
     @get:Rule val tmp = TemporaryFolder()
     private val app get() = RuntimeEnvironment.getApplication() as App
     private var server: MacServer? = null
+    private var tabActivity: ActivityController<ComponentActivity>? = null
 
     @Before fun setUp() = AndroidKeyStoreProvider.install()
 
     @After fun tearDown() {
+        tabActivity?.destroy()
         app.recordingsModel.disconnect()
         server?.close()
     }
@@ -97,9 +100,10 @@ class RecordingTest {
 
     /** The recordings tab on a screen of its own; a row's click hands its route to [opened]. */
     private fun tab(opened: MutableList<Any?> = mutableListOf()): Screen {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val screen = Screen.setContent(activity) { c, _ ->
-            VgTheme.ProvideTheme(false, D0.f_2(0, { cc: Any?, _: Any? -> tabScreen(app.recordingsModel, { opened.add(it) }, cc as v0.n_2, 0) }, true), c as v0.n_2, 0)
+        val manager = app.recordingsModel
+        tabActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val screen = Screen.setContent(tabActivity!!.get()) { c, _ ->
+            VgTheme.ProvideTheme(false, D0.f_2(0, { cc: Any?, _: Any? -> tabScreen(manager, { opened.add(it) }, cc as v0.n_2, 0) }, true), c as v0.n_2, 0)
         }
         shadowOf(Looper.getMainLooper()).idle()
         return screen
