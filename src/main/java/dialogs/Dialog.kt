@@ -1,25 +1,21 @@
 package dialogs
 
-import app.meetings.ui.EmptyStateContent
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.remember
+import app.meetings.ui.MeetingRefreshAction
+import app.meetings.ui.SectionLambda
 import app.meetings.ui.TabHeader
-import app.chat.Person
-import app.meetings.ui.PersonId
-import app.people.PersonRow
 import app.sync.MacSyncManager
 
-/** The people tab: the top bar, the people (a click opens the person), and the empty text while the Mac knows nobody. */
+/** The people tab: the top bar, the people pulled to refresh (a click opens the person), and the empty text while the Mac knows nobody. */
 fun tabScreen(sync: MacSyncManager, onNavigate: Function1<Any?, Any?>, selectedId: String?, composer: v0.n_2, changed: Int, defaults: Int) {
     composer.Y(1626011063)
-    TabHeader("Люди", sync, g3.c_2 { onNavigate(it) }, composer)
+    val sink = remember { g3.c_2 { onNavigate(it) } }
+    TabHeader("Люди", sync, sink, composer)
     val people = v0.b_2.k(sync.peopleFlow, composer)
-    B.e_2.k(0, 0, null, H0.m_2.a, null, null, null, null, null, { scope: Any? ->
-        if ((people.value as List<*>).isEmpty()) d0.e_2.a(scope as d0.e_2, null, EmptyStateContent(people, 2), 3)
-        for (person in people.value as List<Person>) {
-            d0.e_2.a(scope as d0.e_2, person.id, { _: Any?, c: Any?, _: Any? ->
-                PersonRow(person, person.id == selectedId, { onNavigate(PersonId(person.id)) }, c as v0.n_2, 0)
-            }, 2)
-        }
-    }, composer, false)
+    val refreshing = remember { v0.StateImpl(false) }
+    PullToRefreshBox(refreshing.value as Boolean, { MeetingRefreshAction(composer.composition.scope, sync, refreshing, 0).a() },
+        D0.f_2(1626011064, SectionLambda(people.value as List<*>, people, selectedId, sink), true))
     composer.u()
 }
 

@@ -2,6 +2,7 @@
 
 package app.meetings.ui
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import app.chat.SearchHit
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The meetings tab: its top bar (menu, title, the link status card), the search field and the list of the Mac's
- * meetings (MeetingsListContent): all of them, or for a query the meetings it names and the Mac's text search hits.
+ * meetings (MeetingsListContent, pulled to refresh): all of them, or for a query the meetings it names and the Mac's text search hits.
  * selectedId marks the open meeting in the wide layout; onOpenRecorder leads to the recordings tab.
  */
 fun connectionScreen(sync: MacSyncManager, onNavigate: Function1<Any?, Any?>, selectedId: String?, onOpenRecorder: Function0<Any?>,
@@ -40,9 +41,11 @@ fun connectionScreen(sync: MacSyncManager, onNavigate: Function1<Any?, Any?>, se
         brief.title.lowercase().contains(words) || brief.participants.any { (it as app.chat.Person).displayName.lowercase().contains(words) }
     }
     val onRecorder = remember { g3.a_2 { onOpenRecorder() } }
-    ListContentBuilder(query, named, selectedId, v0.b_2.k(sync.speechMapFlow, composer), sink, v0.b_2.k(sync.connectionStateFlow, composer),
-        v0.b_2.k(RecorderService.stateFlow, composer), v0.b_2.k(sync.liveRecordingFlow, composer), onRecorder, searching, slow, hits, failed, partial)
-        .c(androidx.compose.foundation.layout.a_2.a, composer, 0)
+    val refreshing = remember { v0.StateImpl(false) }
+    PullToRefreshBox(refreshing.value as Boolean, { MeetingRefreshAction(composer.composition.scope, sync, refreshing, 0).a() },
+        D0.f_2(-1911520874, ListContentBuilder(query, named, selectedId, v0.b_2.k(sync.speechMapFlow, composer), sink,
+            v0.b_2.k(sync.connectionStateFlow, composer), v0.b_2.k(RecorderService.stateFlow, composer), v0.b_2.k(sync.liveRecordingFlow, composer),
+            onRecorder, searching, slow, hits, failed, partial), true))
     composer.u()
 }
 
