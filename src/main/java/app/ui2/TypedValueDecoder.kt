@@ -58,7 +58,7 @@ fun SpeakerRow(person: app.chat.Person, count: Int, share: Double, position: T2.
     row.onClick = { onToggle.a() }
     row.onLongClick = { onSelect.a() }
     text(person.displayName, composer)
-    text(C.l_2.h0(count) + " · " + j3.a_2.o0(share), composer)
+    text(C.l_2.h0(count) + " · " + j3.a_2.o0(share * 100) + "%", composer)
     if (position == null) {
         button("Прослушать", onListen, composer)
     } else {
