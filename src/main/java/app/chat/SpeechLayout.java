@@ -104,9 +104,9 @@ public final class SpeechLayout {
         Iterator iterator = speakers.iterator();
         while (iterator.hasNext()) {
             Person person = (Person) byName.get((String) iterator.next());
-            // A speaker counts as named when its roster entry is named or known. A speaker not in
-            // the roster gets false and colour 0.
-            namedFlags.add(Boolean.valueOf(person != null && (person.isNamed || person.recognizable)));
+            // A speaker counts as named when its roster entry is named or the local user. A speaker
+            // not in the roster gets false and colour 0.
+            namedFlags.add(Boolean.valueOf(person != null && (person.isNamed || person.isLocalUser)));
         }
         ArrayList colorIndices = new ArrayList(CollectionsKt.collectionSizeOrDefault(speakers, 10));
         Iterator iterator1 = speakers.iterator();
