@@ -3,7 +3,8 @@ package B;
 /**
  * Stand-in for the library part of an R8 static bucket: c0 = kotlin.io.FilesKt.writeText in UTF-8; k = LazyColumn
  * (changed, defaults, -, modifier, -, -, verticalArrangement, contentPadding, state, content, composer, -): a node
- * of the screen with every item composed in it; the state learns the item count; Material icons (K, N, cached b).
+ * of the screen with every item composed in it, shown from the state's first visible item; the state learns the item
+ * count; Material icons (K, N, cached b).
  * The app's own members: u = a screen's plain title, v = the loading spinner of a screen.
  */
 public final class e_2 {
@@ -24,10 +25,11 @@ public final class e_2 {
             }
             listState = (d0.r_2) remembered;
         }
-        composer.startNode("list").setModifier(modifier);
+        e1.k_2 list = composer.startNode("list");
+        list.setModifier(modifier);
         lazylist.LazyListScope scope = new lazylist.LazyListScope();
         content.invoke(scope);
-        int count = scope.compose(composer);
+        int count = scope.compose(composer, list, (Integer) listState.d.b.getValue());
         composer.q(true);
         composer.u();
         listState.itemsComposed(count);

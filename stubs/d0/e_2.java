@@ -39,11 +39,14 @@ public class e_2 {
         intervals.add(new Interval(count, key, null, true, itemContent));
     }
 
-    /** Composes every item; returns how many there were. */
-    public int compose(v0.n_2 composer) {
+    /** Composes every item into list, noting there where the item at the top of the screen begins; returns how many there were. */
+    public int compose(v0.n_2 composer, e1.k_2 list, int top) {
         int index = 0;
         for (Interval interval : intervals) {
             for (int i = 0; i < interval.count; i++) {
+                if (index == top) {
+                    list.scrolledPast = list.children.size();
+                }
                 Object key = interval.key != null ? interval.key.invoke(i) : interval.single;
                 composer.startGroup(key != null ? key.hashCode() : index);
                 if (interval.indexed) {

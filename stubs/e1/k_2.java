@@ -34,6 +34,8 @@ public class k_2 {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
+    /** a scrolled list: how many of its children are above the screen (not printed) */
+    public int scrolledPast;
     public k_2 parent;
     public final ArrayList<k_2> children = new ArrayList<>();
 
@@ -53,6 +55,7 @@ public class k_2 {
         selected = false;
         progress = null;
         modifier = null;
+        scrolledPast = 0;
     }
 
     /** Sets the modifier: what it makes clickable, toggleable, ... lands on this node. */
@@ -126,6 +129,9 @@ public class k_2 {
         if (onRefresh != null) {
             sb.append(" {pull}");
         }
+        if (scrolledPast > 0) {
+            sb.append(" (scrolled: ").append(scrolledPast).append(" above)");
+        }
         if (!enabled) {
             sb.append(" [disabled]");
         }
@@ -142,7 +148,7 @@ public class k_2 {
             out.append(describe()).append('\n');
             childDepth++;
         }
-        for (k_2 c : children) {
+        for (k_2 c : children.subList(scrolledPast, children.size())) {
             c.print(out, childDepth);
         }
     }

@@ -17,6 +17,7 @@ import app.meetings.ui.ButtonClickAction
 import app.meetings.ui.ConnectionComposablesKt
 import app.meetings.ui.ListItemRenderer
 import app.meetings.ui.MeetingsListContent2
+import app.meetings.ui.ReplyHighlighter
 import app.meetings.ui.RecordingsListBuilder
 import app.meetings.ui.ScreenHeader
 import app.meetings.ui.SoundPlayer
@@ -28,7 +29,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A meeting's screen (the Meeting route): its top bar with back, then the meeting, loaded from the Mac (the saved copy
- * when the Mac is away). summary opens it on the summary tab.
+ * when the Mac is away). summary opens it on the summary tab, else at (a search hit's time) at that turn.
  */
 fun showTranscriptScreen(sync: MacSyncManager, meetingId: String, onBack: Function0<*>?, onNavigate: Function1<Any?, Any?>, at: Double?, summary: Boolean,
                          composer: v0.n_2, changed: Int) {
@@ -49,7 +50,7 @@ fun showTranscriptScreen(sync: MacSyncManager, meetingId: String, onBack: Functi
     ScreenHeader(meeting?.brief?.title ?: sync.meetings.value.firstOrNull { it.id == meetingId }?.title ?: "Встреча", onBack, null, composer)
     when {
         meeting != null -> meetingDetail(meeting, remember { SoundPlayer() }, sync, g3.a_2 { scope.launch(block = load) }, onNavigate, loading,
-            message, summary, detail, error, composer)
+            message, summary, detail, error, composer, if (summary) null else at)
         error.value != null -> ConnectionComposablesKt.Caption(error.value as String, composer, 0)
         else -> ListItemRenderer(1, H0.m_2.a).c(null, composer, 0)
     }
@@ -65,7 +66,7 @@ fun meetingDetailContent(detail: MeetingDetail, player: SoundPlayer, sync: MacSy
 }
 
 private fun meetingDetail(detail: MeetingDetail, player: SoundPlayer, sync: MacSyncManager, onRefresh: Any?, onNavigate: Any?, loading: Any?,
-                          message: Any?, summary: Boolean, detailState: Any?, error: Any?, composer: v0.n_2) {
+                          message: Any?, summary: Boolean, detailState: Any?, error: Any?, composer: v0.n_2, at: Double? = null) {
     composer.Y(-2043877412)
     val context = composer.l(AndroidCompositionLocals_androidKt.LocalContext) as Context
     val prefs = remember { context.getSharedPreferences("settings", Context.MODE_PRIVATE) }
@@ -84,6 +85,7 @@ private fun meetingDetail(detail: MeetingDetail, player: SoundPlayer, sync: MacS
     val flashed = remember { v0.StateImpl(null) }
     val reassignTurns = remember { v0.StateImpl(null) }
     val correcting = remember { v0.StateImpl(null) }
+    val list = remember { lazylist.LazyListState() }
     val blocks = blocksOf(detail.turns)
     val layout = (v0.b_2.k(sync.speechMapFlow, composer).value as Map<*, *>)[detail.brief.id] as SpeechLayout?
     val shares = if (layout != null) layout.speakers.zip(layout.shares).toMap() else sharesOf(detail.turns)
@@ -98,7 +100,12 @@ private fun meetingDetail(detail: MeetingDetail, player: SoundPlayer, sync: MacS
     val content = MeetingsListContent2(!(tipSeen.value as Boolean), detail, shown, loading as runtime.MutableState, message as runtime.MutableState, prefs,
         tipSeen, shares, chipsExpanded, filter, consecutive, player, speakerSheet, speakerBlocks, speakerIndex, blocks, tab, scope, sync, onSeek,
         ownerTarget, detail.brief.id, detailState as runtime.MutableState, error as runtime.MutableState, renameBusy, reassignBlock, flashed, hinted)
-    B.e_2.k(0, 0, null, androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, content, composer, false)
+    B.e_2.k(0, 0, null, androidx.compose.foundation.layout.d_2.c, null, null, null, null, list, content, composer, false)
+    // Opened at a time: that turn scrolls to the top and flashes (the transcript's rows end the list).
+    composer.X(-2043877417)
+    if (at != null) v0.b_2.f(ReplyHighlighter(shown, list, list.layoutInfo.totalItemsCount - shown.size, at, tab, flashed, null), detail.brief.id,
+        composer)
+    composer.q(false)
     speakerActions(detail, blocks, shares, player, sync, scope, onNavigate, speakerSheet, filter, tab, consecutive, speakerBlocks, speakerIndex,
         reassignTurns, correcting, composer)
     // The reassign sheet: a long-pressed block, or a speaker's turns from the speaker sheet with its title.
