@@ -70,6 +70,8 @@ open class Mac(val dir: File) {
     var relay: RelayInfo? = null
     /** Called for every event; the server sends it to each paired control connection. */
     var onEvent: (JsonObject) -> Unit = {}
+    /** The Mac's own recording while it runs (meetings.list's liveRecording): the app it records, since when. */
+    private var live: JsonObject? = null
 
     /** The Mac's import licence: hello's license.allowsImport and the gate on turning uploads into meetings. */
     protected open fun licensed(): Boolean = false
@@ -131,7 +133,7 @@ open class Mac(val dir: File) {
             "features" to listOf("assistant"), "llm" to obj("configured" to true),
             "addresses" to listOf("127.0.0.1"), "port" to port, "name" to name)
         "meetings.list" -> obj("meetings" to meetings.sortedByDescending { it.startedAt }
-            .take(p.num("limit")?.toInt() ?: 150).map { brief(it) })
+            .take(p.num("limit")?.toInt() ?: 150).map { brief(it) }, "liveRecording" to live)
         "people.list" -> obj("people" to people.map { personJson(it) })
         "meetings.speech" -> obj("meetings" to p.strings("meetingIDs").mapNotNull { id ->
             meetings.find { it.id == id }?.let { id to speech(it) } }.toMap())
@@ -258,6 +260,18 @@ open class Mac(val dir: File) {
     }
 
     private fun changed() = onEvent(obj("event" to "changed"))
+
+    /** The Mac starts recording [app] (the command `record APP`). */
+    @Synchronized fun record(app: String) {
+        live = obj("startedAt" to now(), "app" to app)
+        changed()
+    }
+
+    /** The Mac's recording stops (the command `stop`). */
+    @Synchronized fun stop() {
+        live = null
+        changed()
+    }
 
     // --- search --------------------------------------------------------------------------------
 

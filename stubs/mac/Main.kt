@@ -10,7 +10,7 @@ fun seed(dir: File, sample: File) {
     sample.listFiles()?.filter { it.isFile }?.forEach { it.copyTo(File(dir, it.name)) }
 }
 
-/** --data DIR --port N [--relay-port M] [--sample DIR] */
+/** --data DIR --port N [--relay-port M] [--sample DIR]; then reads record APP and stop on standard input. */
 fun main(args: Array<String>) {
     val opts = args.toList().chunked(2).associate { it[0] to it.getOrElse(1) { "" } }
     val dir = File(opts["--data"] ?: "target/mac-data")
@@ -24,5 +24,14 @@ fun main(args: Array<String>) {
     println("Mac stand-in on 127.0.0.1:${server.port}" + (mac.relay?.let { ", relay on 127.0.0.1:${it.port}" } ?: ""))
     println("Pairing link (QR image: ${qr.absolutePath}):")
     println(link)
+    // standard input: the Mac starts and stops recording
+    generateSequence(::readLine).map { it.trim().split(Regex("\\s+"), 2) }.forEach { words ->
+        when (words[0]) {
+            "record" -> mac.record(words.getOrElse(1) { "Mac" })
+            "stop" -> mac.stop()
+            "" -> {}
+            else -> println("? record APP | stop")
+        }
+    }
     Thread.sleep(Long.MAX_VALUE)
 }

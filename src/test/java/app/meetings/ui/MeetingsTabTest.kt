@@ -8,6 +8,7 @@ import app.chat.MeetingBrief
 import host.Screen
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -32,22 +33,28 @@ class MeetingsTabTest {
         runBlocking { manager.refresh() }
     }
 
+    /** Lets the app run (its clock going on with real time) until done, for up to 30 s. */
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }
 
-    @Test fun listsTheMeetingsAndOpensOneOnItsTranscript() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val screen = Screen.setContent(activity) { c, _ ->
+    /** The home screen, on the meetings tab, once it lists the Mac's meetings. */
+    private fun home(): Screen {
+        val screen = Screen.setContent(Robolectric.buildActivity(ComponentActivity::class.java).setup().get()) { c, _ ->
             VgTheme.ProvideTheme(false, D0.f_2(0, { cc: Any?, _: Any? ->
                 RecordingScreens.RecordingScreen(manager, null, g3.a_2 { Unit }, null, g3.a_2 { Unit }, cc as v0.n_2, 0)
             }, true), c as v0.n_2, 0)
         }
         idleUntil { mac.meetings.all { screen.root().allText().contains(it.title) } }
+        return screen
+    }
+
+    @Test fun listsTheMeetingsAndOpensOneOnItsTranscript() {
+        val screen = home()
         val shown = screen.root().allText()
         for (meeting in mac.meetings) assertTrue(shown, shown.contains(meeting.title))
         val release = mac.meetings.first { it.id == "m-release" }
@@ -117,11 +124,7 @@ class MeetingsTabTest {
             ownerUnresolved, source, gist, unnamedCount, updatedAt, revision) }
         manager.meetings.value = listOf(live) + manager.meetings.value.drop(1)
         val (recording, next, other) = manager.meetings.value.map { b -> mac.meetings.first { it.id == b.id } }
-        val screen = Screen.setContent(Robolectric.buildActivity(ComponentActivity::class.java).setup().get()) { c, _ ->
-            VgTheme.ProvideTheme(false, D0.f_2(0, { cc: Any?, _: Any? ->
-                RecordingScreens.RecordingScreen(manager, null, g3.a_2 { Unit }, null, g3.a_2 { Unit }, cc as v0.n_2, 0)
-            }, true), c as v0.n_2, 0)
-        }
+        val screen = home()
         idleUntil { screen.root().allText().contains(next.utterances.first().text) }
         var shown = screen.root().allText()
         assertTrue(screen.print(), shown.contains("С телефона") && shown.contains(next.utterances.first().text) && shown.contains(other.title) &&
@@ -131,5 +134,36 @@ class MeetingsTabTest {
         shown = screen.root().allText()
         assertTrue(screen.print(), shown.contains(other.utterances.first().text) && !shown.contains(next.utterances.first().text) &&
             shown.contains(next.title))
+    }
+
+    @Test fun pullingTheListBringsAChangeMadeOnTheMac() {
+        val screen = home()
+        val vendor = mac.meetings.first { it.id == "m-vendor" }
+        synchronized(mac) { mac.meetings.remove(vendor) }
+        screen.pull()
+        idleUntil { !screen.root().allText().contains(vendor.title) }
+        assertFalse(screen.print(), screen.root().allText().contains(vendor.title))
+    }
+
+    @Test fun aSearchHitOpensItsMeetingAtItsTurn() {
+        val screen = home()
+        val turn = mac.meetings.first { it.id == "m-budget" }.utterances.last()
+        screen.type("Поиск по встречам", "заложим стенд")
+        idleUntil { screen.find(turn.text) != null }
+        screen.click(turn.text)
+        // the transcript scrolled to the hit: the list shows from that turn
+        idleUntil { screen.print().contains(" above)") }
+        val top = screen.print().substringAfter(" above)").lines().take(6).joinToString("\n")
+        assertTrue(screen.print(), top.contains(turn.text))
+    }
+
+    @Test fun theLiveBannerShowsWhileTheMacRecords() {
+        val screen = home()
+        mac.record("Zoom")
+        idleUntil { screen.find("Идёт запись на Mac") != null }
+        assertTrue(screen.print(), screen.root().allText().contains("Идёт запись на Mac Zoom"))
+        mac.stop()
+        idleUntil { screen.find("Идёт запись на Mac") == null }
+        assertTrue(screen.print(), screen.find("Идёт запись на Mac") == null)
     }
 }
