@@ -99,8 +99,11 @@ private fun meetingDetail(detail: MeetingDetail, player: SoundPlayer, sync: MacS
         tipSeen, shares, chipsExpanded, filter, consecutive, player, speakerSheet, speakerBlocks, speakerIndex, blocks, tab, scope, sync, onSeek,
         ownerTarget, detail.brief.id, detailState as runtime.MutableState, error as runtime.MutableState, renameBusy, reassignBlock, flashed, hinted)
     B.e_2.k(0, 0, null, androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, content, composer, false)
+    // A corrected name: "Имя исправлено во всех встречах", and the meeting loads again with it.
+    val corrected = app.meetings.ui.SubmitAction(scope, correcting, message as v0.V_2, sync, detail.brief.id, detailState as v0.V_2, loading as v0.V_2,
+        message, error as v0.V_2)
     speakerActions(detail, blocks, shares, player, sync, scope, onNavigate, speakerSheet, filter, tab, consecutive, speakerBlocks, speakerIndex,
-        reassignTurns, correcting, composer)
+        reassignTurns, correcting, corrected, composer)
     // The reassign sheet: a long-pressed block, or a speaker's turns from the speaker sheet with its title.
     val picked = reassignTurns.value as Pair<*, *>?
     val sheetBlock = reassignBlock.value as Block? ?: (picked?.first as SpeakerTurns?)?.block
@@ -125,7 +128,7 @@ private fun meetingDetail(detail: MeetingDetail, player: SoundPlayer, sync: MacS
 private fun speakerActions(detail: MeetingDetail, blocks: List<Block>, shares: Map<*, *>, player: SoundPlayer, sync: MacSyncManager,
                            scope: CoroutineScope, onNavigate: Any?, speakerSheet: v0.StateImpl, filter: v0.StateImpl, tab: v0.StateImpl,
                            consecutive: v0.StateImpl, speakerBlocks: v0.StateImpl, speakerIndex: v0.StateImpl, reassignTurns: v0.StateImpl,
-                           correcting: v0.StateImpl, composer: v0.n_2) {
+                           correcting: v0.StateImpl, onCorrected: g3.a_2, composer: v0.n_2) {
     composer.X(-2043877413)
     val id = speakerSheet.value as String?
     val person = id?.let { detail.findParticipant(it) }
@@ -144,8 +147,7 @@ private fun speakerActions(detail: MeetingDetail, blocks: List<Block>, shares: M
     }
     val renaming = correcting.value as Person?
     if (renaming != null) {
-        app.ui2.EditRepoDialog(sync, renaming, renaming.meetingCount, g3.a_2 { correcting.value = null }, g3.a_2 { correcting.value = null },
-            composer, 0)
+        app.ui2.EditRepoDialog(sync, renaming, renaming.meetingCount, g3.a_2 { correcting.value = null }, onCorrected, composer, 0)
     }
     composer.q(false)
 }
@@ -177,6 +179,8 @@ private fun uiScope(parent: CoroutineScope): coroutines.CoroutineScope = object 
     override val coroutineContext = parent.coroutineContext
 }
 
+private const val OFFLINE = "Mac не на связи — сохранённая копия."
+
 /**
  * Loads a meeting into detail (the saved copy when the Mac is away, which message then says); a failure with no
  * saved copy goes to error. loading is true meanwhile.
@@ -188,7 +192,8 @@ suspend fun <T> loadMeetingData(sync: MacSyncManager, id: String, detail: Mutabl
         val result = sync.loadMeeting(id)
         @Suppress("UNCHECKED_CAST")
         detail.value = result.value as T
-        message.value = if (result.fromCache) "Mac не на связи — сохранённая копия." else null
+        // A fresh copy ends the saved copy's note; any other message stays.
+        if (result.fromCache) message.value = OFFLINE else if (message.value == OFFLINE) message.value = null
         error.value = null
     } catch (e: Exception) {
         if (e is kotlinx.coroutines.CancellationException) throw e

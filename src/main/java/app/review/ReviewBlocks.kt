@@ -48,7 +48,7 @@ fun ReviewBlock(sync: MacSyncManager, detail: MeetingDetail, block: Block, playe
         D0.f_2(-1857450812, ProfileSearchContent(close, label ?: "Кто говорит?", hint, current, block, turn, scope, player, sync, detail,
             allTurns.size > block.turns.size, useAll, allTurns, query, newName), true),
         D0.f_2(-1857450813, ReassignSheetContent(query.value as String, participants, others.value as List<*>, found, current, block, scope,
-            sync, others, moved, selectedId, newName, running, error, conflict), true),
+            sync, remember { v0.StateImpl(everyone) }, moved, selectedId, newName, running, error, conflict), true),
         D0.f_2(-1857450814, ForwardContent(participants, error, newName, others, selectedId, close, allTurns, block, scope, sync, detail, moved,
             running, useAll, count), true), 4))
     composer.u()

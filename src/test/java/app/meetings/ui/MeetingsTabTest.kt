@@ -80,6 +80,46 @@ class MeetingsTabTest {
         assertTrue(screen.print(), turn.speakerID == "p-olga")
     }
 
+    /** Lets the screen catch up, waits until text shows, then clicks it. */
+    private fun Screen.clickShown(text: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { find(text) != null }
+        click(text)
+    }
+
+    @Test fun namingAVoiceWithAParticipantsNameOffersThatPerson() {
+        val (screen, _) = openRelease()
+        screen.longClick("Спикер 1 #3") // the chip, over the voice's two rows
+        screen.clickShown("Назвать…")
+        screen.clickShown("Новый человек…")
+        idleUntil { screen.find("Имя и фамилия") != null }
+        screen.type("Имя и фамилия", "Игорь Петров")
+        screen.clickShown("Назвать так")
+        idleUntil { screen.find("Выбрать «Игорь Петров»") != null }
+        assertTrue(screen.print(), screen.find("«Игорь Петров» уже есть. Перенесите реплики к этому человеку.") != null)
+    }
+
+    @Test fun aCorrectedNameShowsInTheOpenMeeting() {
+        val (screen, _) = openRelease()
+        screen.longClick("Игорь Петров #2") // the chip, over the row
+        screen.clickShown("Исправить имя…")
+        idleUntil { screen.find("Сохранить") != null }
+        screen.type("Игорь Петров", "Игорь Петровский")
+        screen.clickShown("Сохранить")
+        // The chip and the row, once the dialog is gone.
+        idleUntil { screen.find("Сохранить") == null && screen.find("Игорь Петровский #2") != null }
+        assertTrue(screen.print(), screen.find("Игорь Петровский #2") != null && screen.find("Имя исправлено во всех встречах") != null)
+    }
+
+    @Test fun aBlocksSpanInTheSheetRunsFromItsFirstTurnsStartToItsLastTurnsEnd() {
+        val (screen, _) = openRelease()
+        val igor = mac.meetings.first { it.id == "m-release" }.utterances.filter { it.speakerID == "p-igor" }
+        screen.longClick(igor.first().text)
+        val span = "Сейчас: Игорь Петров · ${RecordingScreens.formatDuration(igor.first().start)}–${RecordingScreens.formatDuration(igor.last().end)}"
+        idleUntil { screen.find(span) != null }
+        assertTrue(screen.print(), igor.size > 1 && screen.find(span) != null)
+    }
+
     @Test fun aTappedTurnPlaysItsClipToItsEnd() {
         val (screen, turn) = openRelease()
         screen.click(turn.text)
