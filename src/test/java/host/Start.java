@@ -172,7 +172,13 @@ public class Start {
                 service.destroy();
             }
         }
-        services.values().removeIf(service -> Shadows.shadowOf(service.get()).isStoppedBySelf() && service.destroy() != null);
+        services.values().removeIf(service -> {
+            if (!Shadows.shadowOf(service.get()).isStoppedBySelf()) {
+                return false;
+            }
+            service.destroy();
+            return true;
+        });
     }
 
     /** A scheduled job runs once its delay is over and its network is there; one that asks for it runs again after its back-off. */
@@ -197,12 +203,13 @@ public class Start {
                 return false;
             }
             JobInfo info = e.getValue();
-            int failures = Shadows.shadowOf(e.getKey()).getIsRescheduleNeeded() ? jobFailures.merge(info.getId(), 1, Integer::sum) : 0;
-            jobFailures.put(info.getId(), failures);
-            if (failures > 0) {
-                scheduler.schedule(info);
-                jobsDue.put(info.getId(), now + (info.getInitialBackoffMillis() << (failures - 1)));
+            if (!Shadows.shadowOf(e.getKey()).getIsRescheduleNeeded()) {
+                jobFailures.remove(info.getId());
+                return true;
             }
+            int failures = jobFailures.merge(info.getId(), 1, Integer::sum);
+            scheduler.schedule(info);
+            jobsDue.put(info.getId(), now + (info.getInitialBackoffMillis() << (failures - 1)));
             return true;
         });
     }
