@@ -2,7 +2,7 @@ package U2;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt (minified name): I0 = last, O0 = first, T0 = take, N0 = joinToString, Q0/R0 = plus, K0 = getOrNull, P0 = lastOrNull, S0 = sortedWith, Z0 = zip. */
+/** Stand-in for kotlin.collections.CollectionsKt (minified name): I0 = first, O0 = last, T0 = take, N0 = joinToString, Q0/R0 = plus, K0 = getOrNull, P0 = lastOrNull, S0 = sortedWith, Z0 = zip. */
 public final class l_2 {
     public static List T0(int n, Iterable items) {
         return kotlin.collections.CollectionsKt.take(items, n);
@@ -13,11 +13,11 @@ public final class l_2 {
     }
 
     public static Object I0(List list) {
-        return kotlin.collections.CollectionsKt.last(list);
+        return kotlin.collections.CollectionsKt.first(list);
     }
 
     public static Object O0(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
+        return kotlin.collections.CollectionsKt.last(list);
     }
 
     public static List Q0(java.util.Collection items, Object element) {

@@ -20,6 +20,8 @@ public class k_2 {
     public kotlin.jvm.functions.Function0 onLongClick;
     /** a pull-to-refresh's refresh */
     public kotlin.jvm.functions.Function0 onRefresh;
+    /** a seekable waveform's seek (called with the seconds as a Double) */
+    public kotlin.jvm.functions.Function1 onSeek;
     /** a text field's value and change handler (called with the new text) */
     public String value;
     public kotlin.jvm.functions.Function1 onValueChange;
@@ -47,6 +49,7 @@ public class k_2 {
         onClick = null;
         onLongClick = null;
         onRefresh = null;
+        onSeek = null;
         value = null;
         onValueChange = null;
         checked = null;
@@ -93,7 +96,7 @@ public class k_2 {
 
     boolean isPlain() {
         return "layout".equals(kind) && text == null && description == null && onClick == null
-                && onLongClick == null && onRefresh == null && value == null && checked == null && progress == null;
+                && onLongClick == null && onRefresh == null && onSeek == null && value == null && checked == null && progress == null;
     }
 
     /** One line for this node, as the host prints it. */
@@ -128,6 +131,9 @@ public class k_2 {
         }
         if (onRefresh != null) {
             sb.append(" {pull}");
+        }
+        if (onSeek != null) {
+            sb.append(" {seek}");
         }
         if (scrolledPast > 0) {
             sb.append(" (scrolled: ").append(scrolledPast).append(" above)");

@@ -12,8 +12,8 @@ import java.util.WeakHashMap;
 /**
  * Stand-in for the window Compose draws into: the activity's content composed into a tree of nodes
  * (e1.k_2). The host prints it, clicks or long-clicks the topmost node that shows a text, types into a field
- * found by its label, placeholder or current text, pulls to refresh, and presses back through the activity's back
- * dispatcher.
+ * found by its label, placeholder or current text, pulls to refresh, seeks on a waveform, and presses back through the
+ * activity's back dispatcher.
  * Recomposition runs on the main looper; idle it after an action to see the result.
  */
 public final class Screen {
@@ -161,6 +161,18 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("nothing on the screen refreshes when pulled");
+    }
+
+    /** Seeks the topmost waveform to the given seconds: its onSeek gets them. */
+    public void seek(double seconds) {
+        List<e1.k_2> drawn = drawn();
+        for (int i = drawn.size() - 1; i >= 0; i--) {
+            if (drawn.get(i).onSeek != null) {
+                drawn.get(i).onSeek.invoke(seconds);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing on the screen seeks");
     }
 
     /** Presses back: the activity's OnBackPressedDispatcher. */

@@ -12,6 +12,7 @@ import app.chat.MeetingTask
 import app.chat.Person
 import app.chat.SpeechLayout
 import app.chat.Turn
+import app.meetings.ui.ApplySpeakerChange
 import app.meetings.ui.Block
 import app.meetings.ui.BodyTextStyles
 import app.meetings.ui.ButtonClickAction
@@ -24,6 +25,7 @@ import app.meetings.ui.ScreenHeader
 import app.meetings.ui.SoundPlayer
 import app.meetings.ui.SpeakerTurns
 import app.meetings.ui.TextStyles
+import app.meetings.ui.selectMatchingItem
 import app.sync.MacSyncManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -86,7 +88,8 @@ private fun meetingDetail(detail: MeetingDetail, player: SoundPlayer, sync: MacS
     val flashed = remember { v0.StateImpl(null) }
     val reassignTurns = remember { v0.StateImpl(null) }
     val correcting = remember { v0.StateImpl(null) }
-    val list = remember { lazylist.LazyListState() }
+    val pendingSpeaker = remember { v0.StateImpl(null) }
+    val list = remember { flow.collect.Paginator() }
     val blocks = blocksOf(detail.turns)
     val layout = (v0.b_2.k(sync.speechMapFlow, composer).value as Map<*, *>)[detail.brief.id] as SpeechLayout?
     val shares = if (layout != null) layout.speakers.zip(layout.shares).toMap() else sharesOf(detail.turns)
@@ -94,26 +97,32 @@ private fun meetingDetail(detail: MeetingDetail, player: SoundPlayer, sync: MacS
     val hinted = blocks.filter { b -> detail.findParticipant(b.speakerId).let { it == null || !(it.isNamed || it.isLocalUser) } }
         .distinctBy { it.speakerId }.map { it.lastText }.toSet()
     val shown = if (filter.value == null) blocks else blocks.filter { it.speakerId == filter.value }
-    val onSeek = g3.c_2 { at ->
-        flashed.value = blocks.lastOrNull { it.turns.first().start <= (at as Number).toDouble() }?.lastText
-        Unit
-    }
+    // The rows above the open tab's rows (the transcript's blocks, the summary, the tasks), as the list last laid out.
+    val header = { list.layoutInfo.totalItemsCount - when (tab.value) { 1 -> 1; 2 -> detail.tasks.size; else -> shown.size } }
+    val onSeek = app.meetings.ui.SliderChangeHandler(scope, shown, list, header(), tab, flashed)
     val content = MeetingsListContent2(!(tipSeen.value as Boolean), detail, shown, loading as runtime.MutableState, message as runtime.MutableState, prefs,
         tipSeen, shares, chipsExpanded, filter, consecutive, player, speakerSheet, speakerBlocks, speakerIndex, blocks, tab, scope, sync, onSeek,
         ownerTarget, detail.brief.id, detailState as runtime.MutableState, error as runtime.MutableState, renameBusy, reassignBlock, flashed, hinted)
     B.e_2.k(0, 0, null, androidx.compose.foundation.layout.d_2.c, null, null, null, null, list, content, composer, false)
-    // Opened at a time: the block it falls in scrolls to the top and flashes (the transcript's rows end the list);
-    // ReplyHighlighter takes the last block that ends by its threshold, so that block's end.
+    // Opened at a time: the block it falls in scrolls to the top and flashes.
     composer.X(-2043877417)
-    val until = at?.let { t -> shown.lastOrNull { it.startTime <= t + 0.5 }?.endTime ?: t }
-    if (until != null) v0.b_2.f(ReplyHighlighter(shown, list, list.layoutInfo.totalItemsCount - shown.size, until, tab, flashed, null),
-        detail.brief.id, composer)
+    if (at != null) v0.b_2.f(ReplyHighlighter(shown, list, header(), at, tab, flashed, null), detail.brief.id, composer)
     composer.q(false)
+    // Consecutive play: the list follows the block that plays (a speaker's blocks and their index); a speaker chosen in the sheet
+    // starts playing.
+    @Suppress("UNCHECKED_CAST")
+    val follow: suspend CoroutineScope.() -> Unit = {
+        selectMatchingItem(shown, list, header(), consecutive as MutableState<Boolean>, speakerBlocks as MutableState<List<Block>>,
+            speakerIndex as MutableState<Int>)
+    }
+    @Suppress("UNCHECKED_CAST")
+    v0.b_2.f(follow as Function2<Any?, Any?, Any?>, speakerBlocks.value to speakerIndex.value, composer)
+    v0.b_2.f(ApplySpeakerChange(pendingSpeaker, blocks, speakerBlocks, speakerIndex, filter, tab, scope, player, consecutive, sync, detail, null),
+        pendingSpeaker.value, composer)
     // A corrected name: "Имя исправлено во всех встречах", and the meeting loads again with it.
     val corrected = app.meetings.ui.SubmitAction(scope, correcting, message as v0.V_2, sync, detail.brief.id, detailState as v0.V_2, loading as v0.V_2,
         message, error as v0.V_2)
-    speakerActions(detail, blocks, shares, player, sync, scope, onNavigate, speakerSheet, filter, tab, consecutive, speakerBlocks, speakerIndex,
-        reassignTurns, correcting, corrected, composer)
+    speakerActions(detail, blocks, shares, sync, onNavigate, speakerSheet, filter, pendingSpeaker, reassignTurns, correcting, corrected, composer)
     // The reassign sheet: a long-pressed block, or a speaker's turns from the speaker sheet with its title.
     val picked = reassignTurns.value as Pair<*, *>?
     val sheetBlock = reassignBlock.value as Block? ?: (picked?.first as SpeakerTurns?)?.block
@@ -131,13 +140,12 @@ private fun meetingDetail(detail: MeetingDetail, player: SoundPlayer, sync: MacS
 
 /**
  * The speaker sheet of the speaker (by id) in speakerSheet, and the dialog correcting a person's name: the sheet's own
- * replies filter the transcript, "listen" plays them in a row, "another person"/"name" hand the speaker's turns to the
+ * replies filter the transcript, "listen" plays them in a row (through pendingSpeaker), "another person"/"name" hand the speaker's turns to the
  * reassign sheet (reassignTurns), the card opens the person.
  */
 @Suppress("UNCHECKED_CAST")
-private fun speakerActions(detail: MeetingDetail, blocks: List<Block>, shares: Map<*, *>, player: SoundPlayer, sync: MacSyncManager,
-                           scope: CoroutineScope, onNavigate: Any?, speakerSheet: v0.StateImpl, filter: v0.StateImpl, tab: v0.StateImpl,
-                           consecutive: v0.StateImpl, speakerBlocks: v0.StateImpl, speakerIndex: v0.StateImpl, reassignTurns: v0.StateImpl,
+private fun speakerActions(detail: MeetingDetail, blocks: List<Block>, shares: Map<*, *>, sync: MacSyncManager, onNavigate: Any?,
+                           speakerSheet: v0.StateImpl, filter: v0.StateImpl, pendingSpeaker: v0.StateImpl, reassignTurns: v0.StateImpl,
                            correcting: v0.StateImpl, onCorrected: g3.a_2, composer: v0.n_2) {
     composer.X(-2043877413)
     val id = speakerSheet.value as String?
@@ -151,7 +159,7 @@ private fun speakerActions(detail: MeetingDetail, blocks: List<Block>, shares: M
         }
         j3.a_2.H(person, blocks.filter { it.speakerId == id }.sumOf { it.turns.size }, (shares[id] as Double?) ?: 0.0, true, g3.Function0 { close() },
             reassign, g3.Function0 { close(); filter.value = id },
-            g3.Function0 { close(); selectSpeakerTurns(sync, player, detail, id, blocks, scope, speakerBlocks, speakerIndex, filter, tab, consecutive) },
+            g3.Function0 { close(); pendingSpeaker.value = id },
             reassign, g3.Function0 { close(); correcting.value = person },
             g3.Function0 { close(); (onNavigate as Function1<Any?, Any?>)(app.meetings.ui.PersonId(id)) }, composer, 0)
     }
@@ -250,7 +258,7 @@ fun getSpeakerTurns(detail: MeetingDetail, index: Int): SpeakerTurns {
     return SpeakerTurns(index, Block(speaker, detail.turns.filterIsInstance<Turn>().filter { it.speakerID == speaker }))
 }
 
-/** Toggles one block's sound: its turns' span of the meeting's audio, keyed by the block's last turn. */
+/** Toggles one block's sound: its turns' span of the meeting's audio, keyed by the block's lastText. */
 suspend fun playBlock(player: SoundPlayer, block: Block, sync: MacSyncManager, detail: MeetingDetail) {
     val span = T2.i_2(block.turns.first().start, block.turns.last().end)
     player.toggle(block.lastText, app.meetings.ui.PlaybackCoroutine(sync, detail, span, null, 1))

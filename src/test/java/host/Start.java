@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
  * Starts the app as Android would, in Robolectric: App, then MainActivity, with a pairing link as
  * the intent's data if one is given. It prints the screen (and the app's notifications), then reads
  * lines on standard input: click TEXT, long-click TEXT, type LABEL TEXT (a label with spaces in
- * quotes), pull, back, screen, wait SECONDS, quit. Meanwhile it does what Android and a user would:
+ * quotes), pull, seek SECONDS, back, screen, wait SECONDS, quit. Meanwhile it does what Android and a user would:
  * the app's clock goes on with the real time, permission requests are answered Allow, started
  * services and scheduled jobs run, and click reaches a notification's action by its title.
  */
@@ -104,6 +104,9 @@ public class Start {
                     case "pull":
                         screen.pull();
                         break;
+                    case "seek":
+                        screen.seek(Double.parseDouble(rest));
+                        break;
                     case "back":
                         screen.back();
                         break;
@@ -113,7 +116,7 @@ public class Start {
                     case "screen":
                         break;
                     default:
-                        System.out.println("? click TEXT | long-click TEXT | type LABEL TEXT | pull | back | screen | wait SECONDS | quit");
+                        System.out.println("? click TEXT | long-click TEXT | type LABEL TEXT | pull | seek SECONDS | back | screen | wait SECONDS | quit");
                         continue;
                 }
             } catch (RuntimeException e) {

@@ -2,6 +2,8 @@
 
 package app.ui2
 
+import app.meetings.ui.MeetingCardTextStyles
+
 private val HOME = T0.e_2("Filled.Home")
 
 fun getHomeIcon(): T0.e_2 = HOME
@@ -39,40 +41,36 @@ fun EditRepoDialog(sync: app.sync.MacSyncManager, person: app.chat.Person, meeti
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     androidx.compose.material3.AlertDialog({ onDismiss.a() },
         app.meetings.ui.TranscriptLambda(person, scope, sync, onDone, busy, name, error),
-        { c: Any?, _: Any? -> r0.w1_2.h(onDismiss, null, true, null, null, null, a.a_2.label(-1278400592, "Отмена"), c as v0.n_2, 0, 0) },
-        { c: Any?, _: Any? -> r0.w2_2.b("Исправить имя", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, app.meetings.ui.TextStyles.title, c as v0.n_2, 0, 0, 0) },
+        { c: Any?, _: Any? -> r0.w1_2.b(onDismiss, null, true, null, null, null, null, null, MeetingCardTextStyles.overlineStyle, c as v0.n_2, 0, 0) },
+        MeetingCardTextStyles.subtitleStyle,
         app.meetings.ui.RepeatedNameContent(meetingCount, name, error))
     composer.u()
 }
 
 /**
- * A speaker's row among a meeting's speakers: the name, "N реплик" and share (a tap filters the
- * transcript to them, a long press selects them); "Прослушать" plays their turns, and while they
- * play the row shows the position with back, next and stop.
+ * The row over a meeting's transcript filtered to one speaker: the name, "N реплик" and share; "Подряд" plays their
+ * turns, and while they play the row shows the position with previous, pause and next; the menu opens the speaker's
+ * sheet, "Показать всех" ends the filter.
  */
 fun SpeakerRow(person: app.chat.Person, count: Int, share: Double, position: T2.i_2?, onListen: g3.a_2, onStop: g3.a_2,
-    onPrevious: g3.a_2, onNext: g3.a_2, onToggle: g3.a_2, onSelect: g3.a_2, modifier: H0.p_2, composer: v0.n_2, changed: Int) {
+    onPrevious: g3.a_2, onNext: g3.a_2, onMenu: g3.a_2, onShowAll: g3.a_2, modifier: H0.p_2, composer: v0.n_2, changed: Int) {
     composer.Y(-380563241)
-    val row = composer.startNode("layout")
-    row.setModifier(modifier)
-    row.onClick = { onToggle.a() }
-    row.onLongClick = { onSelect.a() }
+    composer.startNode("layout").setModifier(modifier)
     text(person.displayName, composer)
     text(C.l_2.h0(count) + " · " + j3.a_2.o0(share * 100) + "%", composer)
     if (position == null) {
-        button("Прослушать", onListen, composer)
+        r0.w1_2.h(onListen, null, true, null, null, null, MeetingCardTextStyles.labelStyle, composer, 0, 0)
     } else {
         text("${position.J} из ${position.K}", composer)
-        button("Назад", onPrevious, composer)
-        button("Дальше", onNext, composer)
-        button("Стоп", onStop, composer)
+        r0.w1_2.e(onPrevious, null, true, null, MeetingCardTextStyles.headlineStyle, composer, 0, 0)
+        r0.w1_2.e(onStop, null, true, null, MeetingCardTextStyles.titleStyle, composer, 0, 0)
+        r0.w1_2.e(onNext, null, true, null, MeetingCardTextStyles.bodyStyle, composer, 0, 0)
     }
+    r0.w1_2.e(onMenu, null, true, null, MeetingCardTextStyles.captionStyle, composer, 0, 0)
+    r0.w1_2.e(onShowAll, null, true, null, MeetingCardTextStyles.buttonStyle, composer, 0, 0)
     composer.q(true)
     composer.u()
 }
 
 private fun text(value: String, composer: v0.n_2) =
     r0.w2_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070)
-
-private fun button(label: String, onClick: g3.a_2, composer: v0.n_2) =
-    r0.w1_2.b(onClick, null, true, null, null, null, null, null, a.a_2.label(label.hashCode(), label), composer, 0, 0)

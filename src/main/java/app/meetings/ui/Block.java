@@ -18,7 +18,7 @@ public final class Block {
     }
 
     public final double getStartTime() {
-        return ((Turn) U2.l_2.O0(this.turns)).start;
+        return ((Turn) U2.l_2.O0(this.turns)).end;
     }
 
     public final String getLastText() {
@@ -30,7 +30,7 @@ public final class Block {
     }
 
     public final double getEndTime() {
-        return ((Turn) U2.l_2.I0(this.turns)).end;
+        return ((Turn) U2.l_2.I0(this.turns)).start;
     }
 
     @Override

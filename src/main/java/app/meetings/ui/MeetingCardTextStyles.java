@@ -16,7 +16,7 @@ public abstract class MeetingCardTextStyles {
     public static final D0.f_2 subtitleStyle;
 
     static {
-        NavLambda a = NavLambda.BACK_ICON;
+        NavLambda a = NavLambda.PREVIOUS_ICON;
         headlineStyle = new D0.f_2(-1163645448, a, false);
         NavLambda b = NavLambda.PAUSE_ICON;
         titleStyle = new D0.f_2(976759969, b, false);

@@ -106,10 +106,10 @@ public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
             boolean clickChanged = expandedChanged | composer.h(playingState) | composer.j(block);
             Object clickAction = composer.M();
             if (clickChanged || clickAction == empty) {
-                clickAction = new RowClickAction(block, expandedState, playingState);
+                clickAction = new ReassignSelectAction(block, expandedState, playingState);
                 composer.h0(clickAction);
             }
-            g3.a_2 onClick = (g3.a_2) clickAction;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
             composer.q(false);
             composer.X(-1224400529);
             v0.V_2 pendingState = this.pendingState;

@@ -184,12 +184,14 @@ public abstract class ComposeHelpers {
 
     /**
      * A meeting's waveform: its turns as bars in their speakers' colours along its length (DaySummaryBarsDrawer); dragging
-     * on it seeks (onSeek gets the seconds). The screen keeps it as one node: nothing is drawn and no pointer comes.
+     * on it seeks (onSeek gets the seconds). The screen keeps it as one node holding onSeek: nothing is drawn and no pointer comes.
      */
     public static void SeekableWaveform(java.util.ArrayList turns, double duration, java.util.ArrayList participants, g3.c_2 onSeek, H0.p_2 modifier,
             String selected, v0.n_2 $composer, int $changed) {
         $composer.Y(-1790207401);
-        $composer.startNode("waveform").setModifier(modifier);
+        e1.k_2 node = $composer.startNode("waveform");
+        node.setModifier(modifier);
+        node.onSeek = onSeek;
         $composer.q(true);
         $composer.u();
     }

@@ -120,11 +120,11 @@ class MeetingsTabTest {
 
     @Test fun aBlocksSpanInTheSheetRunsFromItsFirstTurnsStartToItsLastTurnsEnd() {
         val (screen, _) = openRelease()
-        val igor = mac.meetings.first { it.id == "m-release" }.utterances.filter { it.speakerID == "p-igor" }
-        screen.longClick(igor.first().text)
-        val span = "Сейчас: Игорь Петров · ${RecordingScreens.formatDuration(igor.first().start)}–${RecordingScreens.formatDuration(igor.last().end)}"
-        idleUntil { screen.find(span) != null }
-        assertTrue(screen.print(), igor.size > 1 && screen.find(span) != null)
+        // a row shows its block's start: the first block's is 00:00
+        assertTrue(screen.print(), screen.find("00:00")?.text == "00:00")
+        screen.longClick("Нашли ошибку в оплате картой") // Игорь's block: two turns, 00:18 to 01:20
+        idleUntil { screen.find("Сейчас: Игорь Петров · 00:18–01:20") != null }
+        assertTrue(screen.print(), screen.find("Сейчас: Игорь Петров · 00:18–01:20") != null)
     }
 
     @Test fun aTappedTurnPlaysItsClipToItsEnd() {
