@@ -75,23 +75,15 @@ public final class a_2 {
                 linkError.setValue(null);
                 return T2.z_2.a;
             };
-            r0.h1_2.a((String) linkText.getValue(), onText, null, false, null, label(-1914424470, "Или вставьте ссылку galvevik://pair…"), null, null, null, true, 0, 0, null, null, $composer, 0, 8257464);
+            r0.h1_2.a((String) linkText.getValue(), onText, null, false, null, app.meetings.ui.SummaryTextStyles.titleStyle, null, null, null, true, 0, 0, null, null, $composer, 0, 8257464);
             String error = (String) linkError.getValue();
             if (error != null) {
                 r0.w2_2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             }
-            g3.a_2 connect = () -> {
-                app.chat.PairingLink parsed = app.chat.PairingLinkParser.parse((String) linkText.getValue());
-                if (parsed == null) {
-                    linkError.setValue("Это не ссылка сопряжения GalveVik");
-                } else {
-                    pasted.setValue(parsed);
-                }
-                return T2.z_2.a;
-            };
-            r0.w1_2.h(connect, null, true, null, null, null, label(-1914424210, "Подключить по ссылке"), $composer, 0, 0);
+            r0.w1_2.b(new app.meetings.ui.ActionCallback(linkText, linkError, pasted, 6), null, true, null, null, null, null, null,
+                    app.meetings.ui.SummaryTextStyles.bodyStyle, $composer, 0, 0);
             if (canCancel) {
-                r0.w1_2.b(onLinkHandled, null, true, null, null, null, null, null, label(-1914424102, "Отмена"), $composer, 0, 0);
+                r0.w1_2.b(onLinkHandled, null, true, null, null, null, null, null, app.meetings.ui.SummaryTextStyles.buttonStyle, $composer, 0, 0);
             }
             $composer.q(false);
         }

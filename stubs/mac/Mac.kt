@@ -22,7 +22,7 @@ class Meeting(
 )
 
 class Person(
-    val id: String, var name: String, var displayName: String, val isLocalUser: Boolean,
+    val id: String, var name: String, var displayName: String, var isNamed: Boolean, val isLocalUser: Boolean,
     val colorIndex: Int, val role: String, val company: String, val department: String, val recognizable: Boolean,
 )
 
@@ -95,7 +95,7 @@ open class Mac(val dir: File) {
         }
         readJson(File(dir, "people.json")).objects("people").forEach { o ->
             val n = o.str("name") ?: ""
-            people += Person(o.need("id"), n, o.str("displayName") ?: n, o.bool("isLocalUser") ?: false,
+            people += Person(o.need("id"), n, o.str("displayName") ?: n, o.bool("isNamed") ?: false, o.bool("isLocalUser") ?: false,
                 o.num("colorIndex")?.toInt() ?: 0, o.str("role") ?: "", o.str("company") ?: "", o.str("department") ?: "",
                 o.bool("recognizable") ?: false)
         }
@@ -180,13 +180,13 @@ open class Mac(val dir: File) {
             "state" to "done", "busy" to false, "participants" to ps.map { personJson(it) }, "participantCount" to ps.size,
             "ownerUnresolved" to m.ownerUnresolved, "source" to m.source,
             "gist" to m.summary.substringBefore(". ").takeIf { it.isNotBlank() },
-            "unnamedCount" to ps.count { it.name.isEmpty() }, "updatedAt" to m.updatedAt, "revision" to m.revision.toString())
+            "unnamedCount" to ps.count { !it.isNamed }, "updatedAt" to m.updatedAt, "revision" to m.revision.toString())
     }
 
     private fun personJson(p: Person): JsonObject {
         val theirs = meetings.filter { p.id in it.participants }
         return obj("id" to p.id, "name" to p.name, "displayName" to p.displayName, "isLocalUser" to p.isLocalUser,
-            "isNamed" to p.name.isNotEmpty(), "colorIndex" to p.colorIndex, "role" to p.role, "company" to p.company,
+            "isNamed" to p.isNamed, "colorIndex" to p.colorIndex, "role" to p.role, "company" to p.company,
             "meetingCount" to theirs.size, "lastMeetingAt" to theirs.maxOfOrNull { it.startedAt }, "recognizable" to p.recognizable)
     }
 
@@ -198,7 +198,7 @@ open class Mac(val dir: File) {
         val sum = totals.values.sum()
         val who = order.map { e -> people.find { it.id == e.key } }
         return obj("speakers" to order.map { it.key }, "shares" to order.map { if (sum > 0) it.value / sum else 0.0 },
-            "named" to who.map { it?.name?.isNotEmpty() ?: false }, "colors" to who.map { it?.colorIndex ?: 0 })
+            "named" to who.map { it?.isNamed ?: false }, "colors" to who.map { it?.colorIndex ?: 0 })
     }
 
     // --- changes -----------------------------------------------------------------------------
@@ -213,6 +213,7 @@ open class Mac(val dir: File) {
         }
         who.name = name
         who.displayName = name
+        who.isNamed = true
         meetings.filter { who.id in it.participants }.forEach { it.updatedAt = now() }
         savePeople(); saveMeetings(); changed()
         return obj("result" to "renamed")
@@ -243,9 +244,9 @@ open class Mac(val dir: File) {
             val name = p.str("name")?.trim() ?: ""
             if (name.isNotEmpty() && !isName(name)) throw RpcError("rejected", "Это не похоже на имя")
             people.find { name.isNotEmpty() && it.name.equals(name, ignoreCase = true) }
-                ?: Person("p-" + b64url(randomBytes(6)), name,
-                    name.ifEmpty { "Спикер " + ((people.mapNotNull { it.displayName.removePrefix("Спикер ").toIntOrNull() }.maxOrNull() ?: 0) + 1) }, false,
-                    people.size % 8, "", "", "", false).also { people += it; savePeople() }
+                ?: name.ifEmpty { "Спикер " + ((people.mapNotNull { it.displayName.removePrefix("Спикер ").toIntOrNull() }.maxOrNull() ?: 0) + 1) }
+                    .let { label -> Person("p-" + b64url(randomBytes(6)), label, label, name.isNotEmpty(), false, people.size % 8, "", "", "", false) }
+                    .also { people += it; savePeople() }
         }
         turns.forEach { it.speakerID = target.id }
         edited(m)
@@ -563,7 +564,7 @@ open class Mac(val dir: File) {
     }))
 
     private fun savePeople() = writeJson(File(dir, "people.json"), obj("people" to people.map { p ->
-        obj("id" to p.id, "name" to p.name, "displayName" to p.displayName, "isLocalUser" to p.isLocalUser,
+        obj("id" to p.id, "name" to p.name, "displayName" to p.displayName, "isNamed" to p.isNamed, "isLocalUser" to p.isLocalUser,
             "colorIndex" to p.colorIndex, "role" to p.role, "company" to p.company, "department" to p.department,
             "recognizable" to p.recognizable)
     }))

@@ -7,16 +7,19 @@ import androidx.compose.material3.AlertDialog
 import app.chat.ChatDetail
 import app.meetings.ui.DialogComposableLambdas
 import app.meetings.ui.DialogContent
-import app.meetings.ui.LoadAction
+import app.meetings.ui.PageLoader
+import app.meetings.ui.QueryHandler
 import app.meetings.ui.ScreenHeader
 import app.meetings.ui.SearchRequestJob
 import app.meetings.ui.StaleListContent
-import app.meetings.ui.StateSetter2
+import app.meetings.ui.ActionBarContent
 import app.sync.ConversationDeleter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import kotlinx.coroutines.CoroutineScope
 import app.chat.ChatBrief
 import app.chat.ChatProgress
 import app.chat.ChatTurn
@@ -116,11 +119,23 @@ fun ChatScreen(sync: MacSyncManager, chatId: String, onBack: Function0<*>, onNav
     }, composer)
     (error.value as String?)?.let { ConnectionComposablesKt.StatusLabel(it, NoticeLevel.Warning, null, composer, 0, 4) }
     val rows = StaleListContent(chat?.day?.stale == true, chat, queued, progress, daySummary, scope, sync, chatId, detail, fromCache, error, onNavigate)
-    B.e_2.k(0, 0, null, H0.m_2.a, null, null, null, null, null, g3.c_2 { list ->
-        if (fromCache.value == true) d0.e_2.a(list as d0.e_2, "offline", D0.f_2(-1016455704, ComposableLambdas.macOfflineItem, true), 2)
-        rows.f(list)
+    val list = remember { flow.collect.Paginator() }
+    val loaded = remember { v0.StateImpl(0) }
+    B.e_2.k(0, 0, null, H0.m_2.a, null, null, null, null, list, g3.c_2 { rowScope ->
+        if (fromCache.value == true) d0.e_2.a(rowScope as d0.e_2, "offline", D0.f_2(-1016455704, ComposableLambdas.macOfflineItem, true), 2)
+        rows.f(rowScope)
     }, composer, false)
-    askField(question, g3.c_2 { text -> s3.u_2.q(scope, null, LoadAction(sync, chatId, text as String, detail, fromCache, error, null, 0), 3) }, composer)
+    // The list follows the answer: the progress row while it is written, the last queued question, or the last answer's start
+    // (StaleListContent's rows: the stale header, the turns, the queue, the progress).
+    @Suppress("UNCHECKED_CAST")
+    val follow: suspend CoroutineScope.() -> Unit = {
+        val turns = (chat?.turns ?: ArrayList<ChatTurn>()) as List<ChatTurn>
+        PageLoader(chat, turns, queued as ArrayList<ChatTurn>, progress, chat?.day?.stale == true, list,
+            turns.indexOfLast { !it.isUser }.coerceAtLeast(0), loaded as MutableState<Int>).loadPending()
+    }
+    @Suppress("UNCHECKED_CAST")
+    v0.b_2.f(follow as Function2<Any?, Any?, Any?>, Triple(chat?.turns, queued, progress), composer)
+    askField(question, QueryHandler(scope, sync, chatId, detail, fromCache, error), composer)
     // Delete asks first; once the Mac has deleted the chat the screen closes.
     if (deleting.value == true) AlertDialog({ deleting.value = false },
         g3.e_2 { c, _ -> r0.w1_2.h(g3.a_2 {
@@ -129,7 +144,7 @@ fun ChatScreen(sync: MacSyncManager, chatId: String, onBack: Function0<*>, onNav
                 try { withContext(Dispatchers.IO) { ConversationDeleter(sync, chatId, null, 0)() }; onBack() } catch (e: Exception) { error.value = getErrorMessage(e) }
             }
         }, null, true, null, null, null, DialogComposableLambdas.lambda1, c as v0.n_2, 0, 0); Unit },
-        g3.e_2 { c, _ -> r0.w1_2.h(StateSetter2(deleting, 9), null, true, null, null, null, DialogComposableLambdas.lambda3, c as v0.n_2, 0, 0); Unit },
+        ActionBarContent(deleting, 0),
         DialogContent(0, daySummary), DialogComposableLambdas.lambda2)
     composer.u()
 }

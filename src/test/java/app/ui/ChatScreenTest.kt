@@ -40,6 +40,8 @@ class ChatScreenTest {
         screen.type("Спросите о встречах…", "Что решили по оплате?")
         screen.click("Спросить")
         ShadowLooper.idleMainLooper()
-        assertTrue(screen.print(), shows("Вот что нашлось во встречах:") && screen.print().contains("Что решили по оплате?"))
+        // the list follows the answer: it opens at the answer's start, the question above it
+        assertTrue(screen.print(), shows("Вот что нашлось во встречах:")
+            && screen.print().substringAfter(" above)").lines().take(3).joinToString("\n").contains("Вот что нашлось во встречах:"))
     }
 }

@@ -66,11 +66,11 @@ public final class ActionBarContent implements g3.e_2 {
                     composer3.X(5004770);
                     v0.V_2 mutableState6 = this.state;
                     Object remembered3 = composer3.M();
-                    // Unlike cases 0 and 1, the StateSetter2 is built only when nothing is
+                    // Unlike cases 0 and 1, the StateAction is built only when nothing is
                     // remembered, so it keeps the state it was first made with even if this.state
                     // later differs.
                     if (remembered3 == v0.k_2.a) {
-                        remembered3 = new StateSetter2(mutableState6, 11);
+                        remembered3 = new StateAction(mutableState6, 0);
                         composer3.h0(remembered3);
                     }
                     g3.a_2 callback3 = (g3.a_2) remembered3;
@@ -89,7 +89,7 @@ public final class ActionBarContent implements g3.e_2 {
                     // Same rule as case 2: created once and then reused regardless of the state
                     // instance.
                     if (remembered4 == v0.k_2.a) {
-                        remembered4 = new StateSetter2(mutableState8, 7);
+                        remembered4 = new StateAction(mutableState8, 4);
                         composer4.h0(remembered4);
                     }
                     g3.a_2 callback4 = (g3.a_2) remembered4;

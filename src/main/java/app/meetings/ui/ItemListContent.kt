@@ -1,6 +1,5 @@
 package app.meetings.ui
 
-import androidx.compose.runtime.MutableState
 import app.chat.ChatProgress
 import app.chat.ChatTurn
 import app.sync.MacSyncManager
@@ -8,7 +7,7 @@ import app.ui.ScreenHelpers
 
 /**
  * The turns of a chat (StaleListContent's rows), each a ChatTurnRow: a day summary's sources without their dates; the
- * last answer, while nothing is being prepared, offers its follow-ups, which ask in this chat (LoadAction, into the
+ * last answer, while nothing is being prepared, offers its follow-ups, which ask in this chat (QueryHandler 0, into the
  * chat's states); a source opens through onNavigate.
  */
 class ItemListContent(
@@ -24,14 +23,10 @@ class ItemListContent(
     private val fromCache: v0.V_2,
     private val error: v0.V_2,
 ) : g3.g_2 {
-    @Suppress("UNCHECKED_CAST")
     override fun h(item: Any?, index: Any?, c: Any?, changed: Any?): Any? {
         val turn = turns[index as Int] as ChatTurn
-        val ask = g3.c_2 { question ->
-            s3.u_2.q(scope, null, LoadAction(sync, chatId, question as String, detail as MutableState<Any?>, fromCache as MutableState<Any?>,
-                error as MutableState<Any?>, null, 0), 3)
-        }
-        ScreenHelpers.ChatTurnRow(turn, daySummary, turn.id == lastAnswerId && progress == null, onNavigate, ask, c as v0.n_2, 0)
+        ScreenHelpers.ChatTurnRow(turn, daySummary, turn.id == lastAnswerId && progress == null, onNavigate,
+            QueryHandler(scope, sync, chatId, detail, fromCache, error), c as v0.n_2, 0)
         return Unit
     }
 }

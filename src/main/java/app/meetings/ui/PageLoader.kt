@@ -7,7 +7,7 @@ import app.chat.ChatTurn
 import flow.collect.Paginator
 
 /** Brings the paginator in line with the chat's turns once the chat detail is loaded. */
-private class PageLoader(
+class PageLoader(
     private val detail: ChatDetail?,
     private val items: List<ChatTurn>,
     private val pending: ArrayList<ChatTurn>,

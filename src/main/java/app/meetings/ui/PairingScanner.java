@@ -19,12 +19,6 @@ import java.util.concurrent.Executors;
  * galvevik code sets its message in message.
  */
 public final class PairingScanner {
-    /** The close icon over the camera's view. */
-    static final D0.f_2 CLOSE = new D0.f_2(1405230077, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        r0.c0_2.a(a.a_2.A(), "Закрыть", null, 0L, (v0.n_2) composer, 0, 4);
-        return T2.z_2.a;
-    }, false);
-
     public static void scan(v0.V_2 message, g3.c_2 onLink, v0.n_2 composer, int changed) {
         composer.Y(1405228915);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
@@ -54,7 +48,7 @@ public final class PairingScanner {
                 scanning.setValue(Boolean.FALSE);
                 return T2.z_2.a;
             };
-            r0.w1_2.e(close, null, true, null, CLOSE, composer, 0, 0);
+            r0.w1_2.e(close, null, true, null, SummaryTextStyles.footnoteStyle, composer, 0, 0);
             composer.q(false);
         } else {
             composer.X(1405229703);
@@ -66,7 +60,7 @@ public final class PairingScanner {
                 }
                 return T2.z_2.a;
             };
-            r0.w1_2.h(start, null, true, null, null, null, a.a_2.label(1405229890, "Сканировать QR-код"), composer, 0, 0);
+            r0.w1_2.h(start, null, true, null, null, null, SummaryTextStyles.headlineStyle, composer, 0, 0);
             composer.q(false);
         }
         composer.u();

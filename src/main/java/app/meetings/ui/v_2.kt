@@ -132,7 +132,7 @@ private fun SettingsScreen(sync: MacSyncManager, composer: v0.n_2) {
     ComposeHelpers.actionRow(functions.EventSink { asking.value = it }, reconnect, composer as runtime.Composer, 0)
     if (asking.value == true) AlertDialog({ asking.value = false },
         { c, _ -> r0.w1_2.b({ asking.value = false; sync.reset(keepIdentity = true) }, null, true, null, null, null, null, null, TitleTextStyles.smallTitleStyle, c as v0.n_2, 0, 0) },
-        { c, _ -> r0.w1_2.b({ asking.value = false }, null, true, null, null, null, null, null, TitleTextStyles.toolbarTitleStyle, c as v0.n_2, 0, 0) },
+        ActionBarContent(asking, 3),
         TitleTextStyles.dialogTitleStyle, PhoneLeftBehindDialog(sync.recordingsFlow.value.count { it.state != "done" }))
     B.e_2.u("Тема", composer, 0)
     val theme = v0.b_2.k(settings.theme, composer).value

@@ -110,16 +110,11 @@ public abstract class ComposeHelpers {
             r0.r1_2.a(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
         }
         $composer.q(false);
-        g3.a_2 connect = () -> {
-            pairing.setValue(Boolean.TRUE);
-            pairError.setValue(null);
-            s3.u_2.q($composer.composition.scope, null, new app.meetings.ui.TaskCoroutine(sync, link, (kotlin.jvm.functions.Function0) onConfirm, pairError, pairing, null), 3);
-            return T2.z_2.a;
-        };
-        r0.w1_2.h(connect, null, !busy, null, null, null, a.a_2.label(-1290576711, "Подключить"), $composer, 0, 0);
+        g3.a_2 connect = new app.meetings.ui.SpeakerLaunchTask(sync, link, (g3.a_2) onConfirm, $composer.composition.scope, pairError, pairing, pairError);
+        r0.w1_2.b(connect, null, !busy, null, null, null, null, null, app.meetings.ui.SummaryTextStyles.captionStyle, $composer, 0, 0);
         $composer.X(-1290576622);
         if (canCancel) {
-            r0.w1_2.b(onCancel, null, true, null, null, null, null, null, a.a_2.label(-1290576533, "Отмена"), $composer, 0, 0);
+            r0.w1_2.b(onCancel, null, true, null, null, null, null, null, app.meetings.ui.SummaryTextStyles.labelStyle, $composer, 0, 0);
         }
         $composer.q(false);
         $composer.u();

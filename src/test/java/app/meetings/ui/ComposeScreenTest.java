@@ -36,7 +36,7 @@ public class ComposeScreenTest {
             v0.V_2 replacing = (v0.V_2) remembered;
             D0.f_2 title = new D0.f_2(1, (g3.f_2) (scope, c2, ch) ->
                     new MacConfirmContent((Boolean) replacing.getValue(), previous, link).invoke(c2, 0), false);
-            r0.w1_2.h(new ToggleFlagAction(replacing, 1), null, true, null, null, null, title, composer, 0, 0);
+            r0.w1_2.h(new StateAction(replacing, 1), null, true, null, null, null, title, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

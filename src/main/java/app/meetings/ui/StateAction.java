@@ -4,11 +4,11 @@ package app.meetings.ui;
  * Writes a Boolean into the held state according to mode: 1 flips it, 2 sets true, and 0, 3 and
  * every other value set false.
  */
-public final class ToggleFlagAction implements g3.a_2 {
+public final class StateAction implements g3.a_2 {
     public final v0.V_2 state;
     public final int mode;
 
-    public ToggleFlagAction(v0.V_2 mutableState, int i) {
+    public StateAction(v0.V_2 mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
     }
