@@ -153,26 +153,23 @@ public final class Screen {
 
     /** Pulls to refresh the topmost list that has a pull-to-refresh. */
     public void pull() {
-        List<e1.k_2> drawn = drawn();
-        for (int i = drawn.size() - 1; i >= 0; i--) {
-            if (drawn.get(i).onRefresh != null) {
-                drawn.get(i).onRefresh.invoke();
-                return;
-            }
-        }
-        throw new IllegalArgumentException("nothing on the screen refreshes when pulled");
+        topmost(n -> n.onRefresh != null, "nothing on the screen refreshes when pulled").onRefresh.invoke();
     }
 
     /** Seeks the topmost waveform to the given seconds: its onSeek gets them. */
     public void seek(double seconds) {
+        topmost(n -> n.onSeek != null, "nothing on the screen seeks").onSeek.invoke(seconds);
+    }
+
+    /** The topmost node (the last in drawing order) that has what is asked for, else IllegalArgumentException(none). */
+    private e1.k_2 topmost(java.util.function.Predicate<e1.k_2> has, String none) {
         List<e1.k_2> drawn = drawn();
         for (int i = drawn.size() - 1; i >= 0; i--) {
-            if (drawn.get(i).onSeek != null) {
-                drawn.get(i).onSeek.invoke(seconds);
-                return;
+            if (has.test(drawn.get(i))) {
+                return drawn.get(i);
             }
         }
-        throw new IllegalArgumentException("nothing on the screen seeks");
+        throw new IllegalArgumentException(none);
     }
 
     /** Presses back: the activity's OnBackPressedDispatcher. */

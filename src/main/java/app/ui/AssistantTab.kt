@@ -118,7 +118,8 @@ fun ChatScreen(sync: MacSyncManager, chatId: String, onBack: Function0<*>, onNav
         ComposeLambda(4, deleting, chat).c(row, c, 0)
     }, composer)
     (error.value as String?)?.let { ConnectionComposablesKt.StatusLabel(it, NoticeLevel.Warning, null, composer, 0, 4) }
-    val rows = StaleListContent(chat?.day?.stale == true, chat, queued, progress, daySummary, scope, sync, chatId, detail, fromCache, error, onNavigate)
+    val stale = chat?.day?.stale == true
+    val rows = StaleListContent(stale, chat, queued, progress, daySummary, scope, sync, chatId, detail, fromCache, error, onNavigate)
     val list = remember { flow.collect.Paginator() }
     val loaded = remember { v0.StateImpl(0) }
     B.e_2.k(0, 0, null, H0.m_2.a, null, null, null, null, list, g3.c_2 { rowScope ->
@@ -130,7 +131,7 @@ fun ChatScreen(sync: MacSyncManager, chatId: String, onBack: Function0<*>, onNav
     @Suppress("UNCHECKED_CAST")
     val follow: suspend CoroutineScope.() -> Unit = {
         val turns = (chat?.turns ?: ArrayList<ChatTurn>()) as List<ChatTurn>
-        PageLoader(chat, turns, queued as ArrayList<ChatTurn>, progress, chat?.day?.stale == true, list,
+        PageLoader(chat, turns, queued as ArrayList<ChatTurn>, progress, stale, list,
             turns.indexOfLast { !it.isUser }.coerceAtLeast(0), loaded as MutableState<Int>).loadPending()
     }
     @Suppress("UNCHECKED_CAST")
