@@ -239,11 +239,13 @@ fun selectTurn(index: Int, sync: MacSyncManager, player: SoundPlayer, detail: Me
     (scope as CoroutineScope).launch { playBlock(player, block, sync, detail) }
 }
 
-/** Plays one speaker's blocks in a row (the speaker's row's play button), on the transcript tab. */
+/** Plays one speaker's blocks in a row (the speaker's row's play button, the sheet's listen), on the transcript tab filtered to them. */
 fun selectSpeakerTurns(sync: MacSyncManager, player: SoundPlayer, detail: MeetingDetail, speakerId: String, items: List<*>, scope: Any?, blocks: Any?,
                        indexState: Any?, filter: Any?, tab: Any?, active: Any?) {
     @Suppress("UNCHECKED_CAST")
     (blocks as MutableState<Any?>).value = items.filterIsInstance<Block>().filter { it.speakerId == speakerId }
+    @Suppress("UNCHECKED_CAST")
+    (filter as MutableState<Any?>).value = speakerId
     @Suppress("UNCHECKED_CAST")
     (tab as MutableState<Any?>).value = 0
     @Suppress("UNCHECKED_CAST")
@@ -330,6 +332,6 @@ fun recordingContent(recording: dev.galvevik.companion.data.Recording, onSend: A
     if (asking.value == true) androidx.compose.material3.AlertDialog({ asking.value = null },
         { cc, _ -> r0.w1_2.b({ asking.value = null; (onDelete as Function0<*>)() }, null, true, null, null, null, null, null, BodyTextStyles.buttonStyle,
             cc as v0.n_2, 0, 0) },
-        app.meetings.ui.ActionBarContent(asking, 2), BodyTextStyles.labelStyle, if (recording.state == "done") null else BodyTextStyles.captionStyle)
+        app.meetings.ui.ActionBarContent(asking, 2), BodyTextStyles.labelStyle, if (recording.state == "done" || recording.state == "importing") null else BodyTextStyles.captionStyle)
     c.u()
 }

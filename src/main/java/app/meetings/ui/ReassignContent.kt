@@ -9,8 +9,8 @@ import ui.loadMeetingData
 
 /**
  * The owner block of a meeting whose owner the Mac doesn't know: "Кто здесь вы?", each voice of the meeting with
- * "Чья реплика?" (plays its first turn) and "Это я", then "Меня здесь нет". The answer goes to the Mac (busy meanwhile,
- * a refusal in the message), then the meeting loads again into its states.
+ * "Чья реплика?" (plays its first turn) and "Это я" (chooses it; "Применить" under the voices sends it), then "Меня здесь нет".
+ * The answer goes to the Mac (busy meanwhile, a refusal in the message), then the meeting loads again into its states.
  */
 class ReassignContent(
     private val modifier: H0.p_2,
@@ -47,10 +47,13 @@ class ReassignContent(
                 r0.w2_2.b(person.displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.body, composer, 0, 0, 0)
                 r0.w1_2.b(MeetingSyncAction(scope, player, person, sync, detail, turn, 3), null, true, null, null, null, null, null,
                     MeetingTextStyles.titleStyle, composer, 0, 0)
-                r0.w1_2.g({ chosen.value = person; SpeakerConfirmAction(sync, detail, reload, scope, busy, chosen, message)() }, null, idle,
+                r0.w1_2.g({ chosen.value = person }, null, idle,
                     null, null, null, null, MeetingTextStyles.captionStyle, composer, 0, 0)
                 composer.q(false)
             }
+            composer.X(-1224400530)
+            if (chosen.value != null) TranscriptLambda(sync, detail, reload, scope, busy, chosen, message).invoke(composer, 0)
+            composer.q(false)
             r0.w1_2.b(MeetingSyncAction(scope, busy, sync, detail, g3.a_2 { reload() }, g3.c_2 { message.value = it; Unit }), null, idle,
                 null, null, null, null, null, MeetingTextStyles.overlineStyle, composer, 0, 0)
             composer.q(true)

@@ -264,7 +264,7 @@ public abstract class RecordingScreens {
         if (($dirty & 74899) == 74898 && $composer.C()) {
             $composer.S();
         } else {
-            final v0.V_2 meetings$delegate = v0.b_2.k(repo.getMeetingsFlow(), $composer);
+            final v0.V_2 people$delegate = v0.b_2.k(repo.getPeopleFlow(), $composer);
             final List recordingsState = (List) v0.b_2.k(repo.getRecordingsFlow(), $composer).getValue();
             int activeCount = 0;
             // Counts recordings whose state is neither "recording" nor "done"; that count goes to
@@ -284,7 +284,7 @@ public abstract class RecordingScreens {
             }
             // Shifting by 9 moves composeContext's slot (1024/2048) down to 2/4, the first
             // argument's slot.
-            r0.M0_2.b(composeContext, null, null, ((VgColors) $composer.l(VgTheme.LocalVgColors)).surface, 0L, 0.0f, null, D0.l_2.d(485219383, new DrawerContent(mode, onEvent::invoke, activeCount, onBack::invoke, chatState, meetings$delegate), $composer), $composer, 12582912 | (($dirty >> 9) & 14));
+            r0.M0_2.b(composeContext, null, null, ((VgColors) $composer.l(VgTheme.LocalVgColors)).surface, 0L, 0.0f, null, D0.l_2.d(485219383, new DrawerContent(mode, onEvent::invoke, activeCount, onBack::invoke, chatState, people$delegate), $composer), $composer, 12582912 | (($dirty >> 9) & 14));
         }
         v0.l0_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
