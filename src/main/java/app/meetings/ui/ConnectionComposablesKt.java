@@ -1116,14 +1116,14 @@ public abstract class ConnectionComposablesKt {
                                            g3.a_2 onClick, D0.f_2 content,
                                            v0.n_2 composer, int changed, int defaultMask) {
         composer.Y(237829167);
-        // The modifier slot is always given both flags (6) and never compared, so the modifier
-        // cannot block the skip test at 1030.
-        int dirty = changed | 6;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.j(modifier) ? 4 : 2;
+        }
 
         int selectedMask = defaultMask & 2;
         if (selectedMask != 0) {
-            // 54 is 48 for the selected slot plus 6 again for the modifier slot.
-            dirty |= 54;
+            dirty |= 48;
         } else if ((changed & 48) == 0) {
             dirty |= composer.i(selected) ? 32 : 16;
         }
@@ -1155,9 +1155,7 @@ public abstract class ConnectionComposablesKt {
             resolvedSelected = selectedMask != 0 ? false : selected;
             resolvedClick = clickMask != 0 ? null : onClick;
 
-            // The passed modifier is not applied; the box always starts from the plain Modifier.
-            H0.m_2 root = H0.m_2.a;
-            H0.p_2 fillModifier = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
+            H0.p_2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
 
             long backgroundColor;
             if (resolvedSelected) {
@@ -1214,8 +1212,7 @@ public abstract class ConnectionComposablesKt {
 
             content.c(b0.t_2.a, composer, finalCheckValue);
             composer.q(true);
-            // The stored block receives root instead of the caller's modifier.
-            finalModifier = root;
+            finalModifier = modifier;
         }
 
         v0.l0_2 scope = composer.u();

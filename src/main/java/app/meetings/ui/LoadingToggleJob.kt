@@ -3,6 +3,7 @@ package app.meetings.ui
 import app.sync.MacSyncManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Sets a loading flag around a repository call; launched from Java as a coroutine body. */
@@ -18,14 +19,19 @@ class LoadingToggleJob(
     suspend fun run() {
         loadingState.value = true
         // Variant 0 refreshes the meetings; any other value polls the assistant.
-        when (variant) {
-            0 -> repository.refresh()
-            else -> try {
-                repository.pollAssistant()
-            } catch (_: Exception) {
-                // offline: the cached chats stay
+        try {
+            when (variant) {
+                0 -> repository.refresh()
+                else -> try {
+                    repository.pollAssistant()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (_: Exception) {
+                    // offline: the cached chats stay
+                }
             }
+        } finally {
+            loadingState.value = false
         }
-        loadingState.value = false
     }
 }

@@ -248,10 +248,10 @@ public final class MeetingListContent implements g3.f_2 {
                     b0.f_2 spacingArrangement = new b0.f_2(6);
                     composer2.X(-1224400529);
                     // Rebuilds the list builder when the brief, the callback, either state, the
-                    // expanded state or the settings sink changes, or on the first pass.
+                    // expanded state, the settings sink or the edit state changes, or on the first pass.
                     boolean changed = composer2.j((app.chat.ChatBrief) scopeValue) | composer2.h((v0.I0_2) managerValue) | composer2.h((g3.a_2) meetingValue) | composer2.h((v0.I0_2) kindValue);
                     v0.V_2 expandedState = this.$expandedState;
-                    boolean isExpanded = changed | composer2.h(expandedState) | composer2.h((g3.c_2) settingsValue);
+                    boolean isExpanded = changed | composer2.h(expandedState) | composer2.h((g3.c_2) settingsValue) | composer2.h(this.$editState);
                     app.chat.ChatBrief brief = (app.chat.ChatBrief) scopeValue;
                     g3.a_2 canResume = (g3.a_2) meetingValue;
                     v0.I0_2 categoriesText = (v0.I0_2) managerValue;

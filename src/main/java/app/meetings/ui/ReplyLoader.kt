@@ -12,6 +12,7 @@ import app.sync.TurnMoveLambda
 import dev.galvevik.protocol.ProtocolSession
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 
@@ -46,7 +47,7 @@ internal suspend fun loadReplies(
                 ?.let { RelayCodec.getString(it, "name") } ?: inputTrimmed
             logger("Реплики подписаны: $name")
         } else {
-            val carryOn = fallbackSource.value ?: return
+            val carryOn = fallbackSource.value ?: run { loading.value = false; return }
             repository.call(TurnMoveLambda(api, turns, carryOn, 1) as (ProtocolSession) -> JsonObject)
             val all = localReplies + remoteReplies.value
             // Local participants are searched before remote ones. An unknown id logs an empty
@@ -61,6 +62,8 @@ internal suspend fun loadReplies(
             "processing" -> "Встреча сейчас обрабатывается на Mac"
             else -> e.description
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         status.value = "Нет связи с Mac"
     }

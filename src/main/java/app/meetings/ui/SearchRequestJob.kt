@@ -7,6 +7,7 @@ import app.ui.getErrorMessage
 import app.ui.loadAssistantAnswer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,6 +35,8 @@ class SearchRequestJob(
                 // The retry request runs on the IO dispatcher before the answer is loaded.
                 withContext(Dispatchers.IO) { ConversationTask(repository, query, null, 5)() }
                 loadAssistantAnswer(repository, query, outputState, pendingState, errorState)
+            } catch (e: CancellationException) {
+                throw e
             } catch (exception: Exception) {
                 // A failure in either step becomes a user-facing error message.
                 errorState.value = getErrorMessage(exception)

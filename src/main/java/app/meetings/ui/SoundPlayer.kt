@@ -72,8 +72,8 @@ class SoundPlayer {
             this.nowPlaying.value = null
             return
         }
-        // Пока шла загрузка, могли переключиться на другой звук.
-        if (getNowPlaying() != fileName) {
+        // Пока шла загрузка, могли переключиться на другой звук, или он уже играет из более ранней загрузки.
+        if (getNowPlaying() != fileName || this.player != null) {
             return
         }
         val mediaPlayer = MediaPlayer()

@@ -12,6 +12,7 @@ import app.ui.dialog.confirmVoiceRename
 import dev.galvevik.protocol.ProtocolSession
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 
@@ -35,6 +36,8 @@ suspend fun renameVoice(repository: MacSyncManager, voiceId: String, input: Muta
         // Only the "rejected" category gets a fixed message; any other category shows the
         // description it came with.
         errorText.value = if (e.category == "rejected") "Это не похоже на имя" else e.description
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Every other failure is reported as a lost connection to the Mac.
         errorText.value = "Нет связи с Mac"
@@ -54,6 +57,8 @@ suspend fun assignVoiceToPerson(repository: MacSyncManager, voiceId: String, voi
         }
     } catch (e: ReasonedIOException) {
         errorText.value = if (e.category == "rejected") "Это не похоже на имя человека" else e.description
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorText.value = "Нет связи с Mac"
     }

@@ -5,10 +5,16 @@ import android.os.Looper
 import android.os.SystemClock
 import androidx.activity.ComponentActivity
 import app.chat.MeetingBrief
+import app.sync.ClipCache
 import host.Screen
+import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -140,6 +146,28 @@ class MeetingsTabTest {
         }
         assertTrue(screen.print(), screen.find("Стоп") == null && screen.find("Не удалось воспроизвести") == null)
         assertTrue(SystemClock.uptimeMillis() - start >= (turn.end - turn.start) * 1000)
+    }
+
+    @Test fun aSoundTappedAgainWhileItsFirstFetchIsPendingPlaysFromOnePlayer() {
+        val clip = runBlocking { ClipCache(manager, "m-release", 1.0, 3.0)() }
+        val sound = SoundPlayer()
+        val first = CompletableDeferred<File>()
+        val other = CompletableDeferred<File>()
+        val again = CompletableDeferred<File>()
+        runBlocking {
+            // Tapped: the release turn, another turn, then the release turn again, before any clip has come.
+            val firstTap = launch(start = CoroutineStart.UNDISPATCHED) { sound.toggle("release") { first.await() } }
+            launch(start = CoroutineStart.UNDISPATCHED) { sound.toggle("other") { other.await() } }
+            val secondTap = launch(start = CoroutineStart.UNDISPATCHED) { sound.toggle("release") { again.await() } }
+            first.complete(clip)
+            firstTap.join()
+            val playing = sound.player
+            again.complete(clip)
+            secondTap.join()
+            other.complete(clip)
+            assertSame(playing, sound.player)
+        }
+        sound.stop()
     }
 
     @Test fun aPersonShowsTheirMeetingsAndOpensOne() {
