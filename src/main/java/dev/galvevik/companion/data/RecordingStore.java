@@ -60,9 +60,16 @@ public final class RecordingStore {
     public final boolean updateIndex(Function1<? super List<Recording>, ?> transform) {
         boolean renameTo;
         synchronized (this.lock) {
-            // readIndex takes the same monitor again, which is allowed because Java monitors are
-            // reentrant. The transform's result is always sorted before it is written.
-            List list = CollectionOps.sortedWith((Iterable) transform.invoke(readIndex()), new RecordingSorter(2));
+            // An index that is there but can't be read is left as it is, and false is returned:
+            // readIndex's empty list written back would wipe every entry. The transform's result
+            // is always sorted before it is written.
+            List<Recording> current;
+            try {
+                current = this.indexFile.exists() ? (List) JsonProvider.JSON.decode(FileText.readText(this.indexFile), ComposeHelpers.listSerializer(Recording.Companion.serializer())) : EmptyListHolder.INSTANCE;
+            } catch (Exception e) {
+                return false;
+            }
+            List list = CollectionOps.sortedWith((Iterable) transform.invoke(current), new RecordingSorter(2));
             File file = new File(this.recordingsDir, "index.json.tmp");
             String json = JsonProvider.JSON.encode(ComposeHelpers.listSerializer(Recording.Companion.serializer()), list);
             FileText.writeText(file, json);

@@ -124,8 +124,10 @@ class RecorderService : Service() {
                 container.publishRecordings()
                 try {
                     // A failure in configuration, prepare or start rolls back the index entry and
-                    // resets the state.
-                    recorder = createRecorder(id).apply { prepare(); start() }
+                    // resets the state; a recorder that was made is released.
+                    recorder = createRecorder(id).apply {
+                        try { prepare(); start() } catch (e: Exception) { release(); throw e }
+                    }
                 } catch (_: Exception) {
                     container.deleteRecording(id)
                     stateFlow.value = PlaybackState()

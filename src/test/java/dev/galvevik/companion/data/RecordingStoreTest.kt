@@ -2,6 +2,7 @@ package dev.galvevik.companion.data
 
 import android.app.Application
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,9 +28,11 @@ class RecordingStoreTest {
         assertEquals("recording", index[0].state)
     }
 
-    @Test fun aCorruptIndexReadsAsEmpty() {
+    @Test fun aCorruptIndexReadsAsEmptyAndIsNotWrittenOver() {
         val store = RecordingStore(RuntimeEnvironment.getApplication())
         store.indexFile.writeText("{not json")
         assertTrue(store.readIndex().isEmpty())
+        assertFalse(store.updateIndex { list -> (list as List<*>) + recording("new", 200.0) })
+        assertEquals("{not json", store.indexFile.readText())
     }
 }
