@@ -92,6 +92,13 @@ suspend fun flingTo(scrollState: s0_2, index: Int, initialVelocity: Int, density
                     cancelAnimation()
                     return@animateTo
                 }
+                // Scrolls by this frame's step; a list that can't take all of it is at its end.
+                val delta = value - previousValue
+                if (scrollState.scrollBy(delta) != delta) {
+                    loop = false
+                    cancelAnimation()
+                    return@animateTo
+                }
                 previousValue = value
             }
             loops++
@@ -102,6 +109,7 @@ suspend fun flingTo(scrollState: s0_2, index: Int, initialVelocity: Int, density
         val target = found.J
         var previousValue = 0f
         animation.animateTo(target, sequentialAnimation = animation.velocity != 0f) {
+            scrollState.scrollBy(value - previousValue)
             previousValue = value
         }
         (scrollState.c as d0.r_2).k(index)

@@ -12,12 +12,15 @@ class SuspendingGate : H0.n_2 {
     suspend fun awaitOpen() {
         if (closed) return
         val priorWaiter = waiter
-        suspendCancellableCoroutine<Unit> { newWaiter ->
-            waiter = newWaiter
+        try {
+            suspendCancellableCoroutine<Unit> { newWaiter ->
+                waiter = newWaiter
+            }
+        } finally {
+            // The previous waiter is released only after this caller is resumed or cancelled, so
+            // waiters leave in reverse order and none is left behind.
+            priorWaiter?.resume(Unit)
         }
-        // The previous waiter is released only after this caller is resumed, so waiters leave in
-        // reverse order.
-        priorWaiter?.resume(Unit)
     }
 
 }
