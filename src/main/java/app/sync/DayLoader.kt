@@ -3,6 +3,7 @@ package app.sync
 import app.chat.RelayCodec
 import app.chat.ReasonedIOException
 import dev.galvevik.protocol.ProtocolSession
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -44,6 +45,8 @@ class DayLoader(
             }
             id
         } catch (error: ReasonedIOException) {
+            throw error
+        } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             val cachedDays = cache.loadFromCache("days")

@@ -428,8 +428,8 @@ class MacSyncManager(context: Context) {
      * callers share one session. The hello reply is cached and sets the user id, the import
      * licence and the assistant flag. Addresses, port and relay access learned here are saved to
      * the record only when they differ from it. On any failure the half-open session is closed,
-     * the state becomes OfflineState with a readable reason, a reconnect is scheduled and the
-     * exception propagates.
+     * the state becomes OfflineState with a readable reason (unless a reset ran meanwhile), a
+     * reconnect is scheduled and the exception propagates.
      */
     suspend fun connect(): ProtocolSession {
         return connectMutex.withLock {
@@ -503,7 +503,8 @@ class MacSyncManager(context: Context) {
                 // no handler.
                 session?.onClosed = null
                 session?.close()
-                connectionState.value = OfflineState(describeError(e))
+                // A reset during the handshake has set the state already.
+                if (generation == connectionGeneration) connectionState.value = OfflineState(describeError(e))
                 scheduleReconnect()
                 throw e
             }

@@ -9,6 +9,7 @@ import app.identity.RecordingStepFunction
 import dev.galvevik.protocol.MacRecord
 import dev.galvevik.protocol.ProtocolSession
 import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import org.junit.After
@@ -76,6 +77,20 @@ class MacSyncManagerTest {
         manager.macRecord.value = MacRecord.copy(record, listOf("127.0.0.2"), 0, record.relay, 8)
         runBlocking { manager.openSession() }
         assertEquals(OnlineState(true), manager.connectionState.value)
+    }
+
+    @Test fun aResetDuringTheHandshakeLeavesThePhoneUnpaired() {
+        pair()
+        manager.disconnect()
+        // The Mac answers nothing while the test holds it, so the handshake is still under way when the reset runs.
+        val attempt = synchronized(mac) {
+            val attempt = thread { runCatching { runBlocking { manager.openSession() } } }
+            while (manager.connectionState.value != Connecting) Thread.sleep(5)
+            manager.reset(true)
+            attempt
+        }
+        attempt.join()
+        assertEquals(Unpaired, manager.connectionState.value)
     }
 
     @Test fun loadsAMeetingWithItsSpeechLayout() {
