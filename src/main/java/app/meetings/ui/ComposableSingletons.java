@@ -7,27 +7,27 @@ import D0.f_2;
  * NavLambda entry, and every read returns that same instance.
  */
 public abstract class ComposableSingletons {
-    public static final f_2 ContentOne;
-    public static final f_2 ContentTwo;
-    public static final f_2 ContentThree;
-    public static final f_2 ContentFour;
-    public static final f_2 ContentFive;
-    public static final f_2 ContentSix;
-    public static final f_2 ContentSeven;
-    public static final f_2 ContentEight;
-    public static final f_2 ContentNine;
-    public static final f_2 ContentTen;
+    public static final f_2 meetingsIcon;
+    public static final f_2 meetingsLabel;
+    public static final f_2 peopleIcon;
+    public static final f_2 peopleLabel;
+    public static final f_2 assistantIcon;
+    public static final f_2 assistantLabel;
+    public static final f_2 recordingsIcon;
+    public static final f_2 recordingsLabel;
+    public static final f_2 settingsIcon;
+    public static final f_2 settingsLabel;
 
     static {
-        ContentOne = new f_2(1307893382, NavLambda.NAV_ICON, false);
-        ContentTwo = new f_2(1604463075, NavLambda.MEETINGS_LABEL, false);
-        ContentThree = new f_2(-1969923601, NavLambda.PEOPLE_ICON, false);
-        ContentFour = new f_2(-434290164, NavLambda.PEOPLE_LABEL, false);
-        ContentFive = new f_2(582819854, NavLambda.PHONE_ICON, false);
-        ContentSix = new f_2(2118453291, NavLambda.ASSISTANT_LABEL, false);
-        ContentSeven = new f_2(-1159403987, NavLambda.SETTINGS_ICON, false);
-        ContentEight = new f_2(376229450, NavLambda.FROM_PHONE_LABEL, false);
-        ContentNine = new f_2(1393339468, NavLambda.MEETINGS_ICON, false);
-        ContentTen = new f_2(-1365994391, NavLambda.SETTINGS_LABEL, false);
+        meetingsIcon = new f_2(1307893382, NavLambda.NAV_ICON, false);
+        meetingsLabel = new f_2(1604463075, NavLambda.MEETINGS_LABEL, false);
+        peopleIcon = new f_2(-1969923601, NavLambda.PEOPLE_ICON, false);
+        peopleLabel = new f_2(-434290164, NavLambda.PEOPLE_LABEL, false);
+        assistantIcon = new f_2(582819854, NavLambda.PHONE_ICON, false);
+        assistantLabel = new f_2(2118453291, NavLambda.ASSISTANT_LABEL, false);
+        recordingsIcon = new f_2(-1159403987, NavLambda.SETTINGS_ICON, false);
+        recordingsLabel = new f_2(376229450, NavLambda.FROM_PHONE_LABEL, false);
+        settingsIcon = new f_2(1393339468, NavLambda.MEETINGS_ICON, false);
+        settingsLabel = new f_2(-1365994391, NavLambda.SETTINGS_LABEL, false);
     }
 }

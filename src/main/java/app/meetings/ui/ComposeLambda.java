@@ -461,7 +461,7 @@ public final class ComposeLambda implements g3.f_2 {
                     }
                     g3.a_2 callback = (g3.a_2) objRememberedValue;
                     composer.q(false);
-                    r0.Y0_2.b(zEquals, callback, ComposableSingletons.ContentOne, null, false, ComposableSingletons.ContentTwo, false, null, composer, 196992);
+                    r0.Y0_2.b(zEquals, callback, ComposableSingletons.meetingsIcon, null, false, ComposableSingletons.meetingsLabel, false, null, composer, 196992);
                     boolean zEquals2 = mutableState.getValue() == RecordingMode.People;
                     composer.X(5004770);
                     boolean zChanged2 = composer.h(mutableState);
@@ -472,7 +472,7 @@ public final class ComposeLambda implements g3.f_2 {
                     }
                     g3.a_2 callback2 = (g3.a_2) objRememberedValue2;
                     composer.q(false);
-                    r0.Y0_2.b(zEquals2, callback2, ComposableSingletons.ContentThree, null, false, ComposableSingletons.ContentFour, false, null, composer, 196992);
+                    r0.Y0_2.b(zEquals2, callback2, ComposableSingletons.peopleIcon, null, false, ComposableSingletons.peopleLabel, false, null, composer, 196992);
                     boolean zEquals3 = mutableState.getValue() == RecordingMode.Assistant;
                     composer.X(5004770);
                     boolean zChanged3 = composer.h(mutableState);
@@ -483,7 +483,7 @@ public final class ComposeLambda implements g3.f_2 {
                     }
                     g3.a_2 callback3 = (g3.a_2) objRememberedValue3;
                     composer.q(false);
-                    r0.Y0_2.b(zEquals3, callback3, ComposableSingletons.ContentFive, null, false, ComposableSingletons.ContentSix, false, null, composer, 196992);
+                    r0.Y0_2.b(zEquals3, callback3, ComposableSingletons.assistantIcon, null, false, ComposableSingletons.assistantLabel, false, null, composer, 196992);
                     boolean zEquals4 = mutableState.getValue() == RecordingMode.Recordings;
                     composer.X(5004770);
                     boolean zChanged4 = composer.h(mutableState);
@@ -494,7 +494,7 @@ public final class ComposeLambda implements g3.f_2 {
                     }
                     g3.a_2 callback4 = (g3.a_2) objRememberedValue4;
                     composer.q(false);
-                    r0.Y0_2.b(zEquals4, callback4, ComposableSingletons.ContentSeven, null, false, ComposableSingletons.ContentEight, false, null, composer, 196992);
+                    r0.Y0_2.b(zEquals4, callback4, ComposableSingletons.recordingsIcon, null, false, ComposableSingletons.recordingsLabel, false, null, composer, 196992);
                     if (!(1.0f > 0.0d)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -510,7 +510,7 @@ public final class ComposeLambda implements g3.f_2 {
                     composer.q(false);
                     // This last item is never shown as selected; it sends SelectTabAction through
                     // the event sink instead of changing the mode state.
-                    r0.Y0_2.b(false, callback5, ComposableSingletons.ContentNine, null, false, ComposableSingletons.ContentTen, false, null, composer, 196998);
+                    r0.Y0_2.b(false, callback5, ComposableSingletons.settingsIcon, null, false, ComposableSingletons.settingsLabel, false, null, composer, 196998);
                     b0.b_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, edgeGap), composer);
                 }
                 return unit;
