@@ -114,7 +114,7 @@ fun ChatScreen(sync: MacSyncManager, chatId: String, onBack: Function0<*>, onNav
     val queued = (v0.b_2.k(sync.assistantOutboxFlow, composer).value as List<*>).filterTo(ArrayList()) { (it as PendingQuestion).conversationID == chatId }
     val daySummary = chat?.scope?.startsWith("day:") == true
     ScreenHeader(chat?.title ?: sync.chats.value.firstOrNull { it.id == chatId }?.title ?: "Беседа", onBack, g3.f_2 { row, c, _ ->
-        if (progress != null) r0.w1_2.e(ActionCallback(scope, sync, chatId, 3), null, true, null, DialogComposableLambdas.lambda4, c as v0.n_2, 0, 0)
+        if (progress != null) r0.w1_2.e(ActionCallback(scope, sync, chatId, 3), null, true, null, DialogComposableLambdas.stopAnswerIcon, c as v0.n_2, 0, 0)
         ComposeLambda(4, deleting, chat).c(row, c, 0)
     }, composer)
     (error.value as String?)?.let { ConnectionComposablesKt.StatusLabel(it, NoticeLevel.Warning, null, composer, 0, 4) }
@@ -144,9 +144,9 @@ fun ChatScreen(sync: MacSyncManager, chatId: String, onBack: Function0<*>, onNav
             scope.launch {
                 try { withContext(Dispatchers.IO) { ConversationDeleter(sync, chatId, null, 0)() }; onBack() } catch (e: Exception) { error.value = getErrorMessage(e) }
             }
-        }, null, true, null, null, null, DialogComposableLambdas.lambda1, c as v0.n_2, 0, 0); Unit },
+        }, null, true, null, null, null, DialogComposableLambdas.deleteLabel, c as v0.n_2, 0, 0); Unit },
         ActionBarContent(deleting, 0),
-        DialogContent(0, daySummary), DialogComposableLambdas.lambda2)
+        DialogContent(0, daySummary), DialogComposableLambdas.deleteChatWarning)
     composer.u()
 }
 

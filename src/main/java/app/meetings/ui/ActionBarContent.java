@@ -37,7 +37,7 @@ public final class ActionBarContent implements g3.e_2 {
                     }
                     g3.a_2 callback = (g3.a_2) remembered;
                     composer.q(false);
-                    r0.w1_2.h(callback, null, false, null, null, null, ComposableLambdas2.lambda4, composer, 805306368, 510);
+                    r0.w1_2.h(callback, null, false, null, null, null, AssistantLambdas.cancelLabel, composer, 805306368, 510);
                 }
                 return T2.z_2.a;
             case 1:

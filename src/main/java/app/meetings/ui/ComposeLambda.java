@@ -691,7 +691,7 @@ public final class ComposeLambda implements g3.f_2 {
                         }
                         g3.a_2 callback7 = (g3.a_2) objRememberedValue7;
                         composer5.q(false);
-                        r0.w1_2.e(callback7, null, false, null, ComposableLambdas2.lambda6, composer5, 196608, 30);
+                        r0.w1_2.e(callback7, null, false, null, AssistantLambdas.deleteChatIcon, composer5, 196608, 30);
                     }
                 } else {
                     composer5.S();

@@ -50,7 +50,7 @@ public final class MacPairingPanel implements Function2 {
             }
             Function0 callback = (Function0) remembered;
             composer.q(false);
-            r0.w1_2.h(callback, null, false, null, null, null, ComposableLambdas2.lambda3, composer, 805306368, 510);
+            r0.w1_2.h(callback, null, false, null, null, null, AssistantLambdas.connectByLinkLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

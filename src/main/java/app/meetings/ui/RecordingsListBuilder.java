@@ -88,7 +88,7 @@ public final class RecordingsListBuilder implements g3.c_2 {
                         device2.add(tabbrief);
                 }
                 if (!conv.isEmpty() || !device2.isEmpty()) {
-                    d0.e_2.a(userDao, "h", ComposableLambdas2.lambda1, 2);
+                    d0.e_2.a(userDao, "h", AssistantLambdas.chatsHeader, 2);
                 }
 
                 KeySelector sorted = new KeySelector(8);
@@ -105,7 +105,7 @@ public final class RecordingsListBuilder implements g3.c_2 {
                 userDao.b(otherSize, otherKeys, otherContentTypes, new D0.f_2(-632812321, personContent, true));
                 if (conv.isEmpty()) {
                     if (device2.isEmpty()) {
-                        d0.e_2.a(userDao, "empty", ComposableLambdas2.lambda2, 2);
+                        d0.e_2.a(userDao, "empty", AssistantLambdas.askHint, 2);
                     }
                 }
                 return Unit.INSTANCE;
