@@ -1,20 +1,17 @@
 package app.meetings.ui;
 
 /**
- * Built once at class load. closeAction draws the close icon (variant 1), and saveAction draws the
+ * Built once at class load. closeIcon draws the close icon (variant 1), and nameLabel draws the
  * name field label (variant 2).
  */
 public abstract class ActionLambdas {
-    public static final D0.f_2 closeAction;
-    public static final D0.f_2 saveAction;
-    public static final D0.f_2 retryAction;
+    public static final D0.f_2 closeIcon;
+    public static final D0.f_2 nameLabel;
+    public static final D0.f_2 cancelLabel;
 
     static {
-        RecordingDialogs recordingDialogs = RecordingDialogs.closeAction;
-        closeAction = new D0.f_2(-1943278587, recordingDialogs, false);
-        RecordingDialogs recordingDialogs2 = RecordingDialogs.nameAction;
-        saveAction = new D0.f_2(983883676, recordingDialogs2, false);
-        ComposableLambdas composeLambdas = ComposableLambdas.cancelTextButton6;
-        retryAction = new D0.f_2(-1303504627, composeLambdas, false);
+        closeIcon = new D0.f_2(-1943278587, RecordingDialogs.closeAction, false);
+        nameLabel = new D0.f_2(983883676, RecordingDialogs.nameAction, false);
+        cancelLabel = new D0.f_2(-1303504627, ComposableLambdas.cancelTextButton6, false);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Sheet body for choosing who receives the items: an optional warning banner, a "Кому" label, then
- * a row with the onSubmit button and the button that starts a ReassignRunner, labelled from count.
+ * a row with the cancel button (onClose) and the button that starts a ReassignRunner, labelled from count.
  */
 public final class ForwardContent implements g3.e_2 {
 
@@ -20,14 +20,14 @@ public final class ForwardContent implements g3.e_2 {
 
     public final v0.V_2 selectedId;
 
-    public final g3.a_2 onSubmit;
+    public final g3.a_2 onClose;
 
     public final List items;
     public final Block block;
     public final s3.s_2 scope;
-    public final app.sync.MacSyncManager transferService;
+    public final app.sync.MacSyncManager sync;
 
-    public final app.chat.MeetingDetail contactStore;
+    public final app.chat.MeetingDetail detail;
 
     public final g3.c_2 onSelected;
 
@@ -37,18 +37,18 @@ public final class ForwardContent implements g3.e_2 {
 
     public final int count;
 
-    public ForwardContent(ArrayList contacts, v0.V_2 errorMessage, v0.V_2 customName, v0.V_2 addedContacts, v0.V_2 selectedId, g3.a_2 onSubmit, List items, Block block, s3.s_2 scope, app.sync.MacSyncManager transferService, app.chat.MeetingDetail contactStore, g3.c_2 onSelected, v0.V_2 inProgress, v0.V_2 status, int count) {
+    public ForwardContent(ArrayList contacts, v0.V_2 errorMessage, v0.V_2 customName, v0.V_2 addedContacts, v0.V_2 selectedId, g3.a_2 onClose, List items, Block block, s3.s_2 scope, app.sync.MacSyncManager sync, app.chat.MeetingDetail detail, g3.c_2 onSelected, v0.V_2 inProgress, v0.V_2 status, int count) {
         this.contacts = contacts;
         this.errorMessage = errorMessage;
         this.customName = customName;
         this.addedContacts = addedContacts;
         this.selectedId = selectedId;
-        this.onSubmit = onSubmit;
+        this.onClose = onClose;
         this.items = items;
         this.block = block;
         this.scope = scope;
-        this.transferService = transferService;
-        this.contactStore = contactStore;
+        this.sync = sync;
+        this.detail = detail;
         this.onSelected = onSelected;
         this.inProgress = inProgress;
         this.status = status;
@@ -157,7 +157,7 @@ public final class ForwardContent implements g3.e_2 {
                 A.L0_2.p(hash2, composer, hash2, setHash);
             }
             v0.b_2.v(e1.j_2.d, materialized2, composer);
-            r0.w1_2.h(this.onSubmit, null, false, null, null, null, ActionLambdas.retryAction, composer, 805306368, 510);
+            r0.w1_2.h(this.onClose, null, false, null, null, null, ActionLambdas.cancelLabel, composer, 805306368, 510);
             b0.b_2.d(androidx.compose.foundation.layout.d_2.o(modifier, Dimens.spaceS), composer);
             // Enabled while idle and once a contact is selected or a non-blank name is typed
             String nameValue;
@@ -168,14 +168,14 @@ public final class ForwardContent implements g3.e_2 {
                     && (((String) this.selectedId.getValue()) != null
                     || ((nameValue = (String) this.customName.getValue()) != null && !p3.i_2.D(nameValue)));
             composer.X(-1224400529);
-            boolean changed = composer.j(this.items) | composer.j(this.block) | composer.j(this.scope) | composer.j(this.transferService) | composer.j(this.contactStore) | composer.h(this.onSelected) | composer.j(this.contacts) | composer.h(this.addedContacts);
+            boolean changed = composer.j(this.items) | composer.j(this.block) | composer.j(this.scope) | composer.j(this.sync) | composer.j(this.detail) | composer.h(this.onSelected) | composer.j(this.contacts) | composer.h(this.addedContacts);
             Object action = composer.M();
             // A new ReassignRunner is built only when one of the checked inputs reports a change
             // or composer.M() returned the empty marker. status, inProgress, errorMessage,
             // customName and selectedId are not part of the check, so a change to only those does
             // not lead to a new runner.
             if (changed || action == v0.k_2.a) {
-                action = new ReassignRunner(this.items, this.block, this.scope, this.status, this.inProgress, this.errorMessage, this.transferService, this.contactStore, this.onSelected, this.contacts, this.customName, this.selectedId, this.addedContacts);
+                action = new ReassignRunner(this.items, this.block, this.scope, this.status, this.inProgress, this.errorMessage, this.sync, this.detail, this.onSelected, this.contacts, this.customName, this.selectedId, this.addedContacts);
                 composer.h0(action);
             }
             composer.q(false);

@@ -131,7 +131,7 @@ public final class ProfileSearchContent implements g3.e_2 {
             r0.w2_2.b(text, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
             // The first q(true) closes the text column, the second closes the title row.
             composer.q(true);
-            D0.f_2 closeIcon = ActionLambdas.closeAction;
+            D0.f_2 closeIcon = ActionLambdas.closeIcon;
             r0.w1_2.e(this.onSelect, null, false, null, closeIcon, composer, 196608, 30);
             composer.q(true);
             float f2 = Dimens.gap;

@@ -229,7 +229,7 @@ public final class ReassignSheetContent implements Function2 {
                     composer.h0(objM11M);
                 }
                 composer.q(false);
-                r0.h1_2.a(str2, (Function1) objM11M, modifierD2, false, null, ActionLambdas.saveAction, null, null, null, true, 0, 0, null, null, composer, 1573296, 8257464);
+                r0.h1_2.a(str2, (Function1) objM11M, modifierD2, false, null, ActionLambdas.nameLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 8257464);
                 Person person4 = this.$currentPerson;
                 // The submit button appears only for a current speaker that is an unnamed voice (not
                 // the local user), and only when the new name is non-null and D returns false for it.
