@@ -95,7 +95,7 @@ private fun meetingDetail(detail: MeetingDetail, player: SoundPlayer, sync: MacS
     val shares = if (layout != null) layout.speakers.zip(layout.shares).toMap() else sharesOf(detail.turns)
     // The hint under an unnamed voice shows on its first block only.
     val hinted = blocks.filter { b -> detail.findParticipant(b.speakerId).let { it == null || !(it.isNamed || it.isLocalUser) } }
-        .distinctBy { it.speakerId }.map { it.lastText }.toSet()
+        .distinctBy { it.speakerId }.map { it.firstTurnId }.toSet()
     val shown = if (filter.value == null) blocks else blocks.filter { it.speakerId == filter.value }
     // The rows above the open tab's rows (the transcript's blocks, the summary, the tasks), as the list last laid out.
     val header = { list.layoutInfo.totalItemsCount - when (tab.value) { 1 -> 1; 2 -> detail.tasks.size; else -> shown.size } }
@@ -260,10 +260,10 @@ fun getSpeakerTurns(detail: MeetingDetail, index: Int): SpeakerTurns {
     return SpeakerTurns(index, Block(speaker, detail.turns.filterIsInstance<Turn>().filter { it.speakerID == speaker }))
 }
 
-/** Toggles one block's sound: its turns' span of the meeting's audio, keyed by the block's lastText. */
+/** Toggles one block's sound: its turns' span of the meeting's audio, keyed by the block's firstTurnId. */
 suspend fun playBlock(player: SoundPlayer, block: Block, sync: MacSyncManager, detail: MeetingDetail) {
     val span = T2.i_2(block.turns.first().start, block.turns.last().end)
-    player.toggle(block.lastText, app.meetings.ui.PlaybackCoroutine(sync, detail, span, null, 1))
+    player.toggle(block.firstTurnId, app.meetings.ui.PlaybackCoroutine(sync, detail, span, null, 1))
 }
 
 /** A task of the meeting: its text, who and when, struck through once done. */

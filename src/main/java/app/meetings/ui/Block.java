@@ -17,11 +17,11 @@ public final class Block {
         this.turns = turns;
     }
 
-    public final double getStartTime() {
+    public final double getEndTime() {
         return ((Turn) U2.l_2.O0(this.turns)).end;
     }
 
-    public final String getLastText() {
+    public final String getFirstTurnId() {
         return ((Turn) U2.l_2.I0(this.turns)).id;
     }
 
@@ -29,7 +29,7 @@ public final class Block {
         return this.speakerId;
     }
 
-    public final double getEndTime() {
+    public final double getStartTime() {
         return ((Turn) U2.l_2.I0(this.turns)).start;
     }
 

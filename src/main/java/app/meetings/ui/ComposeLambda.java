@@ -934,7 +934,7 @@ public final class ComposeLambda implements g3.f_2 {
                 if ((changed10 & 17) != 16 || !composer11.C()) {
                     // Shows the stop icon only when getNowPlaying() equals "sheet-" plus the
                     // block's last text; any other value shows the play icon.
-                    r0.c0_2.a(h3.j_2.a(((SoundPlayer) state).getNowPlaying(), "sheet-" + ((Block) source).getLastText()) ? ComposeHelpers.stopIcon() : ScreenHelpers.getPlayArrowIcon(), null, null, 0L, composer11, 48, 12);
+                    r0.c0_2.a(h3.j_2.a(((SoundPlayer) state).getNowPlaying(), "sheet-" + ((Block) source).getFirstTurnId()) ? ComposeHelpers.stopIcon() : ScreenHelpers.getPlayArrowIcon(), null, null, 0L, composer11, 48, 12);
                     b0.b_2.d(androidx.compose.foundation.layout.d_2.o(modifierCompanion, Dimens.smallGap), composer11);
                     r0.w2_2.b("Прослушать", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {

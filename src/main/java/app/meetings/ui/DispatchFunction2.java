@@ -38,7 +38,7 @@ public final class DispatchFunction2 implements g3.e_2 {
                 ((Integer) p1).intValue();
                 Block block = (Block) p2;
                 h3.j_2.e(block, "b");
-                return block.getLastText();
+                return block.getFirstTurnId();
             }
             case 2: {
                 E0.d_2 acc = (E0.d_2) p1;

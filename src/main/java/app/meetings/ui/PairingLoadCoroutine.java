@@ -110,8 +110,8 @@ public final class PairingLoadCoroutine extends SuspendLambda implements Functio
                     // Looks up the block at the index held in the sheetSave state.
                     Block block = (Block) U2.l_2.K0(ScreenComposables.readIntValue((MutableState) sheetSave), value);
                     // When no block is found, text.equals(null) is false, so the flag is cleared
-                    // too. The flag stays true only when text matches the block's last text.
-                    if (!text.equals(block != null ? block.getLastText() : null)) {
+                    // too. The flag stays true only when text matches the block's first turn id.
+                    if (!text.equals(block != null ? block.getFirstTurnId() : null)) {
                         mutableState.setValue(Boolean.FALSE);
                     }
                 }

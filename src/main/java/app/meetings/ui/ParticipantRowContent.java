@@ -70,7 +70,7 @@ public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
             // Consecutive blocks of the same speaker hide the avatar and name
             boolean sameSpeakerAsPrevious = n > 0 && h3.j_2.a(((Block) this.previousPeople.get(n - 1)).speakerId, block.speakerId);
             SoundPlayer appViewModel = this.currentUser;
-            boolean isPlaying = h3.j_2.a(appViewModel.getNowPlaying(), block.getLastText());
+            boolean isPlaying = h3.j_2.a(appViewModel.getNowPlaying(), block.getFirstTurnId());
             // A missing person, or one that is neither named nor the local user, counts as
             // unnamed; only unnamed rows can show the hint.
             boolean unnamed = !(person != null && (person.isNamed || person.isLocalUser));
@@ -79,7 +79,7 @@ public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
             composer.X(633039288);
             // Rows that are playing, or whose last text equals the current query, get the
             // highlight color; all others get the default fill.
-            long background = !isPlaying && !h3.j_2.a((String) this.currentQuery.getValue(), block.getLastText())
+            long background = !isPlaying && !h3.j_2.a((String) this.currentQuery.getValue(), block.getFirstTurnId())
                     ? O0.n_2.f
                     : ((VgColors) composer.l(VgTheme.LocalVgColors)).highlight;
             composer.q(false);
@@ -208,7 +208,7 @@ public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
                 b0.b_2.d(androidx.compose.foundation.layout.d_2.o(emptyModifier, 8), composer);
             }
             composer.q(false);
-            String time = RecordingScreens.formatDuration(block.getEndTime());
+            String time = RecordingScreens.formatDuration(block.getStartTime());
             p1.K_2 captionStyle = TextStyles.caption;
             r0.w2_2.b(time, null, y.c_2.A(composer).e, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
             composer.X(-657344791);
@@ -238,7 +238,7 @@ public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
             composer.X(-1024581419);
             // The hint needs all three conditions; expandedState must hold a non-null Boolean or
             // the unboxing throws.
-            if (unnamed && !((Boolean) expandedState.getValue()) && this.ignoredIds.contains(block.getLastText())) {
+            if (unnamed && !((Boolean) expandedState.getValue()) && this.ignoredIds.contains(block.getFirstTurnId())) {
                 r0.w2_2.b("\u041a\u0442\u043e \u044d\u0442\u043e? \u0423\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0439\u0442\u0435 \u0435\u0433\u043e \u0447\u0438\u043f \u0441\u0432\u0435\u0440\u0445\u0443 \u2014 \u043f\u0440\u043e\u0441\u043b\u0443\u0448\u0430\u0442\u044c \u043f\u043e\u0434\u0440\u044f\u0434 \u0438 \u043d\u0430\u0437\u0432\u0430\u0442\u044c",
                         null, y.c_2.A(composer).j, 0L, t1.s_2.O, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 196614, 1572864, 65498);
             }

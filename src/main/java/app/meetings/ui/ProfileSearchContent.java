@@ -120,8 +120,8 @@ public final class ProfileSearchContent implements g3.e_2 {
             if (text == null) {
                 Person person = this.selectedItem;
                 String displayName = person != null ? person.displayName : "неизвестный";
-                String startTime = RecordingScreens.formatDuration(block.getEndTime());
-                String endTime = RecordingScreens.formatDuration(block.getStartTime());
+                String startTime = RecordingScreens.formatDuration(block.getStartTime());
+                String endTime = RecordingScreens.formatDuration(block.getEndTime());
                 StringBuilder builder = r.u_2.e("Сейчас: ", displayName, " \u00b7 ", startTime, "\u2013");
                 builder.append(endTime);
                 text = builder.toString();
@@ -154,7 +154,7 @@ public final class ProfileSearchContent implements g3.e_2 {
             v0.b_2.v(setModifier, materialized3, composer);
             Turn turn = this.override;
             // Time range of the selected turn, or of the whole block when no turn is chosen
-            T2.i_2 timeRange = turn != null ? new T2.i_2(turn.start, turn.end) : new T2.i_2(block.getEndTime(), block.getStartTime());
+            T2.i_2 timeRange = turn != null ? new T2.i_2(turn.start, turn.end) : new T2.i_2(block.getStartTime(), block.getEndTime());
             // The sync callback is rebuilt only when a captured value or the time range changes,
             // or when nothing has been remembered yet.
             composer.X(-1224400529);

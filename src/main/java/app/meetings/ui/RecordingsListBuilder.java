@@ -122,15 +122,15 @@ public final class RecordingsListBuilder implements g3.c_2 {
 
                 // enabled guards the whole step: while its flag reads false, keys are ignored.
                 v0.V_2 enabled = error;
-                // Moves on to the next turn once the key matches the current block's last text
+                // Moves on to the next turn once the key matches the current block's first turn id
                 if (ScreenComposables.readBooleanFlag(enabled)) {
                     v0.V_2 mutableState = audio;
                     List blocks = (List) mutableState.getValue();
                     // K0 gets the loading value and the block list. A null result never equals the
-                    // key, so nothing advances. If the block found for loading 2 ends with the
+                    // key, so nothing advances. If the block found for loading 2 has the
                     // key, selectTurn is called with 3.
                     Block tabbrief = (Block) U2.l_2.K0(ScreenComposables.readIntValue(loading), blocks);
-                    if (Intrinsics.areEqual(tabbrief != null ? tabbrief.getLastText() : null, conv))
+                    if (Intrinsics.areEqual(tabbrief != null ? tabbrief.getFirstTurnId() : null, conv))
                         ScreenComposables.selectTurn(((Number) loading.getValue()).intValue() + 1, macSyncManager,
                                 onError, meeting, coroutineScope, mutableState, enabled, loading);
                 }

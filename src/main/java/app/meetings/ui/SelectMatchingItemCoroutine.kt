@@ -10,7 +10,7 @@ import flow.collect.Paginator
 suspend fun selectMatchingItem(items: List<app.meetings.ui.Block>, owner: Paginator, offset: Int, enabledState: MutableState<Boolean>, itemsState: MutableState<List<app.meetings.ui.Block>>, indexState: MutableState<Int>) {
     if (enabledState.value) {
         // An out-of-range selected index gives null here instead of throwing.
-        val index = items.indexOfFirst { itemAt -> itemAt.getLastText() == itemsState.value.getOrNull(indexState.value)?.getLastText() }
+        val index = items.indexOfFirst { itemAt -> itemAt.getFirstTurnId() == itemsState.value.getOrNull(indexState.value)?.getFirstTurnId() }
         if (index >= 0) {
             // The offset turns the index within items into the position the paginator loads.
             owner.load(index + offset)

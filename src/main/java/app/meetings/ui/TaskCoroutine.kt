@@ -297,7 +297,7 @@ internal class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val soundPlayer = this.thirdArg as SoundPlayer
                     // The key depends only on the last text, so sheets with equal last text share
                     // a playback key.
-                    val playbackKey = "sheet-" + ((this.fourthArg as Block).getLastText())
+                    val playbackKey = "sheet-" + ((this.fourthArg as Block).getFirstTurnId())
                     val sub = PlaybackCoroutine(this.firstArg, this.secondArg, this.fifthArg, null, 1)
                     this.label = 1
                     if (suspend { soundPlayer.toggle(playbackKey, sub) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
