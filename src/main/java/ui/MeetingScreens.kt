@@ -14,7 +14,7 @@ import app.chat.SpeechLayout
 import app.chat.Turn
 import app.meetings.ui.ApplySpeakerChange
 import app.meetings.ui.Block
-import app.meetings.ui.BodyTextStyles
+import app.meetings.ui.RecordingActionLambdas
 import app.meetings.ui.ButtonClickAction
 import app.meetings.ui.ConnectionComposablesKt
 import app.meetings.ui.ListItemRenderer
@@ -319,19 +319,19 @@ fun recordingContent(recording: dev.galvevik.companion.data.Recording, onSend: A
         val button = { onClick: Function0<*>, label: D0.f_2 -> r0.w1_2.b(onClick, null, true, null, null, null, null, null, label, k, 0, 0) }
         when {
             recording.state == "recording" || recording.state == "done" -> {}
-            recording.problemCode == "stitch" -> button(app.service.SessionTask(12, context, recording), BodyTextStyles.footnoteStyle)
+            recording.problemCode == "stitch" -> button(app.service.SessionTask(12, context, recording), RecordingActionLambdas.rebuildLabel)
             recording.state == "failed" -> {
-                button({ (onResend as g3.c_2).f(false) }, BodyTextStyles.overlineStyle)
-                button({ (onResend as g3.c_2).f(true) }, BodyTextStyles.emphasisStyle)
+                button({ (onResend as g3.c_2).f(false) }, RecordingActionLambdas.resendLabel)
+                button({ (onResend as g3.c_2).f(true) }, RecordingActionLambdas.importAnywayLabel)
             }
-            else -> r0.w1_2.g(onSend as Function0<*>, null, true, null, null, null, null, BodyTextStyles.headlineStyle, k, 0, 0)
+            else -> r0.w1_2.g(onSend as Function0<*>, null, true, null, null, null, null, RecordingActionLambdas.sendNowLabel, k, 0, 0)
         }
-        if (recording.state != "recording") button({ asking.value = true }, BodyTextStyles.bodyStyle)
+        if (recording.state != "recording") button({ asking.value = true }, RecordingActionLambdas.deleteLabel)
         Unit
     }, c)
     if (asking.value == true) androidx.compose.material3.AlertDialog({ asking.value = null },
-        { cc, _ -> r0.w1_2.b({ asking.value = null; (onDelete as Function0<*>)() }, null, true, null, null, null, null, null, BodyTextStyles.buttonStyle,
+        { cc, _ -> r0.w1_2.b({ asking.value = null; (onDelete as Function0<*>)() }, null, true, null, null, null, null, null, RecordingActionLambdas.dangerDeleteLabel,
             cc as v0.n_2, 0, 0) },
-        app.meetings.ui.ActionBarContent(asking, 2), BodyTextStyles.labelStyle, if (recording.state == "done" || recording.state == "importing") null else BodyTextStyles.captionStyle)
+        app.meetings.ui.ActionBarContent(asking, 2), RecordingActionLambdas.deleteRecordingTitle, if (recording.state == "done" || recording.state == "importing") null else RecordingActionLambdas.onlyCopyWarning)
     c.u()
 }

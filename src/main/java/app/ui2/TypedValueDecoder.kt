@@ -2,7 +2,7 @@
 
 package app.ui2
 
-import app.meetings.ui.MeetingCardTextStyles
+import app.meetings.ui.SpeakerRowLambdas
 
 private val HOME = T0.e_2("Filled.Home")
 
@@ -41,8 +41,8 @@ fun EditRepoDialog(sync: app.sync.MacSyncManager, person: app.chat.Person, meeti
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     androidx.compose.material3.AlertDialog({ onDismiss.a() },
         app.meetings.ui.TranscriptLambda(person, scope, sync, onDone, busy, name, error),
-        { c: Any?, _: Any? -> r0.w1_2.b(onDismiss, null, true, null, null, null, null, null, MeetingCardTextStyles.overlineStyle, c as v0.n_2, 0, 0) },
-        MeetingCardTextStyles.subtitleStyle,
+        { c: Any?, _: Any? -> r0.w1_2.b(onDismiss, null, true, null, null, null, null, null, SpeakerRowLambdas.cancelLabel, c as v0.n_2, 0, 0) },
+        SpeakerRowLambdas.fixNameLabel,
         app.meetings.ui.RepeatedNameContent(meetingCount, name, error))
     composer.u()
 }
@@ -59,15 +59,15 @@ fun SpeakerRow(person: app.chat.Person, count: Int, share: Double, position: T2.
     text(person.displayName, composer)
     text(C.l_2.h0(count) + " · " + j3.a_2.o0(share * 100) + "%", composer)
     if (position == null) {
-        r0.w1_2.h(onListen, null, true, null, null, null, MeetingCardTextStyles.labelStyle, composer, 0, 0)
+        r0.w1_2.h(onListen, null, true, null, null, null, SpeakerRowLambdas.inARowLabel, composer, 0, 0)
     } else {
         text("${position.J} из ${position.K}", composer)
-        r0.w1_2.e(onPrevious, null, true, null, MeetingCardTextStyles.headlineStyle, composer, 0, 0)
-        r0.w1_2.e(onStop, null, true, null, MeetingCardTextStyles.titleStyle, composer, 0, 0)
-        r0.w1_2.e(onNext, null, true, null, MeetingCardTextStyles.bodyStyle, composer, 0, 0)
+        r0.w1_2.e(onPrevious, null, true, null, SpeakerRowLambdas.previousIcon, composer, 0, 0)
+        r0.w1_2.e(onStop, null, true, null, SpeakerRowLambdas.pauseIcon, composer, 0, 0)
+        r0.w1_2.e(onNext, null, true, null, SpeakerRowLambdas.nextIcon, composer, 0, 0)
     }
-    r0.w1_2.e(onMenu, null, true, null, MeetingCardTextStyles.captionStyle, composer, 0, 0)
-    r0.w1_2.e(onShowAll, null, true, null, MeetingCardTextStyles.buttonStyle, composer, 0, 0)
+    r0.w1_2.e(onMenu, null, true, null, SpeakerRowLambdas.participantMenuIcon, composer, 0, 0)
+    r0.w1_2.e(onShowAll, null, true, null, SpeakerRowLambdas.showAllIcon, composer, 0, 0)
     composer.q(true)
     composer.u()
 }

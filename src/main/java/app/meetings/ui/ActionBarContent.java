@@ -75,7 +75,7 @@ public final class ActionBarContent implements g3.e_2 {
                     }
                     g3.a_2 callback3 = (g3.a_2) remembered3;
                     composer3.q(false);
-                    r0.w1_2.h(callback3, null, false, null, null, null, BodyTextStyles.subtitleStyle, composer3, 805306374, 510);
+                    r0.w1_2.h(callback3, null, false, null, null, null, RecordingActionLambdas.cancelLabel, composer3, 805306374, 510);
                 }
                 return T2.z_2.a;
             default:

@@ -10,7 +10,7 @@ class MeetingDetailContent(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as v0.n_2
-        val labels = listOf(MeetingTextStyles.bodyStyle, MeetingTextStyles.bodyMediumStyle, D0.f_2(-1791390110, ReassignComponents(1, detail), true))
+        val labels = listOf(MeetingDetailLambdas.transcriptLabel, MeetingDetailLambdas.summaryLabel, D0.f_2(-1791390110, ReassignComponents(1, detail), true))
         labels.forEachIndexed { index, label ->
             c.Y(-1791390111 + index)
             val node = c.startNode("item")

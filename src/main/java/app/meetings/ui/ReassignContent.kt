@@ -46,16 +46,16 @@ class ReassignContent(
                 composer.X(person.id.hashCode())
                 r0.w2_2.b(person.displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.body, composer, 0, 0, 0)
                 r0.w1_2.b(MeetingSyncAction(scope, player, person, sync, detail, turn, 3), null, true, null, null, null, null, null,
-                    MeetingTextStyles.titleStyle, composer, 0, 0)
+                    MeetingDetailLambdas.whoseTurnLabel, composer, 0, 0)
                 r0.w1_2.g({ chosen.value = person }, null, idle,
-                    null, null, null, null, MeetingTextStyles.captionStyle, composer, 0, 0)
+                    null, null, null, null, MeetingDetailLambdas.itsMeLabel, composer, 0, 0)
                 composer.q(false)
             }
             composer.X(-1224400530)
             if (chosen.value != null) TranscriptLambda(sync, detail, reload, scope, busy, chosen, message).invoke(composer, 0)
             composer.q(false)
             r0.w1_2.b(MeetingSyncAction(scope, busy, sync, detail, g3.a_2 { reload() }, g3.c_2 { message.value = it; Unit }), null, idle,
-                null, null, null, null, null, MeetingTextStyles.overlineStyle, composer, 0, 0)
+                null, null, null, null, null, MeetingDetailLambdas.notHereLabel, composer, 0, 0)
             composer.q(true)
             Unit
         }, c as v0.n_2)

@@ -195,7 +195,7 @@ public final class TranscriptLambda implements Function2 {
                         composer.q(false);
                         // Mask 506 is kind 2's 510 with the 4 bit cleared, and enabled is the
                         // argument that differs between the two calls.
-                        r0.w1_2.h(action, null, enabled, null, null, null, MeetingCardTextStyles.footnoteStyle, composer,
+                        r0.w1_2.h(action, null, enabled, null, null, null, SpeakerRowLambdas.saveLabel, composer,
                                 805306368, 506);
                     }
                     return unit;
