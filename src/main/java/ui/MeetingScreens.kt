@@ -18,7 +18,7 @@ import app.meetings.ui.RecordingActionLambdas
 import app.meetings.ui.ButtonClickAction
 import app.meetings.ui.ConnectionComposablesKt
 import app.meetings.ui.ListItemRenderer
-import app.meetings.ui.MeetingsListContent2
+import app.meetings.ui.MeetingDetailListContent
 import app.meetings.ui.ReplyHighlighter
 import app.meetings.ui.RecordingsListBuilder
 import app.meetings.ui.ScreenHeader
@@ -100,7 +100,7 @@ private fun meetingDetail(detail: MeetingDetail, player: SoundPlayer, sync: MacS
     // The rows above the open tab's rows (the transcript's blocks, the summary, the tasks), as the list last laid out.
     val header = { list.layoutInfo.totalItemsCount - when (tab.value) { 1 -> 1; 2 -> detail.tasks.size; else -> shown.size } }
     val onSeek = app.meetings.ui.SliderChangeHandler(scope, shown, list, header(), tab, flashed)
-    val content = MeetingsListContent2(!(tipSeen.value as Boolean), detail, shown, loading as runtime.MutableState, message as runtime.MutableState, prefs,
+    val content = MeetingDetailListContent(!(tipSeen.value as Boolean), detail, shown, loading as runtime.MutableState, message as runtime.MutableState, prefs,
         tipSeen, shares, chipsExpanded, filter, consecutive, player, speakerSheet, speakerBlocks, speakerIndex, blocks, tab, scope, sync, onSeek,
         ownerTarget, detail.brief.id, detailState as runtime.MutableState, error as runtime.MutableState, renameBusy, reassignBlock, flashed, hinted)
     B.e_2.k(0, 0, null, androidx.compose.foundation.layout.d_2.c, null, null, null, null, list, content, composer, false)

@@ -28,7 +28,7 @@ import ui.Modifier;
  * order is the order on screen: loading row, message, settings, main section, filter, topics,
  * reassign block, tab header, then the rows of the selected tab.
  */
-public final class MeetingsListContent2 implements EventSink {
+public final class MeetingDetailListContent implements EventSink {
     public final boolean showSettings;
     public final MeetingDetail detail;
     public final List participants;
@@ -58,7 +58,7 @@ public final class MeetingsListContent2 implements EventSink {
     public final MutableState pendingDelete;
     public final Set checked;
 
-	public MeetingsListContent2(
+	public MeetingDetailListContent(
 		final boolean showSettings,
 		final MeetingDetail detail,
 		final List participants,
