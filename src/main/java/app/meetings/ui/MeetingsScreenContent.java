@@ -13,32 +13,31 @@ import v0.Composer;
  * order.
  */
 public final class MeetingsScreenContent implements Function2 {
-    public final r0.O_2 $onAuthError;
-    public final Function0 $onLoad;
-    public final Function1 $repo;
-    public final MacSyncManager $this_MeetingsScreen;
-    public final RecordingMode $viewModel;
-    public final ChatUiState $windowDim;
+    public final r0.O_2 drawerState;
+    public final Function0 onBack;
+    public final Function1 onEvent;
+    public final MacSyncManager repo;
+    public final RecordingMode mode;
+    public final ChatUiState chatState;
 
     /**
      * The trailing int is not stored. invoke always builds its flags from the constant 1, not from
      * a caller value.
      */
-    public MeetingsScreenContent(MacSyncManager macSyncManager, ChatUiState chatUiState, RecordingMode recordingMode, r0.O_2 composeContext, Function1 eventSink, Function0 callback, int i) {
-        this.$this_MeetingsScreen = macSyncManager;
-        this.$windowDim = chatUiState;
-        this.$viewModel = recordingMode;
-        this.$onAuthError = composeContext;
-        this.$repo = eventSink;
-        this.$onLoad = callback;
+    public MeetingsScreenContent(MacSyncManager repo, ChatUiState chatState, RecordingMode mode, r0.O_2 drawerState, Function1 onEvent, Function0 onBack, int i) {
+        this.repo = repo;
+        this.chatState = chatState;
+        this.mode = mode;
+        this.drawerState = drawerState;
+        this.onEvent = onEvent;
+        this.onBack = onBack;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changedFlags = v0.b_2.y(1);
-        RecordingScreens.RecordingsSection(this.$this_MeetingsScreen, this.$windowDim, this.$viewModel, this.$onAuthError, this.$repo, this.$onLoad, composer, changedFlags);
+        RecordingScreens.RecordingsSection(this.repo, this.chatState, this.mode, this.drawerState, this.onEvent, this.onBack, composer, v0.b_2.y(1));
         return Unit.INSTANCE;
     }
 }
