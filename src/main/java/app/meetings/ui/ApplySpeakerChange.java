@@ -15,32 +15,32 @@ import ui.ScreenComposables;
  */
 public final class ApplySpeakerChange extends Z2.i_2 implements Function2 {
     public final v0.V_2 pendingSpeaker;
-    public final List $selectedTurns;
-    public final v0.V_2 selectedIds;
-    public final v0.V_2 seekPosition;
-    public final v0.V_2 hiddenIds;
-    public final v0.V_2 editedName;
+    public final List blocks;
+    public final v0.V_2 speakerBlocks;
+    public final v0.V_2 speakerIndex;
+    public final v0.V_2 filter;
+    public final v0.V_2 tab;
     public final CoroutineScope scope;
-    public final SoundPlayer $webSocketManager;
-    public final v0.V_2 statusText;
-    public final MacSyncManager $state;
-    public final MeetingDetail $uiState;
+    public final SoundPlayer player;
+    public final v0.V_2 consecutive;
+    public final MacSyncManager sync;
+    public final MeetingDetail detail;
 
-    public ApplySpeakerChange(v0.V_2 pendingSpeaker, List selectedTurns, v0.V_2 selectedIds, v0.V_2 seekPosition,
-            v0.V_2 hiddenIds, v0.V_2 editedName, CoroutineScope scope, SoundPlayer webSocketManager,
-            v0.V_2 statusText, MacSyncManager state, MeetingDetail uiState, Continuation continuation) {
+    public ApplySpeakerChange(v0.V_2 pendingSpeaker, List blocks, v0.V_2 speakerBlocks, v0.V_2 speakerIndex,
+            v0.V_2 filter, v0.V_2 tab, CoroutineScope scope, SoundPlayer player,
+            v0.V_2 consecutive, MacSyncManager sync, MeetingDetail detail, Continuation continuation) {
         super(2, continuation);
         this.pendingSpeaker = pendingSpeaker;
-        this.$selectedTurns = selectedTurns;
-        this.selectedIds = selectedIds;
-        this.seekPosition = seekPosition;
-        this.hiddenIds = hiddenIds;
-        this.editedName = editedName;
+        this.blocks = blocks;
+        this.speakerBlocks = speakerBlocks;
+        this.speakerIndex = speakerIndex;
+        this.filter = filter;
+        this.tab = tab;
         this.scope = scope;
-        this.$webSocketManager = webSocketManager;
-        this.statusText = statusText;
-        this.$state = state;
-        this.$uiState = uiState;
+        this.player = player;
+        this.consecutive = consecutive;
+        this.sync = sync;
+        this.detail = detail;
     }
 
     @Override
@@ -56,10 +56,8 @@ public final class ApplySpeakerChange extends Z2.i_2 implements Function2 {
 
     @Override
     public final Continuation i(Continuation continuation, Object object) {
-        MacSyncManager state = this.$state;
-        MeetingDetail uiState = this.$uiState;
-        return new ApplySpeakerChange(this.pendingSpeaker, this.$selectedTurns, this.selectedIds, this.seekPosition,
-                this.hiddenIds, this.editedName, this.scope, this.$webSocketManager, this.statusText, state, uiState,
+        return new ApplySpeakerChange(this.pendingSpeaker, this.blocks, this.speakerBlocks, this.speakerIndex,
+                this.filter, this.tab, this.scope, this.player, this.consecutive, this.sync, this.detail,
                 continuation);
     }
 
@@ -73,9 +71,9 @@ public final class ApplySpeakerChange extends Z2.i_2 implements Function2 {
         String value = (String) pending.getValue();
         if (value != null) {
             pending.setValue(null);
-            ScreenComposables.selectSpeakerTurns(this.$state, this.$webSocketManager, this.$uiState, value,
-                    this.$selectedTurns, this.scope, this.selectedIds, this.seekPosition, this.hiddenIds,
-                    this.editedName, this.statusText);
+            ScreenComposables.selectSpeakerTurns(this.sync, this.player, this.detail, value,
+                    this.blocks, this.scope, this.speakerBlocks, this.speakerIndex, this.filter,
+                    this.tab, this.consecutive);
         }
         return Unit.INSTANCE;
     }
