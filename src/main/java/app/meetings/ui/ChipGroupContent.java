@@ -6,22 +6,22 @@ import java.util.List;
  * Replays the captured arguments into RecordButton using the composer passed in.
  */
 public final class ChipGroupContent implements g3.e_2 {
-    public final boolean enabled;
-    public final boolean selected;
-    public final long id;
-    public final List items;
-    public final g3.a_2 onSelect;
-    public final boolean expanded;
+    public final boolean isRecording;
+    public final boolean saving;
+    public final long elapsedMs;
+    public final List levels;
+    public final g3.a_2 onClick;
+    public final boolean flat;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ChipGroupContent(boolean z, boolean z2, long j, List list, g3.a_2 callback, boolean z3, int i, int i2) {
-        this.enabled = z;
-        this.selected = z2;
-        this.id = j;
-        this.items = list;
-        this.onSelect = callback;
-        this.expanded = z3;
+        this.isRecording = z;
+        this.saving = z2;
+        this.elapsedMs = j;
+        this.levels = list;
+        this.onClick = callback;
+        this.flat = z3;
         this.changedFlags = i;
         this.defaultFlags = i2;
     }
@@ -32,7 +32,7 @@ public final class ChipGroupContent implements g3.e_2 {
         ((Integer) obj2).intValue();
         // The low bit is set on changedFlags; defaultFlags passes unchanged.
         int i = v0.b_2.y(this.changedFlags | 1);
-        ConnectionComposablesKt.RecordButton(this.enabled, this.selected, this.id, this.items, this.onSelect, this.expanded, composer, i, this.defaultFlags);
+        ConnectionComposablesKt.RecordButton(this.isRecording, this.saving, this.elapsedMs, this.levels, this.onClick, this.flat, composer, i, this.defaultFlags);
         return T2.z_2.a;
     }
 }

@@ -645,43 +645,43 @@ public abstract class ConnectionComposablesKt {
      * Record button whose accessibility description follows the recording state. isRecording,
      * levels and isRecordButton2 go to RecordButtonBlock for the content.
      */
-    public static final void RecordButton(boolean isRecording, boolean isRecordButton2, long volume,
+    public static final void RecordButton(boolean isRecording, boolean saving, long elapsedMs,
                                           List levels, g3.a_2 onClick,
-                                          boolean isRecording2, v0.n_2 composer, int changed, int defaultMask) {
+                                          boolean flat, v0.n_2 composer, int changed, int defaultMask) {
         h3.j_2.e(levels, "levels");
         h3.j_2.e(onClick, "onClick");
         composer.Y(-1243727879);
         int dirty = changed
                 | (composer.i(isRecording) ? 4 : 2)
-                | (composer.i(isRecordButton2) ? 32 : 16)
-                | (composer.g(volume) ? 256 : 128)
+                | (composer.i(saving) ? 32 : 16)
+                | (composer.g(elapsedMs) ? 256 : 128)
                 | (composer.j(levels) ? 2048 : 1024)
                 | (composer.j(onClick) ? 16384 : 8192);
 
         int levelsMask = defaultMask & 32;
-        // defaultMask 32 flags isRecording2 as left out. Its slot then gets both flags (196608 =
+        // defaultMask 32 flags flat as left out. Its slot then gets both flags (196608 =
         // 65536 + 131072), and it falls back to false at 608.
         if (levelsMask != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= composer.i(isRecording2) ? 131072 : 65536;
+            dirty |= composer.i(flat) ? 131072 : 65536;
         }
 
         if ((dirty & 74899) == 74898 && composer.C()) {
             composer.S();
         } else {
             if (levelsMask != 0) {
-                isRecording2 = false;
+                flat = false;
             }
 
             String contentDescription;
-            // isRecordButton2 wins over isRecording, so the saving state never shows the running
+            // saving wins over isRecording, so the saving state never shows the running
             // duration.
-            if (isRecordButton2) {
+            if (saving) {
                 contentDescription = "Запись сохраняется";
             } else if (isRecording) {
-                // volume is taken as milliseconds: 65000 becomes 65.0 seconds for formatDuration.
-                double seconds = volume / (double) 1000;
+                // elapsedMs is taken as milliseconds: 65000 becomes 65.0 seconds for formatDuration.
+                double seconds = elapsedMs / (double) 1000;
                 String duration = RecordingScreens.formatDuration(seconds);
                 contentDescription = StringFormatter.format("Идёт запись, ", duration, ", открыть");
             } else {
@@ -694,7 +694,7 @@ public abstract class ConnectionComposablesKt {
             h0.d_2 alignment = h0.e_2.a;
 
             r0.S_2 contentPadding;
-            if (isRecording2) {
+            if (flat) {
                 composer.X(-1221567637);
                 int density = r0.Q_2.a;
                 float startPadding = u0.h_2.f;
@@ -730,7 +730,7 @@ public abstract class ConnectionComposablesKt {
                     contentColor, contentPadding,
                     D0.l_2.d(
                             -1097205449,
-                            new MicIconContent(isRecording, levels, isRecordButton2),
+                            new MicIconContent(isRecording, levels, saving),
                             composer
                     ),
                     composer, 12582912 | ((dirty >> 12) & 14)
@@ -739,7 +739,7 @@ public abstract class ConnectionComposablesKt {
 
         v0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChipGroupContent(isRecording, isRecordButton2, volume, levels, onClick, isRecording2, changed, defaultMask);
+            scope.d = new ChipGroupContent(isRecording, saving, elapsedMs, levels, onClick, flat, changed, defaultMask);
         }
     }
 

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MicIconContent implements g3.e_2 {
-    public final boolean loading;
-    public final List items;
-    public final boolean compact;
+    public final boolean isRecording;
+    public final List levels;
+    public final boolean saving;
 
-    public MicIconContent(boolean loading, List items, boolean compact) {
-        this.loading = loading;
-        this.items = items;
-        this.compact = compact;
+    public MicIconContent(boolean isRecording, List levels, boolean saving) {
+        this.isRecording = isRecording;
+        this.levels = levels;
+        this.saving = saving;
     }
 
     @Override // g3.e_2
@@ -22,14 +22,14 @@ public final class MicIconContent implements g3.e_2 {
         // emitted.
         if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
             composer.S();
-        } else if (this.loading) {
+        } else if (this.isRecording) {
             // Each branch opens its own keyed group and must close it with q(false) before
             // returning.
             composer.X(-2147447536);
             VgColors colors = (VgColors) composer.l(VgTheme.LocalVgColors);
-            ComposeHelpers.AudioLevelBars(this.items, colors.onRecord, 5, 3, 2.5f, 22, 0.0f, null, composer, 224640, 192);
+            ComposeHelpers.AudioLevelBars(this.levels, colors.onRecord, 5, 3, 2.5f, 22, 0.0f, null, composer, 224640, 192);
             composer.q(false);
-        } else if (this.compact) {
+        } else if (this.saving) {
             composer.X(-2147443883);
             b0.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.l(H0.m_2.a, 10), ((VgColors) composer.l(VgTheme.LocalVgColors)).onRecord, h0.e_2.a), composer, 0);
             composer.q(false);
