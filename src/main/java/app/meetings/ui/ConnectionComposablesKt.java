@@ -744,25 +744,25 @@ public abstract class ConnectionComposablesKt {
     }
 
     /**
-     * Full-width row: an optional leading action from LocalItemClick, the content text, then the
+     * Full-width row: an optional leading action from LocalItemClick, the title text, then the
      * trailing lambda.
      */
-    public static final void LabeledSection(String content, g3.f_2 modifier,
+    public static final void LabeledSection(String title, g3.f_2 trailing,
                                             v0.n_2 composer, int changed, int defaultMask) {
         composer.Y(-960169579);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(content) ? 4 : 2;
+            dirty |= composer.h(title) ? 4 : 2;
         }
 
         int endIndex = defaultMask & 2;
         if (endIndex != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.j(modifier) ? 32 : 16;
+            dirty |= composer.j(trailing) ? 32 : 16;
         }
 
-        g3.f_2 defaultContent = modifier;
+        g3.f_2 defaultContent = trailing;
         if ((dirty & 19) == 18 && composer.C()) {
             composer.S();
         } else {
@@ -820,7 +820,7 @@ public abstract class ConnectionComposablesKt {
 
             b0.j0_2 rowScope = b0.j0_2.a;
             r0.w2_2.b(
-                    content, rowScope.a(root), textColor, 0L, null, 0L, null, 0L, 2,
+                    title, rowScope.a(root), textColor, 0L, null, 0L, null, 0L, 2,
                     false, 1, 0, textStyle, composer, dirty & 14, 1575984, 55288
             );
 
@@ -833,7 +833,7 @@ public abstract class ConnectionComposablesKt {
 
         v0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableDispatch(content, defaultContent, changed, defaultMask, 0);
+            scope.d = new ComposableDispatch(title, defaultContent, changed, defaultMask, 0);
         }
     }
 
@@ -953,11 +953,11 @@ public abstract class ConnectionComposablesKt {
     }
 
     /**
-     * Row of an action button or spacer, then a column with title and the optional onAction text,
+     * Row of a back button (onBack) or spacer, then a column with title and the optional subtitle,
      * then trailing content.
      */
-    public static final void TitledCard(String title, String onAction,
-                                        g3.a_2 card, g3.f_2 content,
+    public static final void TitledCard(String title, String subtitle,
+                                        g3.a_2 onBack, g3.f_2 content,
                                         v0.n_2 composer, int changed, int defaultMask) {
         composer.Y(809186027);
         int dirty = changed;
@@ -965,15 +965,15 @@ public abstract class ConnectionComposablesKt {
             dirty |= composer.h(title) ? 4 : 2;
         }
 
-        int onActionMask = defaultMask & 2;
-        if (onActionMask != 0) {
+        int subtitleMask = defaultMask & 2;
+        if (subtitleMask != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.h(onAction) ? 32 : 16;
+            dirty |= composer.h(subtitle) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composer.j(card) ? 256 : 128;
+            dirty |= composer.j(onBack) ? 256 : 128;
         }
 
         int contentMask = defaultMask & 8;
@@ -988,9 +988,9 @@ public abstract class ConnectionComposablesKt {
         if ((dirty & 1171) == 1170 && composer.C()) {
             composer.S();
         } else {
-            if (onActionMask != 0) {
-                // A left-out onAction becomes null, which skips the second text at 978.
-                onAction = null;
+            if (subtitleMask != 0) {
+                // A left-out subtitle becomes null, which skips the second text at 978.
+                subtitle = null;
             }
 
             resolvedContent = contentMask != 0 ? ConnectionComposableSingletons.defaultCardTrailing : resolvedContent;
@@ -1030,19 +1030,19 @@ public abstract class ConnectionComposablesKt {
             e1.h_2 setMaterialized = e1.j_2.d;
             v0.b_2.v(setMaterialized, rowMaterialized1, composer);
 
-            if (card != null) {
+            if (onBack != null) {
                 composer.X(-1237447310);
-                // Shifting by 6 brings card's slot from 128/256 down to 2/4, the first argument of
+                // Shifting by 6 brings onBack's slot from 128/256 down to 2/4, the first argument of
                 // r0.w1_2.e.
                 int safeDirty = dirty >> 6;
 
                 r0.w1_2.e(
-                        card, null, false, null, ConnectionComposableSingletons.cardActionIcon, composer,
+                        onBack, null, false, null, ConnectionComposableSingletons.cardActionIcon, composer,
                         (safeDirty & 14) | 196608, 30
                 );
                 composer.q(false);
             } else {
-                // Without card, a spacer of contentPadding stands where the action button would
+                // Without onBack, a spacer of contentPadding stands where the action button would
                 // be, so the title keeps a gap at the start.
                 composer.X(-1237443762);
                 b0.b_2.d(androidx.compose.foundation.layout.d_2.o(root, Dimens.contentPadding), composer);
@@ -1081,13 +1081,13 @@ public abstract class ConnectionComposablesKt {
             );
 
             composer.X(-1206957943);
-            if (onAction != null) {
+            if (subtitle != null) {
                 p1.K_2 subtitleStyle = TextStyles.tiny;
                 long subtitleColor = ((VgColors) composer.l(colorKey)).textSecondary;
 
-                // (dirty >> 3) & 14 moves onAction's slot from 16/32 to 2/4.
+                // (dirty >> 3) & 14 moves subtitle's slot from 16/32 to 2/4.
                 r0.w2_2.b(
-                        onAction, null, subtitleColor, 0L, null, 0L, null, 0L, 2,
+                        subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 2,
                         false, 1, 0, subtitleStyle, composer, (dirty >> 3) & 14,
                         1575984, 55290
                 );
@@ -1104,7 +1104,7 @@ public abstract class ConnectionComposablesKt {
 
         v0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableWrapper(title, onAction, card, resolvedContent, changed, defaultMask);
+            scope.d = new ComposableWrapper(title, subtitle, onBack, resolvedContent, changed, defaultMask);
         }
     }
 
