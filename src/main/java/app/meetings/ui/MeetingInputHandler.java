@@ -11,25 +11,25 @@ import java.util.Locale;
 public final class MeetingInputHandler extends Z2.i_2 implements g3.e_2 {
     public final boolean $go;
     public final F0.v_2 $buffer;
-    public final v0.V_2 $titleState;
-    public final v0.V_2 $numberState;
-    public final v0.V_2 $flagState;
-    public final v0.V_2 $activeState;
-    public final v0.V_2 $kindState;
-    public final v0.V_2 $textState;
-    public final v0.V_2 $activeTextState;
+    public final v0.V_2 $meetingId;
+    public final v0.V_2 $meetingAt;
+    public final v0.V_2 $meetingSummary;
+    public final v0.V_2 $meetingOpen;
+    public final v0.V_2 $tab;
+    public final v0.V_2 $personId;
+    public final v0.V_2 $personOpen;
 
-    public MeetingInputHandler(boolean go, F0.v_2 buffer, v0.V_2 titleState, v0.V_2 numberState, v0.V_2 flagState, v0.V_2 activeState, v0.V_2 kindState, v0.V_2 textState, v0.V_2 activeTextState, X2.c_2 continuation) {
+    public MeetingInputHandler(boolean go, F0.v_2 buffer, v0.V_2 meetingId, v0.V_2 meetingAt, v0.V_2 meetingSummary, v0.V_2 meetingOpen, v0.V_2 tab, v0.V_2 personId, v0.V_2 personOpen, X2.c_2 continuation) {
         super(2, continuation);
         this.$go = go;
         this.$buffer = buffer;
-        this.$titleState = titleState;
-        this.$numberState = numberState;
-        this.$flagState = flagState;
-        this.$activeState = activeState;
-        this.$kindState = kindState;
-        this.$textState = textState;
-        this.$activeTextState = activeTextState;
+        this.$meetingId = meetingId;
+        this.$meetingAt = meetingAt;
+        this.$meetingSummary = meetingSummary;
+        this.$meetingOpen = meetingOpen;
+        this.$tab = tab;
+        this.$personId = personId;
+        this.$personOpen = personOpen;
     }
 
     @Override // g3.e_2
@@ -45,7 +45,7 @@ public final class MeetingInputHandler extends Z2.i_2 implements g3.e_2 {
 
     @Override // Z2.i_2
     public final X2.c_2 i(X2.c_2 continuation, Object obj) {
-        return new MeetingInputHandler(this.$go, this.$buffer, this.$titleState, this.$numberState, this.$flagState, this.$activeState, this.$kindState, this.$textState, this.$activeTextState, continuation);
+        return new MeetingInputHandler(this.$go, this.$buffer, this.$meetingId, this.$meetingAt, this.$meetingSummary, this.$meetingOpen, this.$tab, this.$personId, this.$personOpen, continuation);
     }
 
     @Override // Z2.i_2
@@ -80,17 +80,17 @@ public final class MeetingInputHandler extends Z2.i_2 implements g3.e_2 {
                     Meeting meeting = (Meeting) request;
                     String str = meeting.id;
                     Locale locale = RecordingScreens.russian;
-                    this.$titleState.setValue(str);
-                    this.$numberState.setValue(meeting.at);
-                    this.$flagState.setValue(meeting.summary);
-                    this.$activeState.setValue(Boolean.TRUE);
-                    this.$kindState.setValue(RecordingMode.Meetings);
+                    this.$meetingId.setValue(str);
+                    this.$meetingAt.setValue(meeting.at);
+                    this.$meetingSummary.setValue(meeting.summary);
+                    this.$meetingOpen.setValue(Boolean.TRUE);
+                    this.$tab.setValue(RecordingMode.Meetings);
                 } else if (request instanceof PersonId) {
                     String str2 = ((PersonId) request).personId;
                     Locale locale2 = RecordingScreens.russian;
-                    this.$textState.setValue(str2);
-                    this.$activeTextState.setValue(Boolean.TRUE);
-                    this.$kindState.setValue(RecordingMode.People);
+                    this.$personId.setValue(str2);
+                    this.$personOpen.setValue(Boolean.TRUE);
+                    this.$tab.setValue(RecordingMode.People);
                 }
             }
             // Runs whether or not a request was found.
@@ -98,26 +98,26 @@ public final class MeetingInputHandler extends Z2.i_2 implements g3.e_2 {
         } else if (this.$buffer.isEmpty()) {
             Locale locale3 = RecordingScreens.russian;
             // Meeting is checked first, so a person is saved only when kind is People. Saving also
-            // needs the matching active flag to be true and a non-null title or text.
-            if (((RecordingMode) this.$kindState.getValue()) == RecordingMode.Meetings && ((Boolean) this.$activeState.getValue()).booleanValue() && ((String) this.$titleState.getValue()) != null) {
-                String str3 = (String) this.$titleState.getValue();
+            // needs the matching active flag to be true and a non-null meeting or person id.
+            if (((RecordingMode) this.$tab.getValue()) == RecordingMode.Meetings && ((Boolean) this.$meetingOpen.getValue()).booleanValue() && ((String) this.$meetingId.getValue()) != null) {
+                String str3 = (String) this.$meetingId.getValue();
                 h3.j_2.b(str3);
-                Double number = (Double) this.$numberState.getValue();
-                boolean flag = ((Boolean) this.$flagState.getValue()).booleanValue();
+                Double number = (Double) this.$meetingAt.getValue();
+                boolean flag = ((Boolean) this.$meetingSummary.getValue()).booleanValue();
                 this.$buffer.add(new Meeting(str3, number, flag));
-            } else if (((RecordingMode) this.$kindState.getValue()) == RecordingMode.People && ((Boolean) this.$activeTextState.getValue()).booleanValue() && ((String) this.$textState.getValue()) != null) {
-                String str4 = (String) this.$textState.getValue();
+            } else if (((RecordingMode) this.$tab.getValue()) == RecordingMode.People && ((Boolean) this.$personOpen.getValue()).booleanValue() && ((String) this.$personId.getValue()) != null) {
+                String str4 = (String) this.$personId.getValue();
                 h3.j_2.b(str4);
                 this.$buffer.add(new PersonId(str4));
             }
             // Cleared after every save attempt, even when nothing was pushed. Kind is left
             // unchanged, so a later $go pass sets it from the restored request.
-            this.$titleState.setValue(null);
-            this.$numberState.setValue(null);
-            this.$flagState.setValue(Boolean.FALSE);
-            this.$textState.setValue(null);
-            this.$activeState.setValue(Boolean.FALSE);
-            this.$activeTextState.setValue(Boolean.FALSE);
+            this.$meetingId.setValue(null);
+            this.$meetingAt.setValue(null);
+            this.$meetingSummary.setValue(Boolean.FALSE);
+            this.$personId.setValue(null);
+            this.$meetingOpen.setValue(Boolean.FALSE);
+            this.$personOpen.setValue(Boolean.FALSE);
         }
         return T2.z_2.a;
     }
