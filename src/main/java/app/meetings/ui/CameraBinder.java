@@ -13,20 +13,20 @@ public final class CameraBinder implements Runnable {
     public final ExecutorService executor;
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final O.k_2 previewView;
-    public final p2.e_2 analyzer;
+    public final p2.e_2 reader;
     public final Context context;
-    public final v0.V_2 viewModel;
-    public final g3.c_2 onBound;
+    public final v0.V_2 scanning;
+    public final g3.c_2 onResult;
 
-    public CameraBinder(D.b_2 cameraProviderFuture, ExecutorService executor, androidx.lifecycle.t_2 lifecycleOwner, O.k_2 previewView, p2.e_2 analyzer, Context context, v0.V_2 viewModel, g3.c_2 onBound) {
+    public CameraBinder(D.b_2 cameraProviderFuture, ExecutorService executor, androidx.lifecycle.t_2 lifecycleOwner, O.k_2 previewView, p2.e_2 reader, Context context, v0.V_2 scanning, g3.c_2 onResult) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.executor = executor;
         this.lifecycleOwner = lifecycleOwner;
         this.previewView = previewView;
-        this.analyzer = analyzer;
+        this.reader = reader;
         this.context = context;
-        this.viewModel = viewModel;
-        this.onBound = onBound;
+        this.scanning = scanning;
+        this.onResult = onResult;
     }
 
     /**
@@ -53,7 +53,7 @@ public final class CameraBinder implements Runnable {
         A.Y_2 analysisConfig = new A.Y_2(A.q0_2.a(analysisBuilder.b));
         A.b0_2.o(analysisConfig);
         y.B_2 analysisUseCase = new y.B_2(analysisConfig);
-        FrameAnalyzer frameHandler = new FrameAnalyzer(this.analyzer, this.context, this.viewModel, this.onBound);
+        FrameAnalyzer frameHandler = new FrameAnalyzer(this.reader, this.context, this.scanning, this.onResult);
         // The wrapped analyzer and its executor are set together under the holder's lock.
         // frameHandler is recorded only after the earlier value has been checked for null.
         synchronized (analysisUseCase.p) {
