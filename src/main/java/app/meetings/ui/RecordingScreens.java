@@ -151,7 +151,7 @@ public abstract class RecordingScreens {
                 return;
             } else {
                 $composer.q(false);
-                b0.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ((VgColors) $composer.l(VgTheme.LocalVgColors)).background, O0.B_2.a), null, D0.l_2.d(-16165652, new v_2(recentMeetings, api$delegate, webrtc$delegate, ice$delegate, system$delegate, onRecording$delegate, mic$delegate, service$delegate, repo, serviceRecordings$delegate, chatState$delegate), $composer), $composer, 3072);
+                b0.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ((VgColors) $composer.l(VgTheme.LocalVgColors)).background, O0.B_2.a), null, D0.l_2.d(-16165652, new HomeShell(recentMeetings, api$delegate, webrtc$delegate, ice$delegate, system$delegate, onRecording$delegate, mic$delegate, service$delegate, repo, serviceRecordings$delegate, chatState$delegate), $composer), $composer, 3072);
             }
         }
         v0.l0_2 endRestartGroup$iv = $composer.u();
@@ -170,7 +170,7 @@ public abstract class RecordingScreens {
         } else {
             $composer.X(-912407878);
             // A null value means the list item gets no trailing content.
-            D0.f_2 trailingContent = value == null ? null : D0.l_2.d(1838039253, new w(value, 0), $composer);
+            D0.f_2 trailingContent = value == null ? null : D0.l_2.d(1838039253, new InfoCardText(value, 0), $composer);
             $composer.q(false);
             int listItemDefaults = r0.C0_2.a;
             long colorText = y.c_2.A($composer).l;
@@ -208,7 +208,7 @@ public abstract class RecordingScreens {
             // Every default test above masks with 0, so each color keeps the value read from
             // y.c_2.A.
             r0.D_2 listItemColorsKt = new r0.D_2(colorSecondary, colorTextTertiary, colorSecondary2, containerProminent, colorText, unspecifiedColor, secondaryColor, tertiaryColor);
-            D0.f_2 content = D0.l_2.d(-1688930809, new w(label, 1), $composer);
+            D0.f_2 content = D0.l_2.d(-1688930809, new InfoCardText(label, 1), $composer);
             D0.f_2 leadingContent = D0.l_2.d(-853153405, new ReassignComponents(0, icon), $composer);
             // Shifting by 6 moves showDivider's slot (1024/2048) to 16/32 and onClick's slot
             // (8192/16384) to 128/256, matching their second and third argument positions.

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * over them the screen of the route on top of the back stack (back pops it). Wide (the box at least 560 wide): the rail
  * and the tab's list beside the open meeting or person (the states meetingId … service) or the route on top of the stack.
  */
-class v_2(
+class HomeShell(
     private val stack: F0.v_2,
     private val meetingId: v0.V_2,
     private val meetingAt: v0.V_2,

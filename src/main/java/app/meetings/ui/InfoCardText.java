@@ -1,11 +1,11 @@
 package app.meetings.ui;
 
 /** InfoCard's texts: kind 0 the value at the row's end (secondary colour), kind 1 the label. */
-public final class w implements g3.e_2 {
+public final class InfoCardText implements g3.e_2 {
     public final String text;
     public final int kind;
 
-    public w(String text, int kind) {
+    public InfoCardText(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }
