@@ -22,17 +22,17 @@ import kotlinx.coroutines.launch
 /**
  * The home screen's shell. Narrow: the drawer with the tabs, the Scaffold with the chosen tab and the recording bar, and
  * over them the screen of the route on top of the back stack (back pops it). Wide (the box at least 560 wide): the rail
- * and the tab's list beside the open meeting or person (the states meetingId … service) or the route on top of the stack.
+ * and the tab's list beside the open meeting or person (the states meetingId … personOpen) or the route on top of the stack.
  */
 class HomeShell(
     private val stack: F0.v_2,
     private val meetingId: v0.V_2,
     private val meetingAt: v0.V_2,
     private val meetingSummary: v0.V_2,
-    private val system: v0.V_2,
+    private val meetingOpen: v0.V_2,
     private val tab: v0.V_2,
     private val personId: v0.V_2,
-    private val service: v0.V_2,
+    private val personOpen: v0.V_2,
     private val repo: MacSyncManager,
     private val recorder: v0.V_2,
     private val chatState: v0.V_2,
@@ -44,7 +44,7 @@ class HomeShell(
         val drawer = remember { r0.O_2(false) }
         val scope = composer.composition.scope
         // Wide, a meeting or person opened becomes the detail side's; any other route goes onto the stack.
-        val onNavigate = SearchEventHandler(wide, stack, meetingId, meetingAt, meetingSummary, system, tab, personId, service)
+        val onNavigate = SearchEventHandler(wide, stack, meetingId, meetingAt, meetingSummary, meetingOpen, tab, personId, personOpen)
         val onTab = remember { TurnMoveLambda(scope, tab, drawer, 2) }
         // The record button asks for the microphone (and notifications) first; recording starts once they are granted.
         val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
@@ -52,7 +52,7 @@ class HomeShell(
         }
         val onRecord = remember { ActionCallback(SessionTask(13, context, permissions), recorder, tab, 1) }
         // The open meeting or person moves from the stack to the detail side, or back, when the width class changes.
-        v0.b_2.f(MeetingInputHandler(wide, stack, meetingId, meetingAt, meetingSummary, system, tab, personId, service, null), wide, composer)
+        v0.b_2.f(MeetingInputHandler(wide, stack, meetingId, meetingAt, meetingSummary, meetingOpen, tab, personId, personOpen, null), wide, composer)
         if (wide) {
             WideHome(onNavigate, onRecord, composer)
             return Unit

@@ -46,7 +46,7 @@ public abstract class RecordingScreens {
                 $composer.h0(it$iv);
             }
             $composer.q(false);
-            v0.V_2 onRecording$delegate = (v0.V_2) a.a_2.T(new Object[0], null, (g3.a_2) it$iv, $composer, 0, 6);
+            v0.V_2 tab$delegate = (v0.V_2) a.a_2.T(new Object[0], null, (g3.a_2) it$iv, $composer, 0, 6);
             // These six slots have no key check, so each value is built once, when the sentinel
             // v0.k_2.a is read, and kept after that.
             $composer.X(1849434622);
@@ -57,14 +57,14 @@ public abstract class RecordingScreens {
             }
             g3.a_2 external$iv = (g3.a_2) it$iv2;
             $composer.q(false);
-            F0.v_2 recentMeetings = (F0.v_2) a.a_2.T(new Object[0], AppResources.defaultStyle, external$iv, $composer, 3072, 4);
+            F0.v_2 backStack = (F0.v_2) a.a_2.T(new Object[0], AppResources.defaultStyle, external$iv, $composer, 3072, 4);
             $composer.X(-1224400529);
             // 57344 is onTabHandled's slot, so the effect object is rebuilt when mode,
-            // onTabHandled, onRecording$delegate or recentMeetings changes.
-            boolean invalid$ivEffect = ($dirty & 7168) == 2048 | $composer.h(onRecording$delegate) | $composer.h(recentMeetings) | ($dirty & 57344) == 16384;
+            // onTabHandled, tab$delegate or backStack changes.
+            boolean invalid$ivEffect = ($dirty & 7168) == 2048 | $composer.h(tab$delegate) | $composer.h(backStack) | ($dirty & 57344) == 16384;
             Object it$ivEffect = $composer.M();
             if (invalid$ivEffect || it$ivEffect == v0.k_2.a) {
-                it$ivEffect = new PairingLoadCoroutine(mode, recentMeetings, onTabHandled, onRecording$delegate, null);
+                it$ivEffect = new PairingLoadCoroutine(mode, backStack, onTabHandled, tab$delegate, null);
                 $composer.h0(it$ivEffect);
             }
             $composer.q(false);
@@ -77,7 +77,7 @@ public abstract class RecordingScreens {
             }
             g3.a_2 external$iv2 = (g3.a_2) it$iv3;
             $composer.q(false);
-            v0.V_2 api$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv2, $composer, 3072, 6);
+            v0.V_2 meetingId$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv2, $composer, 3072, 6);
             $composer.X(1849434622);
             Object it$iv4 = $composer.M();
             if (it$iv4 == v0.k_2.a) {
@@ -86,7 +86,7 @@ public abstract class RecordingScreens {
             }
             g3.a_2 external$iv3 = (g3.a_2) it$iv4;
             $composer.q(false);
-            v0.V_2 webrtc$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv3, $composer, 3072, 6);
+            v0.V_2 meetingAt$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv3, $composer, 3072, 6);
             $composer.X(1849434622);
             Object it$iv5 = $composer.M();
             if (it$iv5 == v0.k_2.a) {
@@ -95,7 +95,7 @@ public abstract class RecordingScreens {
             }
             g3.a_2 external$iv4 = (g3.a_2) it$iv5;
             $composer.q(false);
-            v0.V_2 ice$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv4, $composer, 3072, 6);
+            v0.V_2 meetingSummary$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv4, $composer, 3072, 6);
             $composer.X(1849434622);
             Object it$iv6 = $composer.M();
             if (it$iv6 == v0.k_2.a) {
@@ -104,7 +104,7 @@ public abstract class RecordingScreens {
             }
             g3.a_2 external$iv5 = (g3.a_2) it$iv6;
             $composer.q(false);
-            v0.V_2 mic$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv5, $composer, 3072, 6);
+            v0.V_2 personId$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv5, $composer, 3072, 6);
             $composer.X(1849434622);
             Object it$iv7 = $composer.M();
             if (it$iv7 == v0.k_2.a) {
@@ -113,7 +113,7 @@ public abstract class RecordingScreens {
             }
             g3.a_2 external$iv6 = (g3.a_2) it$iv7;
             $composer.q(false);
-            v0.V_2 system$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv6, $composer, 3072, 6);
+            v0.V_2 meetingOpen$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv6, $composer, 3072, 6);
             $composer.X(1849434622);
             Object it$iv8 = $composer.M();
             if (it$iv8 == v0.k_2.a) {
@@ -122,16 +122,16 @@ public abstract class RecordingScreens {
             }
             g3.a_2 external$iv7 = (g3.a_2) it$iv8;
             $composer.q(false);
-            v0.V_2 service$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv7, $composer, 3072, 6);
+            v0.V_2 personOpen$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv7, $composer, 3072, 6);
             $composer.X(285584507);
             // A pending pairing link takes over the screen even when already paired. The
             // recordings content below is shown only when paired and no link is pending.
             if ((ChatUiState) chatState$delegate.getValue() instanceof Unpaired || pairing != null) {
                 $composer.X(-1746271574);
-                boolean invalid$iv2 = $composer.h(recentMeetings) | (($dirty & 896) == 256 | $composer.h(onRecording$delegate));
+                boolean invalid$iv2 = $composer.h(backStack) | (($dirty & 896) == 256 | $composer.h(tab$delegate));
                 Object it$iv9 = $composer.M();
                 if (invalid$iv2 || it$iv9 == v0.k_2.a) {
-                    it$iv9 = new ActionCallback(onLinkHandled, recentMeetings, onRecording$delegate, 0);
+                    it$iv9 = new ActionCallback(onLinkHandled, backStack, tab$delegate, 0);
                     $composer.h0(it$iv9);
                 }
                 $composer.q(false);
@@ -151,7 +151,7 @@ public abstract class RecordingScreens {
                 return;
             } else {
                 $composer.q(false);
-                b0.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ((VgColors) $composer.l(VgTheme.LocalVgColors)).background, O0.B_2.a), null, D0.l_2.d(-16165652, new HomeShell(recentMeetings, api$delegate, webrtc$delegate, ice$delegate, system$delegate, onRecording$delegate, mic$delegate, service$delegate, repo, serviceRecordings$delegate, chatState$delegate), $composer), $composer, 3072);
+                b0.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ((VgColors) $composer.l(VgTheme.LocalVgColors)).background, O0.B_2.a), null, D0.l_2.d(-16165652, new HomeShell(backStack, meetingId$delegate, meetingAt$delegate, meetingSummary$delegate, meetingOpen$delegate, tab$delegate, personId$delegate, personOpen$delegate, repo, serviceRecordings$delegate, chatState$delegate), $composer), $composer, 3072);
             }
         }
         v0.l0_2 endRestartGroup$iv = $composer.u();
