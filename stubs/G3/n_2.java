@@ -3,7 +3,7 @@ package G3;
 import app.meetings.ui.ContentRef;
 import app.meetings.ui.Meeting;
 import app.meetings.ui.PersonId;
-import app.meetings.ui.StaticResource;
+import app.meetings.ui.SettingsRoute;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class n_2 implements g3.c_2 {
                     list.add(new ContentRef(entry.substring(2)));
                     break;
                 default:
-                    list.add(StaticResource.INSTANCE);
+                    list.add(SettingsRoute.INSTANCE);
             }
         }
         return list;

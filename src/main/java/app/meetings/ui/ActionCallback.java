@@ -59,7 +59,7 @@ public final class ActionCallback implements g3.a_2 {
             }
             case 2:
                 s3.u_2.q((CoroutineScope) obj2, null, new OpenStateCoroutine((r0.O_2) obj, null, 0), 3);
-                ((Function1) obj3).invoke(StaticResource.INSTANCE);
+                ((Function1) obj3).invoke(SettingsRoute.INSTANCE);
                 return unit;
             case 3:
                 s3.u_2.q((CoroutineScope) obj2, null, new ConversationTask((MacSyncManager) obj3, (String) obj, null, 7), 3);

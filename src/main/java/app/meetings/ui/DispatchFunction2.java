@@ -63,9 +63,9 @@ public final class DispatchFunction2 implements g3.e_2 {
                     } else if (res instanceof ContentRef) {
                         entry = "c|" + ((ContentRef) res).value;
                     } else {
-                        // Only the three subtypes above and StaticResource.INSTANCE can be saved;
+                        // Only the three subtypes above and SettingsRoute.INSTANCE can be saved;
                         // any other resource throws.
-                        if (!res.equals(StaticResource.INSTANCE)) {
+                        if (!res.equals(SettingsRoute.INSTANCE)) {
                             throw new O1.a_2();
                         }
                         entry = "s";

@@ -114,7 +114,7 @@ private fun RouteScreen(route: AppResources, repo: MacSyncManager, onBack: Remov
     }
     composer.startNode("layout")
     ScreenHeader(title, onBack, null, composer)
-    if (route is StaticResource) SettingsScreen(repo, composer)
+    if (route is SettingsRoute) SettingsScreen(repo, composer)
     composer.q(true)
     composer.u()
 }

@@ -6,7 +6,7 @@ import functions.EventSink;
 
 /**
  * Sends a fixed value to onSelect, chosen by variant. Variants 1 to 4 send a recording mode; 0, 5
- * and 7 send StaticResource.INSTANCE; 6 sends an empty string; 8 sends true; any other value sends false.
+ * and 7 send SettingsRoute.INSTANCE; 6 sends an empty string; 8 sends true; any other value sends false.
  * The sink therefore receives values of different types.
  */
 public final class SelectTabAction implements g3.a_2 {
@@ -28,7 +28,7 @@ public final class SelectTabAction implements g3.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                onSelect.invoke(StaticResource.INSTANCE);
+                onSelect.invoke(SettingsRoute.INSTANCE);
                 break;
             case 1:
                 onSelect.invoke(RecordingMode.Meetings);
@@ -43,13 +43,13 @@ public final class SelectTabAction implements g3.a_2 {
                 onSelect.invoke(RecordingMode.Recordings);
                 break;
             case 5:
-                onSelect.invoke(StaticResource.INSTANCE);
+                onSelect.invoke(SettingsRoute.INSTANCE);
                 break;
             case 6:
                 onSelect.invoke("");
                 break;
             case 7:
-                onSelect.invoke(StaticResource.INSTANCE);
+                onSelect.invoke(SettingsRoute.INSTANCE);
                 break;
             case 8:
                 onSelect.invoke(true);

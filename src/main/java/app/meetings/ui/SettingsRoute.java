@@ -1,10 +1,10 @@
 package app.meetings.ui;
 
 /** Route to the settings screen; saved as "s". */
-public final class StaticResource extends AppResources {
-    public static final StaticResource INSTANCE = new StaticResource();
+public final class SettingsRoute extends AppResources {
+    public static final SettingsRoute INSTANCE = new SettingsRoute();
 
-    private StaticResource() {
+    private SettingsRoute() {
         super();
     }
 
