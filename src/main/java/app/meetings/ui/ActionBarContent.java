@@ -29,10 +29,10 @@ public final class ActionBarContent implements g3.e_2 {
                     final v0.V_2 mutableState2 = this.state;
                     boolean changed = composer.h(mutableState2);
                     Object remembered = composer.M();
-                    // A new StateSetter2 is made when composer.h reports the state as changed or
+                    // A new StateChange is made when composer.h reports the state as changed or
                     // nothing is remembered yet, so the callback always wraps the current state.
                     if (changed || remembered == v0.k_2.a) {
-                        remembered = new StateSetter2(mutableState2, 9);
+                        remembered = new StateChange(mutableState2, 9);
                         composer.h0(remembered);
                     }
                     g3.a_2 callback = (g3.a_2) remembered;
@@ -50,7 +50,7 @@ public final class ActionBarContent implements g3.e_2 {
                     boolean changed2 = composer2.h(mutableState4);
                     Object remembered2 = composer2.M();
                     if (changed2 || remembered2 == v0.k_2.a) {
-                        remembered2 = new StateSetter2(mutableState4, 25);
+                        remembered2 = new StateChange(mutableState4, 25);
                         composer2.h0(remembered2);
                     }
                     g3.a_2 callback2 = (g3.a_2) remembered2;

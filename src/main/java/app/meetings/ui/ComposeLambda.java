@@ -456,7 +456,7 @@ public final class ComposeLambda implements g3.f_2 {
                     boolean zChanged = composer.h(mutableState);
                     Object objRememberedValue = composer.M();
                     if (zChanged || objRememberedValue == emptyMarker) {
-                        objRememberedValue = new StateSetter2(mutableState, 1);
+                        objRememberedValue = new StateChange(mutableState, 1);
                         composer.h0(objRememberedValue);
                     }
                     g3.a_2 callback = (g3.a_2) objRememberedValue;
@@ -467,7 +467,7 @@ public final class ComposeLambda implements g3.f_2 {
                     boolean zChanged2 = composer.h(mutableState);
                     Object objRememberedValue2 = composer.M();
                     if (zChanged2 || objRememberedValue2 == emptyMarker) {
-                        objRememberedValue2 = new StateSetter2(mutableState, 2);
+                        objRememberedValue2 = new StateChange(mutableState, 2);
                         composer.h0(objRememberedValue2);
                     }
                     g3.a_2 callback2 = (g3.a_2) objRememberedValue2;
@@ -478,7 +478,7 @@ public final class ComposeLambda implements g3.f_2 {
                     boolean zChanged3 = composer.h(mutableState);
                     Object objRememberedValue3 = composer.M();
                     if (zChanged3 || objRememberedValue3 == emptyMarker) {
-                        objRememberedValue3 = new StateSetter2(mutableState, 3);
+                        objRememberedValue3 = new StateChange(mutableState, 3);
                         composer.h0(objRememberedValue3);
                     }
                     g3.a_2 callback3 = (g3.a_2) objRememberedValue3;
@@ -489,7 +489,7 @@ public final class ComposeLambda implements g3.f_2 {
                     boolean zChanged4 = composer.h(mutableState);
                     Object objRememberedValue4 = composer.M();
                     if (zChanged4 || objRememberedValue4 == emptyMarker) {
-                        objRememberedValue4 = new StateSetter2(mutableState, 4);
+                        objRememberedValue4 = new StateChange(mutableState, 4);
                         composer.h0(objRememberedValue4);
                     }
                     g3.a_2 callback4 = (g3.a_2) objRememberedValue4;
@@ -686,7 +686,7 @@ public final class ComposeLambda implements g3.f_2 {
                         boolean zChanged7 = composer5.h(mutableState2);
                         Object objRememberedValue7 = composer5.M();
                         if (zChanged7 || objRememberedValue7 == emptyMarker) {
-                            objRememberedValue7 = new StateSetter2(mutableState2, 10);
+                            objRememberedValue7 = new StateChange(mutableState2, 10);
                             composer5.h0(objRememberedValue7);
                         }
                         g3.a_2 callback7 = (g3.a_2) objRememberedValue7;

@@ -420,7 +420,7 @@ public final class ComposeScreenContent implements g3.f_2 {
                     // Created once with no key, capturing only mutableState2.
                     Object rememberedValue2 = composer6.M();
                     if (rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new StateSetter2(mutableState2, 26);
+                        rememberedValue2 = new StateChange(mutableState2, 26);
                         composer6.h0(rememberedValue2);
                     }
                     g3.a_2 callback2 = (g3.a_2) rememberedValue2;
@@ -433,7 +433,7 @@ public final class ComposeScreenContent implements g3.f_2 {
                     composer6.X(5004770);
                     Object rememberedValue3 = composer6.M();
                     if (rememberedValue3 == emptyValue) {
-                        rememberedValue3 = new StateSetter2(mutableState2, 27);
+                        rememberedValue3 = new StateChange(mutableState2, 27);
                         composer6.h0(rememberedValue3);
                     }
                     g3.a_2 callback3 = (g3.a_2) rememberedValue3;

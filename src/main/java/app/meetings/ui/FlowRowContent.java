@@ -113,7 +113,7 @@ public final class FlowRowContent implements g3.f_2 {
                                 boolean changed5 = composer.h(mutableState);
                                 Object remembered3 = composer.M();
                                 if (changed5 || remembered3 == empty) {
-                                    remembered3 = new StateSetter2(mutableState, 16);
+                                    remembered3 = new StateChange(mutableState, 16);
                                     composer.h0(remembered3);
                                 }
                                 g3.a_2 callback3 = (g3.a_2) remembered3;

@@ -101,7 +101,7 @@ public final class MultiPaneContent implements Function2 {
                         boolean changed = composer.changed(mutableState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new StateSetter2(mutableState, 5);
+                            remembered = new StateChange(mutableState, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback callback = (Callback) remembered;
@@ -176,7 +176,7 @@ public final class MultiPaneContent implements Function2 {
                             boolean changed = composer.changed(tabState);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new StateSetter2(tabState, 6);
+                                remembered = new StateChange(tabState, 6);
                                 composer.updateRememberedValue(remembered);
                             }
                             Callback callback = (Callback) remembered;

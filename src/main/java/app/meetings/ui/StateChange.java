@@ -6,11 +6,11 @@ import java.util.Locale;
  * One action class. Variant picks what it does to state: 0–6 select a RecordingMode, and 7–28 set,
  * toggle, clear or read the value.
  */
-public final class StateSetter2 implements g3.a_2 {
+public final class StateChange implements g3.a_2 {
     public final int variant;
     public final v0.V_2 state;
 
-    public StateSetter2(v0.V_2 state, int variant) {
+    public StateChange(v0.V_2 state, int variant) {
         this.variant = variant;
         this.state = state;
     }
