@@ -50,7 +50,7 @@ public final class e_2 {
         return PLAY;
     }
 
-    /** A screen's plain title (its restart block would be SwitchableContent2 variant 1: unused, every change recomposes all). */
+    /** A screen's plain title (its restart block would be CenteredTextLambda variant 1: unused, every change recomposes all). */
     public static void u(String text, v0.n_2 composer, int changed) {
         composer.Y(-1062918458);
         r0.w2_2.b(text, androidx.compose.foundation.layout.c_2.j(H0.m_2.a, 16.0f, 12.0f), 0L, 0L, t1.s_2.P, 0L, null, 0L, 0, false, 0, 0, null,

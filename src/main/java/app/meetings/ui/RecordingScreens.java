@@ -254,7 +254,7 @@ public abstract class RecordingScreens {
         }
         v0.l0_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new SwitchableContent2($changed, 0, text);
+            endRestartGroup$iv.d = new CenteredTextLambda($changed, 0, text);
         }
     }
 

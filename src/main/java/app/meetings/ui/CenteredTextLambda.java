@@ -1,13 +1,14 @@
 package app.meetings.ui;
 
-public final class SwitchableContent2 implements g3.e_2 {
+/** Composes CenteredText (variant 0) or a screen's plain title (any other variant) again with the captured text. */
+public final class CenteredTextLambda implements g3.e_2 {
     public final int variant;
     public final String text;
 
     /**
      * flags is ignored.
      */
-    public SwitchableContent2(int flags, int variant, String text) {
+    public CenteredTextLambda(int flags, int variant, String text) {
         this.variant = variant;
         this.text = text;
     }
