@@ -13,28 +13,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds several small content lambdas, picked by $r8$classId. The type of f$0 must match the id: 0
+ * Holds several small content lambdas, picked by kind. The type of value must match the kind: 0
  * an icon, 1 a MeetingDetail, 2 a holder of PlaybackState, 3 a Function0, 4 a Block, any other a
  * List. A mismatch throws ClassCastException.
  */
 public final class ReassignComponents implements Function2 {
-    public final int $r8$classId;
-    public final Object f$0;
+    public final int kind;
+    public final Object value;
 
     public ReassignComponents(int i, Object obj) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
+        this.kind = i;
+        this.value = obj;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 v0.n_2 composer = (v0.n_2) obj;
                 // Each case is skipped, and only S is called, when the low two bits of the second
                 // argument equal 2 and C returns true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    r0.c0_2.a((T0.e_2) this.f$0, null, null, 0L, composer, 48, 12);
+                    r0.c0_2.a((T0.e_2) this.value, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -42,7 +42,7 @@ public final class ReassignComponents implements Function2 {
             case 1:
                 v0.n_2 composer2 = (v0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-                    ArrayList arrayList = ((MeetingDetail) this.f$0).tasks;
+                    ArrayList arrayList = ((MeetingDetail) this.value).tasks;
                     boolean empty = arrayList.isEmpty();
                     int i = 0;
                     // Counts the open tasks
@@ -72,7 +72,7 @@ public final class ReassignComponents implements Function2 {
             case 2:
                 v0.n_2 composer3 = (v0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
-                    ComposeHelpers.AudioLevelBars(((PlaybackState) ((v0.I0_2) this.f$0).getValue()).levels, ((VgColors) composer3.l(VgTheme.LocalVgColors)).wave, 4, 2.5f, 2, 14, 0.0f, null, composer3, 224640, 192);
+                    ComposeHelpers.AudioLevelBars(((PlaybackState) ((v0.I0_2) this.value).getValue()).levels, ((VgColors) composer3.l(VgTheme.LocalVgColors)).wave, 4, 2.5f, 2, 14, 0.0f, null, composer3, 224640, 192);
                 } else {
                     composer3.S();
                 }
@@ -80,7 +80,7 @@ public final class ReassignComponents implements Function2 {
             case 3:
                 v0.n_2 composer4 = (v0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
-                    r0.w1_2.h((Function0) this.f$0, null, false, null, null, null, ComposableLambdas.retryTextButton, composer4, 805306368, 510);
+                    r0.w1_2.h((Function0) this.value, null, false, null, null, null, ComposableLambdas.retryTextButton, composer4, 805306368, 510);
                 } else {
                     composer4.S();
                 }
@@ -89,16 +89,16 @@ public final class ReassignComponents implements Function2 {
                 v0.n_2 composer5 = (v0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.C()) {
                     // The label is a fixed prefix followed by the number of turns in the block.
-                    r0.w2_2.b(r.u_2.c("\u042d\u0442\u0438 ", ((Block) this.f$0).turns.size()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer5, 0, 3072, 122878);
+                    r0.w2_2.b(r.u_2.c("\u042d\u0442\u0438 ", ((Block) this.value).turns.size()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer5, 0, 3072, 122878);
                 } else {
                     composer5.S();
                 }
                 return Unit.INSTANCE;
-            // Every id other than 0 to 4 lands here and expects a List in f$0.
+            // Every kind other than 0 to 4 lands here and expects a List in value.
             default:
                 v0.n_2 composer6 = (v0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.C()) {
-                    r0.w2_2.b(r.u_2.c("\u0412\u0441\u0435 ", ((List) this.f$0).size()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer6, 0, 3072, 122878);
+                    r0.w2_2.b(r.u_2.c("\u0412\u0441\u0435 ", ((List) this.value).size()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer6, 0, 3072, 122878);
                 } else {
                     composer6.S();
                 }
