@@ -294,7 +294,7 @@ public abstract class ConnectionComposablesKt {
                 // early, so the block at 382 (last argument 1) is not set as well.
                 v0.l0_2 compactScope = composer.u();
                 if (compactScope != null) {
-                    compactScope.d = new ReassignSheetWrapper(link, compactOnline, onClick, changed, defaultMask, 0);
+                    compactScope.d = new LinkStatusCardLambda(link, compactOnline, onClick, changed, defaultMask, 0);
                 }
                 return;
             } else {
@@ -415,7 +415,7 @@ public abstract class ConnectionComposablesKt {
 
         v0.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ReassignSheetWrapper(link, compactOnline, onClick, changed, defaultMask, 1);
+            scope.d = new LinkStatusCardLambda(link, compactOnline, onClick, changed, defaultMask, 1);
         }
     }
 
