@@ -65,8 +65,8 @@ class HomeShell(
         composer.X(-1360357323)
         val top = stack.lastOrNull() as AppResources?
         if (top != null) {
-            BackHandler { RemoveFirstAction(stack, 1).invoke() }
-            RouteScreen(top, repo, RemoveFirstAction(stack, 1), onNavigate, composer)
+            BackHandler { RemoveLastAction(stack, 1).invoke() }
+            RouteScreen(top, repo, RemoveLastAction(stack, 1), onNavigate, composer)
         }
         composer.q(false)
         return Unit
@@ -89,8 +89,8 @@ class HomeShell(
         RecordingScreens.SplitRow(360f, D0.l_2.d(-1360357331, list, composer), D0.l_2.d(-1360357332, g3.e_2 { c, _ ->
             val top = stack.lastOrNull() as AppResources?
             if (top != null) {
-                BackHandler { RemoveFirstAction(stack, 1).invoke() }
-                RouteScreen(top, repo, RemoveFirstAction(stack, 1), onNavigate, c as v0.n_2)
+                BackHandler { RemoveLastAction(stack, 1).invoke() }
+                RouteScreen(top, repo, RemoveLastAction(stack, 1), onNavigate, c as v0.n_2)
             } else if (tab.value == RecordingMode.Meetings && meetingId.value != null) ui.showTranscriptScreen(repo, meetingId.value as String, null,
                 onNavigate, meetingAt.value as Double?, meetingSummary.value == true, c as v0.n_2, 0)
             else if (tab.value == RecordingMode.People && personId.value != null) app.people.PersonScreen(repo, personId.value as String, null,
@@ -102,7 +102,7 @@ class HomeShell(
 }
 
 /** The screen of a route over the tabs: its title under a back button (the routes' own screens come with their tabs). */
-private fun RouteScreen(route: AppResources, repo: MacSyncManager, onBack: RemoveFirstAction, onNavigate: g3.c_2, composer: v0.n_2) {
+private fun RouteScreen(route: AppResources, repo: MacSyncManager, onBack: RemoveLastAction, onNavigate: g3.c_2, composer: v0.n_2) {
     composer.Y(-1360357324)
     if (route is Meeting) return ui.showTranscriptScreen(repo, route.id, onBack, onNavigate, route.at, route.summary, composer, 0).also { composer.u() }
     if (route is PersonId) return app.people.PersonScreen(repo, route.personId, onBack, onNavigate, composer).also { composer.u() }

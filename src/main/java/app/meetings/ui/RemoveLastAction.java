@@ -3,18 +3,18 @@ package app.meetings.ui;
 import g3.Function0;
 import T2.Unit;
 
-public final class RemoveFirstAction implements Function0 {
-    public final int $r8$classId;
+public final class RemoveLastAction implements Function0 {
+    public final int kind;
     public final F0.v_2 $list;
 
-    public RemoveFirstAction(F0.v_2 list, int i) {
-        this.$r8$classId = i;
+    public RemoveLastAction(F0.v_2 list, int i) {
+        this.kind = i;
         this.$list = list;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.$r8$classId;
+        int i = this.kind;
         F0.v_2 list = this.$list;
         Unit unit = Unit.INSTANCE;
         switch (i) {
