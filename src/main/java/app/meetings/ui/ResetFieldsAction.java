@@ -5,29 +5,29 @@ import v0.MutableState;
 import T2.Unit;
 
 /**
- * Moves the text between two states. Ids 0 and 1 clear the keyword and put the text into the sheet
- * state, and other ids do the reverse. After a run, one of the two states holds null.
+ * Moves the text between two states. Kinds 0 and 1 clear the new name and put the text into the
+ * selected id state, and other kinds do the reverse. After a run, one of the two states holds null.
  */
 public final class ResetFieldsAction implements Function0 {
-    public final int $r8$classId;
-    public final MutableState $selectedKeywordId;
-    public final MutableState $showBetaSheet;
+    public final int kind;
+    public final MutableState $newName;
+    public final MutableState $selectedId;
     public final String $text;
 
     public ResetFieldsAction(String str, MutableState mutableState, MutableState mutableState2, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.$text = str;
-        this.$selectedKeywordId = mutableState;
-        this.$showBetaSheet = mutableState2;
+        this.$newName = mutableState;
+        this.$selectedId = mutableState2;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.$r8$classId;
+        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.$showBetaSheet;
+        MutableState mutableState = this.$selectedId;
         String str = this.$text;
-        MutableState mutableState2 = this.$selectedKeywordId;
+        MutableState mutableState2 = this.$newName;
         switch (i) {
             case 0:
                 mutableState2.setValue(null);
