@@ -8,29 +8,27 @@ import kotlinx.coroutines.flow.FlowCollector;
 import ui.ScreenComposables;
 
 public final class SpeakerRenameTask implements FlowCollector {
-    public final MacSyncManager $recordingActions;
+    public final MacSyncManager $sync;
     public final String $meetingId;
-    public final v0.V_2 $state$delegate;
-    public final v0.V_2 $selectedSpeaker$delegate;
-    public final v0.V_2 $webSocketManager;
-    public final v0.V_2 $pendingSpeaker$delegate;
+    public final v0.V_2 $detail;
+    public final v0.V_2 $loading;
+    public final v0.V_2 $message;
+    public final v0.V_2 $error;
 
-    public SpeakerRenameTask(MacSyncManager recordingActions, String meetingId, v0.V_2 state,
-            v0.V_2 selectedSpeaker, v0.V_2 webSocketManager, v0.V_2 pendingSpeaker) {
-        this.$recordingActions = recordingActions;
+    public SpeakerRenameTask(MacSyncManager sync, String meetingId, v0.V_2 detail,
+            v0.V_2 loading, v0.V_2 message, v0.V_2 error) {
+        this.$sync = sync;
         this.$meetingId = meetingId;
-        this.$state$delegate = state;
-        this.$selectedSpeaker$delegate = selectedSpeaker;
-        this.$webSocketManager = webSocketManager;
-        this.$pendingSpeaker$delegate = pendingSpeaker;
+        this.$detail = detail;
+        this.$loading = loading;
+        this.$message = message;
+        this.$error = error;
     }
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        v0.V_2 webSocketManager = this.$webSocketManager;
-        v0.V_2 pendingSpeaker = this.$pendingSpeaker$delegate;
-        Object result = ScreenComposables.loadMeetingData(this.$recordingActions, this.$meetingId,
-                this.$state$delegate, this.$selectedSpeaker$delegate, webSocketManager, pendingSpeaker, continuation);
+        Object result = ScreenComposables.loadMeetingData(this.$sync, this.$meetingId,
+                this.$detail, this.$loading, this.$message, this.$error, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
