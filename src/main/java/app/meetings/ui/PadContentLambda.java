@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PadContentLambda implements Function3 {
-    public final r0.O_2 $recordingActions;
-    public final CoroutineScope $webSocketManager;
-    public final MacSyncManager ink;
-    public final Function1 $state;
+    public final r0.O_2 $drawer;
+    public final CoroutineScope $scope;
+    public final MacSyncManager sync;
+    public final Function1 $onChange;
     public final v0.V_2 state;
 
-    public PadContentLambda(r0.O_2 recordingActions, CoroutineScope webSocketManager, MacSyncManager ink,
+    public PadContentLambda(r0.O_2 drawer, CoroutineScope scope, MacSyncManager sync,
             Function1 onChange, v0.V_2 state) {
-        this.$recordingActions = recordingActions;
-        this.$webSocketManager = webSocketManager;
-        this.ink = ink;
-        this.$state = onChange;
+        this.$drawer = drawer;
+        this.$scope = scope;
+        this.sync = sync;
+        this.$onChange = onChange;
         this.state = state;
     }
 
@@ -37,23 +37,23 @@ public final class PadContentLambda implements Function3 {
             composer.S();
         } else {
             composer.X(-1633490746);
-            r0.O_2 recordingActions = this.$recordingActions;
-            boolean actionsChanged = composer.h(recordingActions);
-            CoroutineScope scope = this.$webSocketManager;
+            r0.O_2 drawer = this.$drawer;
+            boolean actionsChanged = composer.h(drawer);
+            CoroutineScope scope = this.$scope;
             boolean invalid = actionsChanged | composer.h(scope);
             Object remembered = composer.M();
-            // The action is rebuilt when recordingActions or scope changes. The stored SessionTask
+            // The action is rebuilt when drawer or scope changes. The stored SessionTask
             // is then provided to the content through LocalAction.
             if (invalid || remembered == v0.k_2.a) {
-                remembered = new SessionTask(3, scope, recordingActions);
+                remembered = new SessionTask(3, scope, drawer);
                 composer.h0(remembered);
             }
             Function0 action = (Function0) remembered;
             composer.q(false);
             v0.k0_2 provided = PlaybackControls.LocalAction.a(action);
-            Function1 onChange = this.$state;
+            Function1 onChange = this.$onChange;
             v0.V_2 state = this.state;
-            MacSyncManager syncManager = this.ink;
+            MacSyncManager syncManager = this.sync;
             v0.b_2.a(provided, D0.l_2.d(-1840315175, new MultiPaneContent(pad, syncManager, (functions.EventSink) onChange, (runtime.MutableState) state), composer),
                     composer, 56);
         }
