@@ -16,6 +16,6 @@ public final class e_2 implements g3.a_2 {
         if (kind == 7) {
             return ((Iterable) value).iterator();
         }
-        return new v0.StateImpl(value != null ? value : app.meetings.ui.RecordingMode.Meetings);
+        return new v0.StateImpl(value != null ? value : app.meetings.ui.HomeTab.Meetings);
     }
 }

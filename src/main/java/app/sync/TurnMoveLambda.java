@@ -3,7 +3,7 @@ package app.sync;
 import app.chat.MeetingDetail;
 import app.chat.RelayCodec;
 import app.meetings.ui.OpenStateCoroutine;
-import app.meetings.ui.RecordingMode;
+import app.meetings.ui.HomeTab;
 
 import dev.galvevik.protocol.ProtocolSession;
 
@@ -54,7 +54,7 @@ public final class TurnMoveLambda implements Function1 {
                         new Pair("toSpeakerID", (String) name)}), 4));
             }
             default: {
-                RecordingMode it = (RecordingMode) request;
+                HomeTab it = (HomeTab) request;
                 Intrinsics.checkNotNullParameter(it, "t");
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) context;
                 v0.V_2 sink1 = (v0.V_2) turnIDs;

@@ -43,7 +43,7 @@ public final class ActionCallback implements g3.a_2 {
             case 0:
                 ((Function0) obj2).invoke();
                 ((F0.v_2) obj3).clear();
-                ((MutableState) obj).setValue(RecordingMode.Meetings);
+                ((MutableState) obj).setValue(HomeTab.Meetings);
                 return unit;
             case 1: {
                 Function0 callback = (Function0) obj2;
@@ -54,7 +54,7 @@ public final class ActionCallback implements g3.a_2 {
                 if (!((PlaybackState) state.getValue()).isRecording && !((PlaybackState) state.getValue()).saving) {
                     callback.invoke();
                 }
-                ((MutableState) obj).setValue(RecordingMode.Recordings);
+                ((MutableState) obj).setValue(HomeTab.Recordings);
                 return unit;
             }
             case 2:

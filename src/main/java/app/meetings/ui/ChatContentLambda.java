@@ -9,10 +9,10 @@ public final class ChatContentLambda implements g3.e_2 {
     public final app.sync.MacSyncManager syncManager;
     public final app.chat.PairingLink pairingLink;
     public final g3.a_2 onSend;
-    public final RecordingMode recordingMode;
+    public final HomeTab recordingMode;
     public final g3.a_2 onClick;
 
-    public ChatContentLambda(app.sync.MacSyncManager syncManager, app.chat.PairingLink pairingLink, g3.a_2 onSend, RecordingMode recordingMode, g3.a_2 onClick, int changed, int variant) {
+    public ChatContentLambda(app.sync.MacSyncManager syncManager, app.chat.PairingLink pairingLink, g3.a_2 onSend, HomeTab recordingMode, g3.a_2 onClick, int changed, int variant) {
         this.variant = variant;
         this.syncManager = syncManager;
         this.pairingLink = pairingLink;

@@ -448,10 +448,10 @@ public final class ComposeLambda implements g3.f_2 {
                     float edgeGap = Dimens.padding;
                     b0.b_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, edgeGap), composer);
                     Locale locale = RecordingScreens.russian;
-                    // Each rail item is selected when the mode state equals its RecordingMode. Its
+                    // Each rail item is selected when the mode state equals its HomeTab. Its
                     // remembered setter is rebuilt only when the state instance changes or nothing
                     // is stored yet.
-                    boolean zEquals = mutableState.getValue() == RecordingMode.Meetings;
+                    boolean zEquals = mutableState.getValue() == HomeTab.Meetings;
                     composer.X(5004770);
                     boolean zChanged = composer.h(mutableState);
                     Object objRememberedValue = composer.M();
@@ -462,7 +462,7 @@ public final class ComposeLambda implements g3.f_2 {
                     g3.a_2 callback = (g3.a_2) objRememberedValue;
                     composer.q(false);
                     r0.Y0_2.b(zEquals, callback, ComposableSingletons.ContentOne, null, false, ComposableSingletons.ContentTwo, false, null, composer, 196992);
-                    boolean zEquals2 = mutableState.getValue() == RecordingMode.People;
+                    boolean zEquals2 = mutableState.getValue() == HomeTab.People;
                     composer.X(5004770);
                     boolean zChanged2 = composer.h(mutableState);
                     Object objRememberedValue2 = composer.M();
@@ -473,7 +473,7 @@ public final class ComposeLambda implements g3.f_2 {
                     g3.a_2 callback2 = (g3.a_2) objRememberedValue2;
                     composer.q(false);
                     r0.Y0_2.b(zEquals2, callback2, ComposableSingletons.ContentThree, null, false, ComposableSingletons.ContentFour, false, null, composer, 196992);
-                    boolean zEquals3 = mutableState.getValue() == RecordingMode.Assistant;
+                    boolean zEquals3 = mutableState.getValue() == HomeTab.Assistant;
                     composer.X(5004770);
                     boolean zChanged3 = composer.h(mutableState);
                     Object objRememberedValue3 = composer.M();
@@ -484,7 +484,7 @@ public final class ComposeLambda implements g3.f_2 {
                     g3.a_2 callback3 = (g3.a_2) objRememberedValue3;
                     composer.q(false);
                     r0.Y0_2.b(zEquals3, callback3, ComposableSingletons.ContentFive, null, false, ComposableSingletons.ContentSix, false, null, composer, 196992);
-                    boolean zEquals4 = mutableState.getValue() == RecordingMode.Recordings;
+                    boolean zEquals4 = mutableState.getValue() == HomeTab.Recordings;
                     composer.X(5004770);
                     boolean zChanged4 = composer.h(mutableState);
                     Object objRememberedValue4 = composer.M();

@@ -63,7 +63,7 @@ public final class DefaultSelectionSuspend extends SuspendLambda implements Func
             Locale locale = RecordingScreens.russian;
             // Only an unset selection is replaced. An existing id is kept, even one for a live
             // meeting.
-            if ((RecordingMode) this.mode.getValue() == RecordingMode.Meetings && (String) this.selectedMeetingId.getValue() == null) {
+            if ((HomeTab) this.mode.getValue() == HomeTab.Meetings && (String) this.selectedMeetingId.getValue() == null) {
                 MeetingBrief found = null;
                 Iterator it = ((List) this.meetings.getValue()).iterator();
                 while (it.hasNext()) {
@@ -79,7 +79,7 @@ public final class DefaultSelectionSuspend extends SuspendLambda implements Func
             }
             // Mode is read again here. Meetings and People are distinct values, so at most one
             // branch can match the same mode.
-            if ((RecordingMode) this.mode.getValue() == RecordingMode.People && (String) this.selectedPersonId.getValue() == null) {
+            if ((HomeTab) this.mode.getValue() == HomeTab.People && (String) this.selectedPersonId.getValue() == null) {
                 Person found = null;
                 Iterator it2 = ((List) this.people.getValue()).iterator();
                 while (it2.hasNext()) {

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class DrawerContent implements g3.f_2 {
 
-    public final RecordingMode homeTab;
+    public final HomeTab homeTab;
 
     public final g3.c_2 onTabSelected;
 
@@ -23,7 +23,7 @@ public final class DrawerContent implements g3.f_2 {
 
     public final v0.I0_2 people;
 
-    public DrawerContent(RecordingMode homeTab, g3.c_2 onTabSelected, int recordingCount, g3.a_2 onDismiss, app.sync.ChatUiState header, v0.V_2 people) {
+    public DrawerContent(HomeTab homeTab, g3.c_2 onTabSelected, int recordingCount, g3.a_2 onDismiss, app.sync.ChatUiState header, v0.V_2 people) {
         this.homeTab = homeTab;
         this.onTabSelected = onTabSelected;
         this.recordingCount = recordingCount;
@@ -35,7 +35,7 @@ public final class DrawerContent implements g3.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         app.sync.ChatUiState header;
-        RecordingMode selectedTab;
+        HomeTab selectedTab;
         b0.t_2 sheetScope = (b0.t_2) obj;
         v0.n_2 composer = (v0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -95,7 +95,7 @@ public final class DrawerContent implements g3.f_2 {
             selectedTab = this.homeTab;
             // Exactly one of the four items is highlighted when homeTab is one of them. Any other
             // value highlights none, and settings is always passed false.
-            boolean meetingsSelected = selectedTab == RecordingMode.Meetings;
+            boolean meetingsSelected = selectedTab == HomeTab.Meetings;
             composer.X(5004770);
             g3.c_2 onTabSelected = this.onTabSelected;
             boolean callbackChanged = composer.h(onTabSelected);
@@ -117,7 +117,7 @@ public final class DrawerContent implements g3.f_2 {
             // An empty list gives no badge; otherwise the badge is the size as text, so three
             // people give "3".
             String peopleBadge = noPeople ? null : String.valueOf(((List) this.people.getValue()).size());
-            boolean peopleSelected = selectedTab == RecordingMode.People;
+            boolean peopleSelected = selectedTab == HomeTab.People;
             composer.X(5004770);
             boolean callbackChanged2 = composer.h(onTabSelected);
             Object peopleAction = composer.M();
@@ -128,7 +128,7 @@ public final class DrawerContent implements g3.f_2 {
             composer.q(false);
             DrawerItems.DrawerItem(peopleIcon, "Люди", peopleBadge, peopleSelected, (g3.a_2) peopleAction, composer, 48);
             T0.e_2 assistantIcon = B.e_2.K();
-            boolean assistantSelected = selectedTab == RecordingMode.Assistant;
+            boolean assistantSelected = selectedTab == HomeTab.Assistant;
             composer.X(5004770);
             boolean callbackChanged3 = composer.h(onTabSelected);
             Object assistantAction = composer.M();
@@ -143,7 +143,7 @@ public final class DrawerContent implements g3.f_2 {
             // Only zero hides the badge. Twelve recordings show "12", and a negative count would
             // still be shown as is, for example "-1".
             String recordingsBadge = count != 0 ? String.valueOf(count) : null;
-            boolean recordingsSelected = selectedTab == RecordingMode.Recordings;
+            boolean recordingsSelected = selectedTab == HomeTab.Recordings;
             composer.X(5004770);
             boolean callbackChanged4 = composer.h(onTabSelected);
             Object recordingsAction = composer.M();

@@ -82,8 +82,8 @@ class HomeShell(
         composer.startNode("layout")
         NavigationRail(NavigationRailContent(functions.Callback { onRecord.invoke() }, recorder as runtime.State, 0), ComposeLambda(0, tab, onNavigate))
         val list = when (tab.value) {
-            RecordingMode.Meetings -> MultiPaneContent(repo, onNavigate, tab, meetingId, 0)
-            RecordingMode.People -> g3.e_2 { c, _ -> dialogs.tabScreen(repo, onNavigate, personId.value as String?, c as v0.n_2, 0, 0) }
+            HomeTab.Meetings -> MultiPaneContent(repo, onNavigate, tab, meetingId, 0)
+            HomeTab.People -> g3.e_2 { c, _ -> dialogs.tabScreen(repo, onNavigate, personId.value as String?, c as v0.n_2, 0, 0) }
             else -> MultiPaneContent(layout.PaddingValues(0f, 0f, 0f, 0f), repo, onNavigate, tab as runtime.MutableState)
         }
         RecordingScreens.SplitRow(360f, D0.l_2.d(-1360357331, list, composer), D0.l_2.d(-1360357332, g3.e_2 { c, _ ->
@@ -91,9 +91,9 @@ class HomeShell(
             if (top != null) {
                 BackHandler { RemoveLastAction(stack, 1).invoke() }
                 RouteScreen(top, repo, RemoveLastAction(stack, 1), onNavigate, c as v0.n_2)
-            } else if (tab.value == RecordingMode.Meetings && meetingId.value != null) ui.showTranscriptScreen(repo, meetingId.value as String, null,
+            } else if (tab.value == HomeTab.Meetings && meetingId.value != null) ui.showTranscriptScreen(repo, meetingId.value as String, null,
                 onNavigate, meetingAt.value as Double?, meetingSummary.value == true, c as v0.n_2, 0)
-            else if (tab.value == RecordingMode.People && personId.value != null) app.people.PersonScreen(repo, personId.value as String, null,
+            else if (tab.value == HomeTab.People && personId.value != null) app.people.PersonScreen(repo, personId.value as String, null,
                 onNavigate, c as v0.n_2)
         }, composer), composer, 0)
         composer.q(true)

@@ -84,13 +84,13 @@ public final class MeetingInputHandler extends Z2.i_2 implements g3.e_2 {
                     this.$numberState.setValue(meeting.at);
                     this.$flagState.setValue(meeting.summary);
                     this.$activeState.setValue(Boolean.TRUE);
-                    this.$kindState.setValue(RecordingMode.Meetings);
+                    this.$kindState.setValue(HomeTab.Meetings);
                 } else if (request instanceof PersonId) {
                     String str2 = ((PersonId) request).personId;
                     Locale locale2 = RecordingScreens.russian;
                     this.$textState.setValue(str2);
                     this.$activeTextState.setValue(Boolean.TRUE);
-                    this.$kindState.setValue(RecordingMode.People);
+                    this.$kindState.setValue(HomeTab.People);
                 }
             }
             // Runs whether or not a request was found.
@@ -99,13 +99,13 @@ public final class MeetingInputHandler extends Z2.i_2 implements g3.e_2 {
             Locale locale3 = RecordingScreens.russian;
             // Meeting is checked first, so a person is saved only when kind is People. Saving also
             // needs the matching active flag to be true and a non-null title or text.
-            if (((RecordingMode) this.$kindState.getValue()) == RecordingMode.Meetings && ((Boolean) this.$activeState.getValue()).booleanValue() && ((String) this.$titleState.getValue()) != null) {
+            if (((HomeTab) this.$kindState.getValue()) == HomeTab.Meetings && ((Boolean) this.$activeState.getValue()).booleanValue() && ((String) this.$titleState.getValue()) != null) {
                 String str3 = (String) this.$titleState.getValue();
                 h3.j_2.b(str3);
                 Double number = (Double) this.$numberState.getValue();
                 boolean flag = ((Boolean) this.$flagState.getValue()).booleanValue();
                 this.$buffer.add(new Meeting(str3, number, flag));
-            } else if (((RecordingMode) this.$kindState.getValue()) == RecordingMode.People && ((Boolean) this.$activeTextState.getValue()).booleanValue() && ((String) this.$textState.getValue()) != null) {
+            } else if (((HomeTab) this.$kindState.getValue()) == HomeTab.People && ((Boolean) this.$activeTextState.getValue()).booleanValue() && ((String) this.$textState.getValue()) != null) {
                 String str4 = (String) this.$textState.getValue();
                 h3.j_2.b(str4);
                 this.$buffer.add(new PersonId(str4));

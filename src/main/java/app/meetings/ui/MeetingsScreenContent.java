@@ -17,14 +17,14 @@ public final class MeetingsScreenContent implements Function2 {
     public final Function0 $onLoad;
     public final Function1 $repo;
     public final MacSyncManager $this_MeetingsScreen;
-    public final RecordingMode $viewModel;
+    public final HomeTab $viewModel;
     public final ChatUiState $windowDim;
 
     /**
      * The trailing int is not stored. invoke always builds its flags from the constant 1, not from
      * a caller value.
      */
-    public MeetingsScreenContent(MacSyncManager macSyncManager, ChatUiState chatUiState, RecordingMode recordingMode, r0.O_2 composeContext, Function1 eventSink, Function0 callback, int i) {
+    public MeetingsScreenContent(MacSyncManager macSyncManager, ChatUiState chatUiState, HomeTab recordingMode, r0.O_2 composeContext, Function1 eventSink, Function0 callback, int i) {
         this.$this_MeetingsScreen = macSyncManager;
         this.$windowDim = chatUiState;
         this.$viewModel = recordingMode;

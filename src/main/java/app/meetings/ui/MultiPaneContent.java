@@ -144,7 +144,7 @@ public final class MultiPaneContent implements Function2 {
                         ComposeRuntime.updateNode(NodeSetters.SET_MODIFIER, materialized, composer);
                         Locale locale = RecordingScreens.russian;
                         // Tab ordinals 0 to 3 each select a screen, and any other ordinal throws.
-                        int ordinal = ((RecordingMode) tabState.getValue()).ordinal();
+                        int ordinal = ((HomeTab) tabState.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {

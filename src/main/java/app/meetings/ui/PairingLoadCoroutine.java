@@ -23,10 +23,10 @@ public final class PairingLoadCoroutine extends SuspendLambda implements Functio
     public final Object $warningMessage;
     public Object L$0;
 
-    public PairingLoadCoroutine(RecordingMode recordingMode, F0.v_2 list, Function0 callback, v0.V_2 mutableState, Continuation continuation) {
+    public PairingLoadCoroutine(HomeTab tab, F0.v_2 list, Function0 callback, v0.V_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 0;
-        this.L$0 = recordingMode;
+        this.L$0 = tab;
         this.$warningMessage = list;
         this.$this_sheetSave = callback;
         this.$peopleList = mutableState;
@@ -53,7 +53,7 @@ public final class PairingLoadCoroutine extends SuspendLambda implements Functio
     public final Continuation i(Continuation continuation, Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                return new PairingLoadCoroutine((RecordingMode) this.L$0, (F0.v_2) this.$warningMessage, (Function0) this.$this_sheetSave, (MutableState) this.$peopleList, continuation);
+                return new PairingLoadCoroutine((HomeTab) this.L$0, (F0.v_2) this.$warningMessage, (Function0) this.$this_sheetSave, (MutableState) this.$peopleList, continuation);
             case 1:
                 return new PairingLoadCoroutine((SoundPlayer) this.L$0, (MutableState) this.$peopleList, (MutableState) this.$warningMessage, (MutableState) this.$this_sheetSave, continuation);
             default:
@@ -88,13 +88,13 @@ public final class PairingLoadCoroutine extends SuspendLambda implements Functio
         switch (i) {
             case 0: {
                 T2.a_2.e(obj);
-                RecordingMode recordingMode = (RecordingMode) this.L$0;
+                HomeTab tab = (HomeTab) this.L$0;
                 // A null mode does nothing. Otherwise the mode is stored before the list is
                 // cleared and the callback runs.
-                if (recordingMode != null) {
+                if (tab != null) {
                     MutableState mutableState = (MutableState) peopleList;
                     Locale locale = RecordingScreens.russian;
-                    mutableState.setValue(recordingMode);
+                    mutableState.setValue(tab);
                     ((F0.v_2) warningMessage).clear();
                     ((Function0) sheetSave).invoke();
                 }

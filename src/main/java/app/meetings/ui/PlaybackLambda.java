@@ -44,10 +44,10 @@ public final class PlaybackLambda implements Function2 {
                     } else {
                         Locale locale = RecordingScreens.russian;
                         // The recordings and assistant sections show their own controls.
-                        if (((RecordingMode) section.getValue() != RecordingMode.Recordings
+                        if (((HomeTab) section.getValue() != HomeTab.Recordings
                                 || !((PlaybackState) recorder.getValue()).isRecording
                                         && !((PlaybackState) recorder.getValue()).paused)
-                                && (RecordingMode) section.getValue() != RecordingMode.Assistant) {
+                                && (HomeTab) section.getValue() != HomeTab.Assistant) {
                             // Example: with section Recordings and paused true, the bar is hidden.
                             // With Recordings while stopped, or any section except Assistant, it
                             // is shown.

@@ -20,7 +20,7 @@ public abstract class RecordingScreens {
 
     public static final Locale russian = new Locale("ru");
 
-    public static final void RecordingScreen(final MacSyncManager repo, final PairingLink pairing, final g3.a_2 onLinkHandled, final RecordingMode mode, final g3.a_2 onTabHandled, v0.n_2 $composer, final int $changed) {
+    public static final void RecordingScreen(final MacSyncManager repo, final PairingLink pairing, final g3.a_2 onLinkHandled, final HomeTab mode, final g3.a_2 onTabHandled, v0.n_2 $composer, final int $changed) {
         h3.j_2.e(repo, "repo");
         h3.j_2.e(onLinkHandled, "onLinkHandled");
         h3.j_2.e(onTabHandled, "onTabHandled");
@@ -258,7 +258,7 @@ public abstract class RecordingScreens {
         }
     }
 
-    public static final void RecordingsSection(final MacSyncManager repo, final ChatUiState chatState, final RecordingMode mode, final r0.O_2 composeContext, final kotlin.jvm.functions.Function1 onEvent, final kotlin.jvm.functions.Function0 onBack, v0.n_2 $composer, final int $changed) {
+    public static final void RecordingsSection(final MacSyncManager repo, final ChatUiState chatState, final HomeTab mode, final r0.O_2 composeContext, final kotlin.jvm.functions.Function1 onEvent, final kotlin.jvm.functions.Function0 onBack, v0.n_2 $composer, final int $changed) {
         $composer.Y(584549628);
         int $dirty = $changed | ($composer.j(repo) ? 4 : 2) | ($composer.h(chatState) ? 32 : 16) | ($composer.f(mode.ordinal()) ? 256 : 128) | ($composer.h(composeContext) ? 2048 : 1024) | ($composer.j(onEvent) ? 16384 : 8192) | ($composer.j(onBack) ? 131072 : 65536);
         if (($dirty & 74899) == 74898 && $composer.C()) {

@@ -45,7 +45,7 @@ public final class SearchEventHandler implements g3.c_2 {
             mutableState.setValue(rating);
             this.val$ratingState.setValue(meeting.summary);
             this.val$activeState.setValue(true);
-            this.val$tabState.setValue(RecordingMode.Meetings);
+            this.val$tabState.setValue(HomeTab.Meetings);
             // Results are cleared only when a tab switch happens, after all the other states are
             // written.
             this.val$results.clear();
@@ -54,7 +54,7 @@ public final class SearchEventHandler implements g3.c_2 {
             Locale locale = RecordingScreens.russian;
             this.val$titleState.setValue(personId);
             this.val$sheetState.setValue(true);
-            this.val$tabState.setValue(RecordingMode.People);
+            this.val$tabState.setValue(HomeTab.People);
             this.val$results.clear();
         } else {
             // Outside search mode every item is added here, and in search mode so is any item that

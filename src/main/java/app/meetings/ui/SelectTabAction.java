@@ -5,7 +5,7 @@ import functions.Callback;
 import functions.EventSink;
 
 /**
- * Sends a fixed value to onSelect, chosen by variant. Variants 1 to 4 send a recording mode; 0, 5
+ * Sends a fixed value to onSelect, chosen by variant. Variants 1 to 4 send a tab; 0, 5
  * and 7 send SettingsRoute.INSTANCE; 6 sends an empty string; 8 sends true; any other value sends false.
  * The sink therefore receives values of different types.
  */
@@ -31,16 +31,16 @@ public final class SelectTabAction implements g3.a_2 {
                 onSelect.invoke(SettingsRoute.INSTANCE);
                 break;
             case 1:
-                onSelect.invoke(RecordingMode.Meetings);
+                onSelect.invoke(HomeTab.Meetings);
                 break;
             case 2:
-                onSelect.invoke(RecordingMode.People);
+                onSelect.invoke(HomeTab.People);
                 break;
             case 3:
-                onSelect.invoke(RecordingMode.Assistant);
+                onSelect.invoke(HomeTab.Assistant);
                 break;
             case 4:
-                onSelect.invoke(RecordingMode.Recordings);
+                onSelect.invoke(HomeTab.Recordings);
                 break;
             case 5:
                 onSelect.invoke(SettingsRoute.INSTANCE);

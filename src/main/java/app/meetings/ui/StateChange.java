@@ -3,7 +3,7 @@ package app.meetings.ui;
 import java.util.Locale;
 
 /**
- * One action class. Variant picks what it does to state: 0–6 select a RecordingMode, and 7–28 set,
+ * One action class. Variant picks what it does to state: 0–6 select a HomeTab, and 7–28 set,
  * toggle, clear or read the value.
  */
 public final class StateChange implements g3.a_2 {
@@ -19,7 +19,7 @@ public final class StateChange implements g3.a_2 {
     public final Object a() {
         int variant = this.variant;
         // Held in a local because cases 0, 4, 5 and 6 all select Recordings.
-        RecordingMode sectionRecordings = RecordingMode.Recordings;
+        HomeTab sectionRecordings = HomeTab.Recordings;
         kotlin.Unit unit = T2.z_2.a;
         v0.V_2 state = this.state;
         switch (variant) {
@@ -31,17 +31,17 @@ public final class StateChange implements g3.a_2 {
             }
             case 1: {
                 Locale locale = RecordingScreens.russian;
-                state.setValue(RecordingMode.Meetings);
+                state.setValue(HomeTab.Meetings);
                 return unit;
             }
             case 2: {
                 Locale locale = RecordingScreens.russian;
-                state.setValue(RecordingMode.People);
+                state.setValue(HomeTab.People);
                 return unit;
             }
             case 3: {
                 Locale locale = RecordingScreens.russian;
-                state.setValue(RecordingMode.Assistant);
+                state.setValue(HomeTab.Assistant);
                 return unit;
             }
             case 4: {

@@ -75,7 +75,7 @@ public final class TranscriptLambda implements Function2 {
                     } else {
                         Locale locale = RecordingScreens.russian;
                         ChatUiState uiState = (ChatUiState) mainState.getValue();
-                        RecordingMode section = (RecordingMode) ((v0.V_2) extraState).getValue();
+                        HomeTab section = (HomeTab) ((v0.V_2) extraState).getValue();
                         r0.O_2 contentSheetState = (r0.O_2) primary;
                         Function1 onChange = (Function1) secondary;
                         // Each remembered lookup here sits between X(key) and q(false). Any added

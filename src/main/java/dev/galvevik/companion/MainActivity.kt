@@ -26,7 +26,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.chat.PairingLink
 import app.chat.PairingLinkParser
-import app.meetings.ui.RecordingMode as HomeTab
+import app.meetings.ui.HomeTab
 import app.ui.ScreenHelpers
 import kotlinx.coroutines.launch
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.compose.NavHostController
 import app.chat.PairingLink
-import app.meetings.ui.RecordingMode as HomeTab
+import app.meetings.ui.HomeTab
 import app.meetings.ui.RecordingScreens
 import app.meetings.ui.VgTheme
 

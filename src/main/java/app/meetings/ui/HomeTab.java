@@ -4,7 +4,7 @@ package app.meetings.ui;
  * Each constant's ordinal() follows declaration order, so reordering or inserting constants
  * changes it.
  */
-public enum RecordingMode {
+public enum HomeTab {
     Meetings,
     People,
     Recordings,
