@@ -24,42 +24,42 @@ public final class StaleListContent implements c_2 {
     public final ChatDetail state;
     public final ArrayList items;
     public final ChatProgress progress;
-    public final boolean hasMore;
-    public final c_2 emptyContent;
+    public final boolean daySummary;
+    public final c_2 onNavigate;
     public final s_2 scope;
-    public final MacSyncManager listState;
-    public final String title;
-    public final V_2 primaryColors;
-    public final V_2 secondaryColors;
-    public final V_2 accentColors;
+    public final MacSyncManager sync;
+    public final String chatId;
+    public final V_2 detail;
+    public final V_2 fromCache;
+    public final V_2 error;
 
     /**
-     * Arguments map to fields by position: the first eleven fill isStale through accentColors in
-     * order, and the last becomes emptyContent.
+     * Arguments map to fields by position: the first eleven fill isStale through error in
+     * order, and the last becomes onNavigate.
      */
-    public StaleListContent(boolean isStaler, ChatDetail managerLockOrThrowItem, ArrayList parentListIterator, ChatProgress itemLockOrThrowCond, boolean hasError, s_2 isLocked, MacSyncManager isShownOrFromSettings, String isWakeEvent, V_2 managerItemUnlocking, V_2 tabActive, V_2 iconActive, c_2 sink) {
-        this.isStale = isStaler;
-        this.state = managerLockOrThrowItem;
-        this.items = parentListIterator;
-        this.progress = itemLockOrThrowCond;
-        this.hasMore = hasError;
-        this.scope = isLocked;
-        this.listState = isShownOrFromSettings;
-        this.title = isWakeEvent;
-        this.primaryColors = managerItemUnlocking;
-        this.secondaryColors = tabActive;
-        this.accentColors = iconActive;
-        this.emptyContent = sink;
+    public StaleListContent(boolean isStale, ChatDetail state, ArrayList items, ChatProgress progress, boolean daySummary, s_2 scope, MacSyncManager sync, String chatId, V_2 detail, V_2 fromCache, V_2 error, c_2 onNavigate) {
+        this.isStale = isStale;
+        this.state = state;
+        this.items = items;
+        this.progress = progress;
+        this.daySummary = daySummary;
+        this.scope = scope;
+        this.sync = sync;
+        this.chatId = chatId;
+        this.detail = detail;
+        this.fromCache = fromCache;
+        this.error = error;
+        this.onNavigate = onNavigate;
     }
 
     @Override
-    public final Object f(Object parentListIteratorValue) {
-        e_2 LazyColumn = (e_2) parentListIteratorValue;
-        j_2.e(LazyColumn, "$this$LazyColumn");
+    public final Object f(Object listScopeValue) {
+        e_2 listScope = (e_2) listScopeValue;
+        j_2.e(listScope, "$this$LazyColumn");
         // Rows are emitted in a fixed order: stale header, turns, items, progress, then retry.
         // Moving a block reorders the list.
         if (this.isStale) {
-            e_2.a(LazyColumn, "stale", new f_2(-361367369, new MeetingListContent(this.scope, this.listState, this.state, this.title, this.primaryColors, this.secondaryColors, this.accentColors), true), 2);
+            e_2.a(listScope, "stale", new f_2(-361367369, new MeetingListContent(this.scope, this.sync, this.state, this.chatId, this.detail, this.fromCache, this.error), true), 2);
         }
         ChatDetail managerLockOrThrowItem = this.state;
         // A null state falls back to t_2.J, so the code below never dereferences a missing
@@ -87,22 +87,22 @@ public final class StaleListContent implements c_2 {
         int i = 0;
         KeySelector key = new KeySelector(i + 6);
         ListIndexLambda contentType = new ListIndexLambda(i, turns);
-        LazyColumn.b(turns.size(), new ItemProvider(6, key, turns), contentType, new f_2(-632812321, new ItemListContent(turns, id, this.progress, this.hasMore, this.emptyContent, this.scope, this.listState, this.title, this.primaryColors, this.secondaryColors, this.accentColors), true));
+        listScope.b(turns.size(), new ItemProvider(6, key, turns), contentType, new f_2(-632812321, new ItemListContent(turns, id, this.progress, this.daySummary, this.onNavigate, this.scope, this.sync, this.chatId, this.detail, this.fromCache, this.error), true));
         ArrayList mutableList = this.items;
-        LazyColumn.b(mutableList.size(), new ItemProvider(7, new KeySelector(7), mutableList), new ListIndexLambda(4, mutableList), new f_2(-632812321, new SectionListContent(1, mutableList), true));
+        listScope.b(mutableList.size(), new ItemProvider(7, new KeySelector(7), mutableList), new ListIndexLambda(4, mutableList), new f_2(-632812321, new SectionListContent(1, mutableList), true));
         ChatProgress contentAnimation2 = this.progress;
         if (contentAnimation2 != null) {
-            e_2.a(LazyColumn, "progress", new f_2(-671375008, new ItemContent(contentAnimation2, 0), true), 2);
+            e_2.a(listScope, "progress", new f_2(-671375008, new ItemContent(contentAnimation2, 0), true), 2);
         }
         ChatDetail managerLockOrThrowItem2 = this.state;
         if (managerLockOrThrowItem2 != null) {
             ArrayList turns2 = managerLockOrThrowItem2.turns;
             ChatTurn lastTurn;
             // Retry appears only when nothing is in progress and items is empty. It also needs a
-            // lastError, or no running work with a user turn picked last, or hasMore with no
-            // turns.
-            if (this.progress == null && mutableList.isEmpty() && (managerLockOrThrowItem2.lastError != null || (managerLockOrThrowItem2.running == null && (lastTurn = (ChatTurn) l_2.P0(turns2)) != null && lastTurn.isUser) || (this.hasMore && turns2.isEmpty()))) {
-                e_2.a(LazyColumn, "retry", new f_2(2019588415, new MeetingListContent(managerLockOrThrowItem2, this.scope, this.listState, this.title, this.primaryColors, this.secondaryColors, this.accentColors), true), 2);
+            // lastError, or no running work with a user turn picked last, or a day summary with
+            // no turns.
+            if (this.progress == null && mutableList.isEmpty() && (managerLockOrThrowItem2.lastError != null || (managerLockOrThrowItem2.running == null && (lastTurn = (ChatTurn) l_2.P0(turns2)) != null && lastTurn.isUser) || (this.daySummary && turns2.isEmpty()))) {
+                e_2.a(listScope, "retry", new f_2(2019588415, new MeetingListContent(managerLockOrThrowItem2, this.scope, this.sync, this.chatId, this.detail, this.fromCache, this.error), true), 2);
             }
         }
         return z_2.a;
