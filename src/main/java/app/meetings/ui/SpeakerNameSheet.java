@@ -7,17 +7,17 @@ import app.chat.Person;
 /**
  * Content of the speaker's bottom sheet. It shows a header (avatar, name, reply count and share of
  * speech) and then actions. Which actions appear depends on unnamedVoice, renameEnabled,
- * transcript.locked and replyCount.
+ * person.isLocalUser and replyCount.
  */
 public final class SpeakerNameSheet implements g3.f_2 {
-    public final Person transcript;
+    public final Person person;
     public final int replyCount;
     public final double speechRatio;
     public final boolean unnamedVoice, renameEnabled;
     public final g3.a_2 onRename, onShowOwnReplies, onListenAll, onNotThisPerson, onCorrectName, onOpenCard;
 
     public SpeakerNameSheet(boolean unnamedVoice, boolean renameEnabled, int replyCount, g3.a_2 onRename,
-                     g3.a_2 onShowOwnReplies, g3.a_2 onListenAll, Person transcript, g3.a_2 onNotThisPerson,
+                     g3.a_2 onShowOwnReplies, g3.a_2 onListenAll, Person person, g3.a_2 onNotThisPerson,
                      g3.a_2 onCorrectName, g3.a_2 onOpenCard, double speechRatio) {
         this.unnamedVoice = unnamedVoice;
         this.renameEnabled = renameEnabled;
@@ -25,7 +25,7 @@ public final class SpeakerNameSheet implements g3.f_2 {
         this.onRename = onRename;
         this.onShowOwnReplies = onShowOwnReplies;
         this.onListenAll = onListenAll;
-        this.transcript = transcript;
+        this.person = person;
         this.onNotThisPerson = onNotThisPerson;
         this.onCorrectName = onCorrectName;
         this.onOpenCard = onOpenCard;
@@ -92,8 +92,6 @@ public final class SpeakerNameSheet implements g3.f_2 {
                 A.L0_2.p(rowKey, composer, rowKey, setKey);
             }
             v0.b_2.v(setModifier, rowMaterialized, composer);
-            // The same Person is shown in the header and checked for the local user further down.
-            Person person = transcript;
             VgTheme.AvatarBadge(person, 44, null, composer, 48, 4);
             b0.b_2.d(androidx.compose.foundation.layout.d_2.o(modifierBase, SheetDimens.avatarGap), composer);
             // This is the name-and-subtitle column beside the avatar, built with the same emit
