@@ -449,13 +449,13 @@ public abstract class RecordingScreens {
         cal.setTimeInMillis((long) (epoch * 1000));
         Calendar today = Calendar.getInstance();
         Calendar yesterday = Calendar.getInstance();
-        // Field 6 is DAY_OF_YEAR. On 1 January this rolls back into the previous year, which is
-        // why both checks below also compare field 1, YEAR.
-        yesterday.add(6, -1);
-        if (cal.get(1) == today.get(1) && cal.get(6) == today.get(6)) {
+        // On 1 January this rolls back into the previous year, which is why both checks below
+        // also compare the YEAR.
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        if (cal.get(Calendar.YEAR) == today.get(Calendar.YEAR) && cal.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)) {
             return "Сегодня";
         }
-        if (cal.get(1) == yesterday.get(1) && cal.get(6) == yesterday.get(6)) {
+        if (cal.get(Calendar.YEAR) == yesterday.get(Calendar.YEAR) && cal.get(Calendar.DAY_OF_YEAR) == yesterday.get(Calendar.DAY_OF_YEAR)) {
             return "Вчера";
         }
         // Any other date, past or future and in any year, shows only day and month, with the month
