@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class SelectSpeakerAction implements Function0 {
     public final int kind;
-    public final Person $block;
+    public final Person $person;
     public final v0.V_2 $state;
     public final v0.V_2 $pendingState;
 
-    public SelectSpeakerAction(Person block, v0.V_2 state, v0.V_2 pendingState, int kind) {
+    public SelectSpeakerAction(Person person, v0.V_2 state, v0.V_2 pendingState, int kind) {
         this.kind = kind;
-        this.$block = block;
+        this.$person = person;
         this.$state = state;
         this.$pendingState = pendingState;
     }
@@ -24,21 +24,21 @@ public final class SelectSpeakerAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    String id = this.$block.id;
+                    String id = this.$person.id;
                     this.$state.setValue(id);
                     this.$pendingState.setValue(null);
                     break;
                 }
             case 1:
                 {
-                    String id = this.$block.id;
+                    String id = this.$person.id;
                     this.$state.setValue(id);
                     this.$pendingState.setValue(null);
                     break;
                 }
             default:
                 {
-                    String id = this.$block.id;
+                    String id = this.$person.id;
                     this.$state.setValue(id);
                     this.$pendingState.setValue(null);
                     break;

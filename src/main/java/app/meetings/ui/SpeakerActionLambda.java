@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class SpeakerActionLambda implements Function3 {
     public final int kind;
-    public final Person $block;
+    public final Person $person;
 
-    public SpeakerActionLambda(Person block, int kind) {
+    public SpeakerActionLambda(Person person, int kind) {
         this.kind = kind;
-        this.$block = block;
+        this.$person = person;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SpeakerActionLambda implements Function3 {
                     } else {
                         // Kind 0 places the person's name between fixed strings, and other kinds
                         // use displayName instead.
-                        r0.w2_2.b(StringUtil.concat("\u041d\u0430\u0437\u0432\u0430\u0442\u044c \u0442\u0430\u043a \u00ab", this.$block.name,
+                        r0.w2_2.b(StringUtil.concat("\u041d\u0430\u0437\u0432\u0430\u0442\u044c \u0442\u0430\u043a \u00ab", this.$person.name,
                                 "\u00bb \u0432\u043e \u0432\u0441\u0435\u0445 \u0432\u0441\u0442\u0440\u0435\u0447\u0430\u0445"),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -41,7 +41,7 @@ public final class SpeakerActionLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        r0.w2_2.b(StringUtil.concat("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u00ab", this.$block.displayName, "\u00bb"),
+                        r0.w2_2.b(StringUtil.concat("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u00ab", this.$person.displayName, "\u00bb"),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
