@@ -1,6 +1,5 @@
 package app.meetings.ui;
 
-import java.util.Locale;
 
 import arrange.ContainerScope;
 import arrange.Spacers;
@@ -48,7 +47,6 @@ public final class NavigationRailContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Spacers.space(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, Dimens.gap), composer);
-                    Locale locale = RecordingScreens.russian;
                     // Each field comes from a separate read of state, not from one captured
                     // snapshot.
                     PlaybackControls.render(((PlaybackState) state.getValue()).isRecording, ((PlaybackState) state.getValue()).saving, ((PlaybackState) state.getValue()).elapsedMs, ((PlaybackState) state.getValue()).paused, this.callback, true, composer, 196608, 0);

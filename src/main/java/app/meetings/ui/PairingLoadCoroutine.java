@@ -9,7 +9,6 @@ import v0.MutableState;
 import kotlin.coroutines.Continuation;
 import Z2.SuspendLambda;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Suspend block with three bodies, one for each constructor, selected by $r8$classId (0, 1, 2).
@@ -93,7 +92,6 @@ public final class PairingLoadCoroutine extends SuspendLambda implements Functio
                 // cleared and the callback runs.
                 if (tab != null) {
                     MutableState mutableState = (MutableState) peopleList;
-                    Locale locale = RecordingScreens.russian;
                     mutableState.setValue(tab);
                     ((F0.v_2) warningMessage).clear();
                     ((Function0) sheetSave).invoke();

@@ -2,7 +2,6 @@ package app.meetings.ui;
 
 import app.chat.MeetingDetail;
 import app.recording.PlaybackState;
-import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +41,6 @@ public final class PlaybackLambda implements Function2 {
                     if ((changed & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        Locale locale = RecordingScreens.russian;
                         // The recordings and assistant sections show their own controls.
                         if (((HomeTab) section.getValue() != HomeTab.Recordings
                                 || !((PlaybackState) recorder.getValue()).isRecording

@@ -1,6 +1,5 @@
 package app.meetings.ui;
 
-import java.util.Locale;
 
 /**
  * Handles items pushed from search: a matching item in search mode moves to its tab, and anything
@@ -37,7 +36,6 @@ public final class SearchEventHandler implements g3.c_2 {
         if (this.val$searchMode && (appResources instanceof Meeting)) {
             Meeting meeting = (Meeting) appResources;
             String id = meeting.id;
-            Locale locale = RecordingScreens.russian;
             this.val$queryState.setValue(id);
             v0.V_2 mutableState = this.val$rateState;
             Double rating = meeting.at;
@@ -51,7 +49,6 @@ public final class SearchEventHandler implements g3.c_2 {
             this.val$results.clear();
         } else if (this.val$searchMode && (appResources instanceof PersonId)) {
             String personId = ((PersonId) appResources).personId;
-            Locale locale = RecordingScreens.russian;
             this.val$titleState.setValue(personId);
             this.val$sheetState.setValue(true);
             this.val$tabState.setValue(HomeTab.People);

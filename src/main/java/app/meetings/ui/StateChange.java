@@ -1,6 +1,5 @@
 package app.meetings.ui;
 
-import java.util.Locale;
 
 /**
  * One action class. Variant picks what it does to state: 0–6 select a HomeTab, and 7–28 set,
@@ -24,38 +23,30 @@ public final class StateChange implements g3.a_2 {
         v0.V_2 state = this.state;
         switch (variant) {
             case 0: {
-                // reading the locale also initializes its holder class
-                Locale locale = RecordingScreens.russian;
                 state.setValue(sectionRecordings);
                 return unit;
             }
             case 1: {
-                Locale locale = RecordingScreens.russian;
                 state.setValue(HomeTab.Meetings);
                 return unit;
             }
             case 2: {
-                Locale locale = RecordingScreens.russian;
                 state.setValue(HomeTab.People);
                 return unit;
             }
             case 3: {
-                Locale locale = RecordingScreens.russian;
                 state.setValue(HomeTab.Assistant);
                 return unit;
             }
             case 4: {
-                Locale locale = RecordingScreens.russian;
                 state.setValue(sectionRecordings);
                 return unit;
             }
             case 5: {
-                Locale locale = RecordingScreens.russian;
                 state.setValue(sectionRecordings);
                 return unit;
             }
             case 6: {
-                Locale locale = RecordingScreens.russian;
                 state.setValue(sectionRecordings);
                 return unit;
             }

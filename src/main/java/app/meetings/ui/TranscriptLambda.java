@@ -4,7 +4,6 @@ import app.chat.MeetingDetail;
 import app.chat.Person;
 import app.sync.ChatUiState;
 import app.sync.MacSyncManager;
-import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +72,6 @@ public final class TranscriptLambda implements Function2 {
                     if ((changed & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        Locale locale = RecordingScreens.russian;
                         ChatUiState uiState = (ChatUiState) mainState.getValue();
                         HomeTab section = (HomeTab) ((v0.V_2) extraState).getValue();
                         r0.O_2 contentSheetState = (r0.O_2) primary;
