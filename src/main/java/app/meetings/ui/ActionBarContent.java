@@ -94,7 +94,7 @@ public final class ActionBarContent implements g3.e_2 {
                     }
                     g3.a_2 callback4 = (g3.a_2) remembered4;
                     composer4.q(false);
-                    r0.w1_2.h(callback4, null, false, null, null, null, TitleTextStyles.toolbarTitleStyle, composer4, 805306374, 510);
+                    r0.w1_2.h(callback4, null, false, null, null, null, MacActionLabels.cancel, composer4, 805306374, 510);
                 }
                 return T2.z_2.a;
         }

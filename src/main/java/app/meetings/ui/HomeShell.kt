@@ -131,9 +131,9 @@ private fun SettingsScreen(sync: MacSyncManager, composer: v0.n_2) {
     connectionStatus(sync, reconnect, composer, 0)
     ComposeHelpers.actionRow(functions.EventSink { asking.value = it }, reconnect, composer as runtime.Composer, 0)
     if (asking.value == true) AlertDialog({ asking.value = false },
-        { c, _ -> r0.w1_2.b({ asking.value = false; sync.reset(keepIdentity = true) }, null, true, null, null, null, null, null, TitleTextStyles.smallTitleStyle, c as v0.n_2, 0, 0) },
+        { c, _ -> r0.w1_2.b({ asking.value = false; sync.reset(keepIdentity = true) }, null, true, null, null, null, null, null, MacActionLabels.disconnect, c as v0.n_2, 0, 0) },
         ActionBarContent(asking, 3),
-        TitleTextStyles.dialogTitleStyle, PhoneLeftBehindDialog(sync.recordingsFlow.value.count { it.state != "done" }))
+        MacActionLabels.disconnectTitle, PhoneLeftBehindDialog(sync.recordingsFlow.value.count { it.state != "done" }))
     B.e_2.u("Тема", composer, 0)
     val theme = v0.b_2.k(settings.theme, composer).value
     r0.N1.b(null, 0f, D0.f_2(-1360357328, { scope: Any?, c: Any?, _: Any? ->

@@ -135,9 +135,9 @@ public abstract class ComposeHelpers {
     public static void actionRow(functions.EventSink onDisconnect, functions.Callback onReconnect, runtime.Composer $composer, int $changed) {
         $composer.Y(-1290577208);
         $composer.startNode("layout");
-        r0.w1_2.g(onReconnect, null, true, null, null, null, null, app.meetings.ui.TitleTextStyles.sectionTitleStyle, $composer, 0, 0);
+        r0.w1_2.g(onReconnect, null, true, null, null, null, null, app.meetings.ui.MacActionLabels.reconnect, $composer, 0, 0);
         r0.w1_2.b(new app.meetings.ui.SelectTabAction(onDisconnect, 8), null, true, null, null, null, null, null,
-                app.meetings.ui.TitleTextStyles.largeTitleStyle, $composer, 0, 0);
+                app.meetings.ui.MacActionLabels.disconnectMac, $composer, 0, 0);
         $composer.q(true);
         $composer.u();
     }
