@@ -55,7 +55,7 @@ public final class ActionBarContent implements g3.e_2 {
                     }
                     g3.a_2 callback2 = (g3.a_2) remembered2;
                     composer2.q(false);
-                    r0.w1_2.h(callback2, null, false, null, null, null, RecordingLambdas.macCopyLambda, composer2, 805306368, 510);
+                    r0.w1_2.h(callback2, null, false, null, null, null, PersonScreenLambdas.cancelLabel, composer2, 805306368, 510);
                 }
                 return T2.z_2.a;
             case 2:

@@ -136,7 +136,7 @@ public final class ConstrainedBoxContent implements Function3 {
             // Without a back callback, a spacer of Dimens.iconSize takes the button's place.
             if (callback != null) {
                 composer.startReplaceGroup(1510044335);
-                IconButtons.iconButton(callback, null, false, null, RecordingLambdas.renameLambda, composer, 196608, 30);
+                IconButtons.iconButton(callback, null, false, null, PersonScreenLambdas.backIcon, composer, 196608, 30);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1510047643);
@@ -180,7 +180,7 @@ public final class ConstrainedBoxContent implements Function3 {
                 }
                 g3.a_2 onAction = (g3.a_2) remembered;
                 composer.end(false);
-                IconButtons.iconButton(onAction, null, false, null, RecordingLambdas.closeLambda, composer, 196608, 30);
+                IconButtons.iconButton(onAction, null, false, null, PersonScreenLambdas.renameIcon, composer, 196608, 30);
             }
             // Closes the action group, then the row node.
             composer.end(false);

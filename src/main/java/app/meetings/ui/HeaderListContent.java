@@ -49,7 +49,7 @@ public final class HeaderListContent implements EventSink {
 		// rows around them change.
 		LazyListScope.item(lazyScope, "header", new ComposableHandle(-367026485, expandableItemLambda, true), 2);
 		if ((Boolean) this.showCache.getValue()) {
-			LazyListScope.item(lazyScope, "cache", RecordingLambdas.nameLambda, 2);
+			LazyListScope.item(lazyScope, "cache", PersonScreenLambdas.macOfflineItem, 2);
 		}
 		// styles must hold a Map. The same map is handed to every transcript item.
 		final Map value = (Map) this.styles.getValue();
