@@ -225,7 +225,7 @@ public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
             // The selector has no keys, so it is stored once in this slot and never replaced.
             Object selector = composer.M();
             if (selector == empty) {
-                selector = NameSelector.INSTANCE;
+                selector = TurnTextSelector.INSTANCE;
                 composer.h0(selector);
             }
             g3.c_2 wordTransform = (g3.c_2) selector;

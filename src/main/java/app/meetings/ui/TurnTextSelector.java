@@ -2,8 +2,8 @@ package app.meetings.ui;
 
 import app.chat.Turn;
 
-public final class NameSelector implements g3.c_2 {
-    public static final NameSelector INSTANCE = new NameSelector();
+public final class TurnTextSelector implements g3.c_2 {
+    public static final TurnTextSelector INSTANCE = new TurnTextSelector();
 
     /**
      * Maps a Turn to its text; one stateless shared instance.
