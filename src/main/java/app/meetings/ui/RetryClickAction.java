@@ -9,18 +9,18 @@ import app.sync.MacSyncManager;
 public final class RetryClickAction implements g3.a_2 {
     public final s3.s_2 scope;
     public final v0.V_2 loading;
-    public final SoundPlayer navigator;
-    public final Block repository;
-    public final MacSyncManager session;
-    public final MeetingDetail state;
+    public final SoundPlayer player;
+    public final Block block;
+    public final MacSyncManager sync;
+    public final MeetingDetail detail;
 
-    public RetryClickAction(s3.s_2 coroutineScope, v0.V_2 mutableState, SoundPlayer soundPlayer, Block folder, MacSyncManager macSyncManager, MeetingDetail meetingDetail) {
+    public RetryClickAction(s3.s_2 coroutineScope, v0.V_2 mutableState, SoundPlayer soundPlayer, Block block, MacSyncManager macSyncManager, MeetingDetail meetingDetail) {
         this.scope = coroutineScope;
         this.loading = mutableState;
-        this.navigator = soundPlayer;
-        this.repository = folder;
-        this.session = macSyncManager;
-        this.state = meetingDetail;
+        this.player = soundPlayer;
+        this.block = block;
+        this.sync = macSyncManager;
+        this.detail = meetingDetail;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class RetryClickAction implements g3.a_2 {
         // The loading flag is set to false before the task is launched, so it never waits for the
         // task's outcome.
         this.loading.setValue(Boolean.FALSE);
-        H0.t_2 coroutineTask = new H0.t_2(this.navigator, this.repository, this.session, this.state, null, 3);
+        H0.t_2 coroutineTask = new H0.t_2(this.player, this.block, this.sync, this.detail, null, 3);
         s3.u_2.q(this.scope, null, coroutineTask, 3);
         return T2.z_2.a;
     }
