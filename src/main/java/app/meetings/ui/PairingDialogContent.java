@@ -13,7 +13,7 @@ import v0.Composer;
  * fields hold different types for each screen, so the casts in invoke must follow the id.
  */
 public final class PairingDialogContent implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object $onCancel;
     public final Function0 $onMacConfirm;
     public final Object $onMacReplace;
@@ -25,7 +25,7 @@ public final class PairingDialogContent implements Function2 {
      * Always id 2. $state holds the icon, and $onMacReplace and $onCancel hold the two strings.
      */
     public PairingDialogContent(T0.e_2 icon, String str, String str2, boolean z, Function0 function0, int i) {
-        this.$r8$classId = 2;
+        this.kind = 2;
         this.$state = icon;
         this.$onMacReplace = str;
         this.$onCancel = str2;
@@ -39,7 +39,7 @@ public final class PairingDialogContent implements Function2 {
      * sends the fields to the InfoCard casts.
      */
     public PairingDialogContent(MacSyncManager macSyncManager, PairingLink pairingLink, Function0 callback, Function0 callback2, boolean z, int i, int i2) {
-        this.$r8$classId = i2;
+        this.kind = i2;
         this.$state = macSyncManager;
         this.$onMacReplace = pairingLink;
         this.$onMacConfirm = callback;
@@ -55,7 +55,7 @@ public final class PairingDialogContent implements Function2 {
         // Bit 0 is set on the stored $$changed before it is passed on. The incoming int is used
         // only for its cast.
         int changedFlags = v0.b_2.y(this.$$changed | 1);
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 MacSyncManager macSyncManager = (MacSyncManager) this.$state;
                 PairingLink pairingLink = (PairingLink) this.$onMacReplace;
