@@ -43,7 +43,7 @@ public final class ActionCallback implements g3.a_2 {
             case 0:
                 ((Function0) obj2).invoke();
                 ((F0.v_2) obj3).clear();
-                ((MutableState) obj).setValue(RecordingMode.Meetings);
+                ((MutableState) obj).setValue(HomeTab.Meetings);
                 return unit;
             case 1: {
                 Function0 callback = (Function0) obj2;
@@ -54,12 +54,12 @@ public final class ActionCallback implements g3.a_2 {
                 if (!((PlaybackState) state.getValue()).isRecording && !((PlaybackState) state.getValue()).saving) {
                     callback.invoke();
                 }
-                ((MutableState) obj).setValue(RecordingMode.Recordings);
+                ((MutableState) obj).setValue(HomeTab.Recordings);
                 return unit;
             }
             case 2:
                 s3.u_2.q((CoroutineScope) obj2, null, new OpenStateCoroutine((r0.O_2) obj, null, 0), 3);
-                ((Function1) obj3).invoke(StaticResource.INSTANCE);
+                ((Function1) obj3).invoke(SettingsRoute.INSTANCE);
                 return unit;
             case 3:
                 s3.u_2.q((CoroutineScope) obj2, null, new ConversationTask((MacSyncManager) obj3, (String) obj, null, 7), 3);

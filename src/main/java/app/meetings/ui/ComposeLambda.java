@@ -448,48 +448,48 @@ public final class ComposeLambda implements g3.f_2 {
                     float edgeGap = Dimens.padding;
                     b0.b_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, edgeGap), composer);
                     Locale locale = RecordingScreens.russian;
-                    // Each rail item is selected when the mode state equals its RecordingMode. Its
+                    // Each rail item is selected when the mode state equals its HomeTab. Its
                     // remembered setter is rebuilt only when the state instance changes or nothing
                     // is stored yet.
-                    boolean zEquals = mutableState.getValue() == RecordingMode.Meetings;
+                    boolean zEquals = mutableState.getValue() == HomeTab.Meetings;
                     composer.X(5004770);
                     boolean zChanged = composer.h(mutableState);
                     Object objRememberedValue = composer.M();
                     if (zChanged || objRememberedValue == emptyMarker) {
-                        objRememberedValue = new StateSetter2(mutableState, 1);
+                        objRememberedValue = new StateChange(mutableState, 1);
                         composer.h0(objRememberedValue);
                     }
                     g3.a_2 callback = (g3.a_2) objRememberedValue;
                     composer.q(false);
                     r0.Y0_2.b(zEquals, callback, ComposableSingletons.meetingsIcon, null, false, ComposableSingletons.meetingsLabel, false, null, composer, 196992);
-                    boolean zEquals2 = mutableState.getValue() == RecordingMode.People;
+                    boolean zEquals2 = mutableState.getValue() == HomeTab.People;
                     composer.X(5004770);
                     boolean zChanged2 = composer.h(mutableState);
                     Object objRememberedValue2 = composer.M();
                     if (zChanged2 || objRememberedValue2 == emptyMarker) {
-                        objRememberedValue2 = new StateSetter2(mutableState, 2);
+                        objRememberedValue2 = new StateChange(mutableState, 2);
                         composer.h0(objRememberedValue2);
                     }
                     g3.a_2 callback2 = (g3.a_2) objRememberedValue2;
                     composer.q(false);
                     r0.Y0_2.b(zEquals2, callback2, ComposableSingletons.peopleIcon, null, false, ComposableSingletons.peopleLabel, false, null, composer, 196992);
-                    boolean zEquals3 = mutableState.getValue() == RecordingMode.Assistant;
+                    boolean zEquals3 = mutableState.getValue() == HomeTab.Assistant;
                     composer.X(5004770);
                     boolean zChanged3 = composer.h(mutableState);
                     Object objRememberedValue3 = composer.M();
                     if (zChanged3 || objRememberedValue3 == emptyMarker) {
-                        objRememberedValue3 = new StateSetter2(mutableState, 3);
+                        objRememberedValue3 = new StateChange(mutableState, 3);
                         composer.h0(objRememberedValue3);
                     }
                     g3.a_2 callback3 = (g3.a_2) objRememberedValue3;
                     composer.q(false);
                     r0.Y0_2.b(zEquals3, callback3, ComposableSingletons.assistantIcon, null, false, ComposableSingletons.assistantLabel, false, null, composer, 196992);
-                    boolean zEquals4 = mutableState.getValue() == RecordingMode.Recordings;
+                    boolean zEquals4 = mutableState.getValue() == HomeTab.Recordings;
                     composer.X(5004770);
                     boolean zChanged4 = composer.h(mutableState);
                     Object objRememberedValue4 = composer.M();
                     if (zChanged4 || objRememberedValue4 == emptyMarker) {
-                        objRememberedValue4 = new StateSetter2(mutableState, 4);
+                        objRememberedValue4 = new StateChange(mutableState, 4);
                         composer.h0(objRememberedValue4);
                     }
                     g3.a_2 callback4 = (g3.a_2) objRememberedValue4;
@@ -686,7 +686,7 @@ public final class ComposeLambda implements g3.f_2 {
                         boolean zChanged7 = composer5.h(mutableState2);
                         Object objRememberedValue7 = composer5.M();
                         if (zChanged7 || objRememberedValue7 == emptyMarker) {
-                            objRememberedValue7 = new StateSetter2(mutableState2, 10);
+                            objRememberedValue7 = new StateChange(mutableState2, 10);
                             composer5.h0(objRememberedValue7);
                         }
                         g3.a_2 callback7 = (g3.a_2) objRememberedValue7;

@@ -84,13 +84,13 @@ public final class MeetingInputHandler extends Z2.i_2 implements g3.e_2 {
                     this.$meetingAt.setValue(meeting.at);
                     this.$meetingSummary.setValue(meeting.summary);
                     this.$meetingOpen.setValue(Boolean.TRUE);
-                    this.$tab.setValue(RecordingMode.Meetings);
+                    this.$tab.setValue(HomeTab.Meetings);
                 } else if (request instanceof PersonId) {
                     String str2 = ((PersonId) request).personId;
                     Locale locale2 = RecordingScreens.russian;
                     this.$personId.setValue(str2);
                     this.$personOpen.setValue(Boolean.TRUE);
-                    this.$tab.setValue(RecordingMode.People);
+                    this.$tab.setValue(HomeTab.People);
                 }
             }
             // Runs whether or not a request was found.
@@ -99,13 +99,13 @@ public final class MeetingInputHandler extends Z2.i_2 implements g3.e_2 {
             Locale locale3 = RecordingScreens.russian;
             // Meeting is checked first, so a person is saved only when kind is People. Saving also
             // needs the matching active flag to be true and a non-null meeting or person id.
-            if (((RecordingMode) this.$tab.getValue()) == RecordingMode.Meetings && ((Boolean) this.$meetingOpen.getValue()).booleanValue() && ((String) this.$meetingId.getValue()) != null) {
+            if (((HomeTab) this.$tab.getValue()) == HomeTab.Meetings && ((Boolean) this.$meetingOpen.getValue()).booleanValue() && ((String) this.$meetingId.getValue()) != null) {
                 String str3 = (String) this.$meetingId.getValue();
                 h3.j_2.b(str3);
                 Double number = (Double) this.$meetingAt.getValue();
                 boolean flag = ((Boolean) this.$meetingSummary.getValue()).booleanValue();
                 this.$buffer.add(new Meeting(str3, number, flag));
-            } else if (((RecordingMode) this.$tab.getValue()) == RecordingMode.People && ((Boolean) this.$personOpen.getValue()).booleanValue() && ((String) this.$personId.getValue()) != null) {
+            } else if (((HomeTab) this.$tab.getValue()) == HomeTab.People && ((Boolean) this.$personOpen.getValue()).booleanValue() && ((String) this.$personId.getValue()) != null) {
                 String str4 = (String) this.$personId.getValue();
                 h3.j_2.b(str4);
                 this.$buffer.add(new PersonId(str4));

@@ -17,14 +17,14 @@ public final class MeetingsScreenContent implements Function2 {
     public final Function0 onBack;
     public final Function1 onEvent;
     public final MacSyncManager repo;
-    public final RecordingMode mode;
+    public final HomeTab mode;
     public final ChatUiState chatState;
 
     /**
      * The trailing int is not stored. invoke always builds its flags from the constant 1, not from
      * a caller value.
      */
-    public MeetingsScreenContent(MacSyncManager repo, ChatUiState chatState, RecordingMode mode, r0.O_2 drawerState, Function1 onEvent, Function0 onBack, int i) {
+    public MeetingsScreenContent(MacSyncManager repo, ChatUiState chatState, HomeTab mode, r0.O_2 drawerState, Function1 onEvent, Function0 onBack, int i) {
         this.repo = repo;
         this.chatState = chatState;
         this.mode = mode;

@@ -101,7 +101,7 @@ public final class MultiPaneContent implements Function2 {
                         boolean changed = composer.changed(mutableState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new StateSetter2(mutableState, 5);
+                            remembered = new StateChange(mutableState, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback callback = (Callback) remembered;
@@ -144,7 +144,7 @@ public final class MultiPaneContent implements Function2 {
                         ComposeRuntime.updateNode(NodeSetters.SET_MODIFIER, materialized, composer);
                         Locale locale = RecordingScreens.russian;
                         // Tab ordinals 0 to 3 each select a screen, and any other ordinal throws.
-                        int ordinal = ((RecordingMode) tabState.getValue()).ordinal();
+                        int ordinal = ((HomeTab) tabState.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -176,7 +176,7 @@ public final class MultiPaneContent implements Function2 {
                             boolean changed = composer.changed(tabState);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new StateSetter2(tabState, 6);
+                                remembered = new StateChange(tabState, 6);
                                 composer.updateRememberedValue(remembered);
                             }
                             Callback callback = (Callback) remembered;

@@ -20,7 +20,7 @@ public abstract class RecordingScreens {
 
     public static final Locale russian = new Locale("ru");
 
-    public static final void RecordingScreen(final MacSyncManager repo, final PairingLink pairing, final g3.a_2 onLinkHandled, final RecordingMode mode, final g3.a_2 onTabHandled, v0.n_2 $composer, final int $changed) {
+    public static final void RecordingScreen(final MacSyncManager repo, final PairingLink pairing, final g3.a_2 onLinkHandled, final HomeTab mode, final g3.a_2 onTabHandled, v0.n_2 $composer, final int $changed) {
         h3.j_2.e(repo, "repo");
         h3.j_2.e(onLinkHandled, "onLinkHandled");
         h3.j_2.e(onTabHandled, "onTabHandled");
@@ -46,7 +46,7 @@ public abstract class RecordingScreens {
                 $composer.h0(it$iv);
             }
             $composer.q(false);
-            v0.V_2 onRecording$delegate = (v0.V_2) a.a_2.T(new Object[0], null, (g3.a_2) it$iv, $composer, 0, 6);
+            v0.V_2 tab$delegate = (v0.V_2) a.a_2.T(new Object[0], null, (g3.a_2) it$iv, $composer, 0, 6);
             // These six slots have no key check, so each value is built once, when the sentinel
             // v0.k_2.a is read, and kept after that.
             $composer.X(1849434622);
@@ -57,14 +57,14 @@ public abstract class RecordingScreens {
             }
             g3.a_2 external$iv = (g3.a_2) it$iv2;
             $composer.q(false);
-            F0.v_2 recentMeetings = (F0.v_2) a.a_2.T(new Object[0], AppResources.defaultStyle, external$iv, $composer, 3072, 4);
+            F0.v_2 backStack = (F0.v_2) a.a_2.T(new Object[0], AppResources.defaultStyle, external$iv, $composer, 3072, 4);
             $composer.X(-1224400529);
             // 57344 is onTabHandled's slot, so the effect object is rebuilt when mode,
-            // onTabHandled, onRecording$delegate or recentMeetings changes.
-            boolean invalid$ivEffect = ($dirty & 7168) == 2048 | $composer.h(onRecording$delegate) | $composer.h(recentMeetings) | ($dirty & 57344) == 16384;
+            // onTabHandled, tab$delegate or backStack changes.
+            boolean invalid$ivEffect = ($dirty & 7168) == 2048 | $composer.h(tab$delegate) | $composer.h(backStack) | ($dirty & 57344) == 16384;
             Object it$ivEffect = $composer.M();
             if (invalid$ivEffect || it$ivEffect == v0.k_2.a) {
-                it$ivEffect = new PairingLoadCoroutine(mode, recentMeetings, onTabHandled, onRecording$delegate, null);
+                it$ivEffect = new PairingLoadCoroutine(mode, backStack, onTabHandled, tab$delegate, null);
                 $composer.h0(it$ivEffect);
             }
             $composer.q(false);
@@ -77,7 +77,7 @@ public abstract class RecordingScreens {
             }
             g3.a_2 external$iv2 = (g3.a_2) it$iv3;
             $composer.q(false);
-            v0.V_2 api$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv2, $composer, 3072, 6);
+            v0.V_2 meetingId$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv2, $composer, 3072, 6);
             $composer.X(1849434622);
             Object it$iv4 = $composer.M();
             if (it$iv4 == v0.k_2.a) {
@@ -86,7 +86,7 @@ public abstract class RecordingScreens {
             }
             g3.a_2 external$iv3 = (g3.a_2) it$iv4;
             $composer.q(false);
-            v0.V_2 webrtc$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv3, $composer, 3072, 6);
+            v0.V_2 meetingAt$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv3, $composer, 3072, 6);
             $composer.X(1849434622);
             Object it$iv5 = $composer.M();
             if (it$iv5 == v0.k_2.a) {
@@ -95,7 +95,7 @@ public abstract class RecordingScreens {
             }
             g3.a_2 external$iv4 = (g3.a_2) it$iv5;
             $composer.q(false);
-            v0.V_2 ice$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv4, $composer, 3072, 6);
+            v0.V_2 meetingSummary$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv4, $composer, 3072, 6);
             $composer.X(1849434622);
             Object it$iv6 = $composer.M();
             if (it$iv6 == v0.k_2.a) {
@@ -104,7 +104,7 @@ public abstract class RecordingScreens {
             }
             g3.a_2 external$iv5 = (g3.a_2) it$iv6;
             $composer.q(false);
-            v0.V_2 mic$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv5, $composer, 3072, 6);
+            v0.V_2 personId$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv5, $composer, 3072, 6);
             $composer.X(1849434622);
             Object it$iv7 = $composer.M();
             if (it$iv7 == v0.k_2.a) {
@@ -113,7 +113,7 @@ public abstract class RecordingScreens {
             }
             g3.a_2 external$iv6 = (g3.a_2) it$iv7;
             $composer.q(false);
-            v0.V_2 system$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv6, $composer, 3072, 6);
+            v0.V_2 meetingOpen$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv6, $composer, 3072, 6);
             $composer.X(1849434622);
             Object it$iv8 = $composer.M();
             if (it$iv8 == v0.k_2.a) {
@@ -122,16 +122,16 @@ public abstract class RecordingScreens {
             }
             g3.a_2 external$iv7 = (g3.a_2) it$iv8;
             $composer.q(false);
-            v0.V_2 service$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv7, $composer, 3072, 6);
+            v0.V_2 personOpen$delegate = (v0.V_2) a.a_2.T(new Object[0], null, external$iv7, $composer, 3072, 6);
             $composer.X(285584507);
             // A pending pairing link takes over the screen even when already paired. The
             // recordings content below is shown only when paired and no link is pending.
             if ((ChatUiState) chatState$delegate.getValue() instanceof Unpaired || pairing != null) {
                 $composer.X(-1746271574);
-                boolean invalid$iv2 = $composer.h(recentMeetings) | (($dirty & 896) == 256 | $composer.h(onRecording$delegate));
+                boolean invalid$iv2 = $composer.h(backStack) | (($dirty & 896) == 256 | $composer.h(tab$delegate));
                 Object it$iv9 = $composer.M();
                 if (invalid$iv2 || it$iv9 == v0.k_2.a) {
-                    it$iv9 = new ActionCallback(onLinkHandled, recentMeetings, onRecording$delegate, 0);
+                    it$iv9 = new ActionCallback(onLinkHandled, backStack, tab$delegate, 0);
                     $composer.h0(it$iv9);
                 }
                 $composer.q(false);
@@ -151,7 +151,7 @@ public abstract class RecordingScreens {
                 return;
             } else {
                 $composer.q(false);
-                b0.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ((VgColors) $composer.l(VgTheme.LocalVgColors)).background, O0.B_2.a), null, D0.l_2.d(-16165652, new v_2(recentMeetings, api$delegate, webrtc$delegate, ice$delegate, system$delegate, onRecording$delegate, mic$delegate, service$delegate, repo, serviceRecordings$delegate, chatState$delegate), $composer), $composer, 3072);
+                b0.b_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ((VgColors) $composer.l(VgTheme.LocalVgColors)).background, O0.B_2.a), null, D0.l_2.d(-16165652, new HomeShell(backStack, meetingId$delegate, meetingAt$delegate, meetingSummary$delegate, meetingOpen$delegate, tab$delegate, personId$delegate, personOpen$delegate, repo, serviceRecordings$delegate, chatState$delegate), $composer), $composer, 3072);
             }
         }
         v0.l0_2 endRestartGroup$iv = $composer.u();
@@ -170,7 +170,7 @@ public abstract class RecordingScreens {
         } else {
             $composer.X(-912407878);
             // A null value means the list item gets no trailing content.
-            D0.f_2 trailingContent = value == null ? null : D0.l_2.d(1838039253, new w(value, 0), $composer);
+            D0.f_2 trailingContent = value == null ? null : D0.l_2.d(1838039253, new InfoCardText(value, 0), $composer);
             $composer.q(false);
             int listItemDefaults = r0.C0_2.a;
             long colorText = y.c_2.A($composer).l;
@@ -208,7 +208,7 @@ public abstract class RecordingScreens {
             // Every default test above masks with 0, so each color keeps the value read from
             // y.c_2.A.
             r0.D_2 listItemColorsKt = new r0.D_2(colorSecondary, colorTextTertiary, colorSecondary2, containerProminent, colorText, unspecifiedColor, secondaryColor, tertiaryColor);
-            D0.f_2 content = D0.l_2.d(-1688930809, new w(label, 1), $composer);
+            D0.f_2 content = D0.l_2.d(-1688930809, new InfoCardText(label, 1), $composer);
             D0.f_2 leadingContent = D0.l_2.d(-853153405, new ReassignComponents(0, icon), $composer);
             // Shifting by 6 moves showDivider's slot (1024/2048) to 16/32 and onClick's slot
             // (8192/16384) to 128/256, matching their second and third argument positions.
@@ -254,11 +254,11 @@ public abstract class RecordingScreens {
         }
         v0.l0_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new SwitchableContent2($changed, 0, text);
+            endRestartGroup$iv.d = new CenteredTextLambda($changed, 0, text);
         }
     }
 
-    public static final void RecordingsSection(final MacSyncManager repo, final ChatUiState chatState, final RecordingMode mode, final r0.O_2 composeContext, final kotlin.jvm.functions.Function1 onEvent, final kotlin.jvm.functions.Function0 onBack, v0.n_2 $composer, final int $changed) {
+    public static final void RecordingsSection(final MacSyncManager repo, final ChatUiState chatState, final HomeTab mode, final r0.O_2 composeContext, final kotlin.jvm.functions.Function1 onEvent, final kotlin.jvm.functions.Function0 onBack, v0.n_2 $composer, final int $changed) {
         $composer.Y(584549628);
         int $dirty = $changed | ($composer.j(repo) ? 4 : 2) | ($composer.h(chatState) ? 32 : 16) | ($composer.f(mode.ordinal()) ? 256 : 128) | ($composer.h(composeContext) ? 2048 : 1024) | ($composer.j(onEvent) ? 16384 : 8192) | ($composer.j(onBack) ? 131072 : 65536);
         if (($dirty & 74899) == 74898 && $composer.C()) {
@@ -449,13 +449,13 @@ public abstract class RecordingScreens {
         cal.setTimeInMillis((long) (epoch * 1000));
         Calendar today = Calendar.getInstance();
         Calendar yesterday = Calendar.getInstance();
-        // Field 6 is DAY_OF_YEAR. On 1 January this rolls back into the previous year, which is
-        // why both checks below also compare field 1, YEAR.
-        yesterday.add(6, -1);
-        if (cal.get(1) == today.get(1) && cal.get(6) == today.get(6)) {
+        // On 1 January this rolls back into the previous year, which is why both checks below
+        // also compare the YEAR.
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        if (cal.get(Calendar.YEAR) == today.get(Calendar.YEAR) && cal.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR)) {
             return "Сегодня";
         }
-        if (cal.get(1) == yesterday.get(1) && cal.get(6) == yesterday.get(6)) {
+        if (cal.get(Calendar.YEAR) == yesterday.get(Calendar.YEAR) && cal.get(Calendar.DAY_OF_YEAR) == yesterday.get(Calendar.DAY_OF_YEAR)) {
             return "Вчера";
         }
         // Any other date, past or future and in any year, shows only day and month, with the month

@@ -22,17 +22,17 @@ import kotlinx.coroutines.launch
 /**
  * The home screen's shell. Narrow: the drawer with the tabs, the Scaffold with the chosen tab and the recording bar, and
  * over them the screen of the route on top of the back stack (back pops it). Wide (the box at least 560 wide): the rail
- * and the tab's list beside the open meeting or person (the states meetingId … service) or the route on top of the stack.
+ * and the tab's list beside the open meeting or person (the states meetingId … personOpen) or the route on top of the stack.
  */
-class v_2(
+class HomeShell(
     private val stack: F0.v_2,
     private val meetingId: v0.V_2,
     private val meetingAt: v0.V_2,
     private val meetingSummary: v0.V_2,
-    private val system: v0.V_2,
+    private val meetingOpen: v0.V_2,
     private val tab: v0.V_2,
     private val personId: v0.V_2,
-    private val service: v0.V_2,
+    private val personOpen: v0.V_2,
     private val repo: MacSyncManager,
     private val recorder: v0.V_2,
     private val chatState: v0.V_2,
@@ -44,7 +44,7 @@ class v_2(
         val drawer = remember { r0.O_2(false) }
         val scope = composer.composition.scope
         // Wide, a meeting or person opened becomes the detail side's; any other route goes onto the stack.
-        val onNavigate = SearchEventHandler(wide, stack, meetingId, meetingAt, meetingSummary, system, tab, personId, service)
+        val onNavigate = SearchEventHandler(wide, stack, meetingId, meetingAt, meetingSummary, meetingOpen, tab, personId, personOpen)
         val onTab = remember { TurnMoveLambda(scope, tab, drawer, 2) }
         // The record button asks for the microphone (and notifications) first; recording starts once they are granted.
         val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
@@ -52,7 +52,7 @@ class v_2(
         }
         val onRecord = remember { ActionCallback(SessionTask(13, context, permissions), recorder, tab, 1) }
         // The open meeting or person moves from the stack to the detail side, or back, when the width class changes.
-        v0.b_2.f(MeetingInputHandler(wide, stack, meetingId, meetingAt, meetingSummary, system, tab, personId, service, null), wide, composer)
+        v0.b_2.f(MeetingInputHandler(wide, stack, meetingId, meetingAt, meetingSummary, meetingOpen, tab, personId, personOpen, null), wide, composer)
         if (wide) {
             WideHome(onNavigate, onRecord, composer)
             return Unit
@@ -65,8 +65,8 @@ class v_2(
         composer.X(-1360357323)
         val top = stack.lastOrNull() as AppResources?
         if (top != null) {
-            BackHandler { RemoveFirstAction(stack, 1).invoke() }
-            RouteScreen(top, repo, RemoveFirstAction(stack, 1), onNavigate, composer)
+            BackHandler { RemoveLastAction(stack, 1).invoke() }
+            RouteScreen(top, repo, RemoveLastAction(stack, 1), onNavigate, composer)
         }
         composer.q(false)
         return Unit
@@ -82,18 +82,18 @@ class v_2(
         composer.startNode("layout")
         NavigationRail(NavigationRailContent(functions.Callback { onRecord.invoke() }, recorder as runtime.State, 0), ComposeLambda(0, tab, onNavigate))
         val list = when (tab.value) {
-            RecordingMode.Meetings -> MultiPaneContent(repo, onNavigate, tab, meetingId, 0)
-            RecordingMode.People -> g3.e_2 { c, _ -> dialogs.tabScreen(repo, onNavigate, personId.value as String?, c as v0.n_2, 0, 0) }
+            HomeTab.Meetings -> MultiPaneContent(repo, onNavigate, tab, meetingId, 0)
+            HomeTab.People -> g3.e_2 { c, _ -> dialogs.tabScreen(repo, onNavigate, personId.value as String?, c as v0.n_2, 0, 0) }
             else -> MultiPaneContent(layout.PaddingValues(0f, 0f, 0f, 0f), repo, onNavigate, tab as runtime.MutableState)
         }
         RecordingScreens.SplitRow(360f, D0.l_2.d(-1360357331, list, composer), D0.l_2.d(-1360357332, g3.e_2 { c, _ ->
             val top = stack.lastOrNull() as AppResources?
             if (top != null) {
-                BackHandler { RemoveFirstAction(stack, 1).invoke() }
-                RouteScreen(top, repo, RemoveFirstAction(stack, 1), onNavigate, c as v0.n_2)
-            } else if (tab.value == RecordingMode.Meetings && meetingId.value != null) ui.showTranscriptScreen(repo, meetingId.value as String, null,
+                BackHandler { RemoveLastAction(stack, 1).invoke() }
+                RouteScreen(top, repo, RemoveLastAction(stack, 1), onNavigate, c as v0.n_2)
+            } else if (tab.value == HomeTab.Meetings && meetingId.value != null) ui.showTranscriptScreen(repo, meetingId.value as String, null,
                 onNavigate, meetingAt.value as Double?, meetingSummary.value == true, c as v0.n_2, 0)
-            else if (tab.value == RecordingMode.People && personId.value != null) app.people.PersonScreen(repo, personId.value as String, null,
+            else if (tab.value == HomeTab.People && personId.value != null) app.people.PersonScreen(repo, personId.value as String, null,
                 onNavigate, c as v0.n_2)
         }, composer), composer, 0)
         composer.q(true)
@@ -102,7 +102,7 @@ class v_2(
 }
 
 /** The screen of a route over the tabs: its title under a back button (the routes' own screens come with their tabs). */
-private fun RouteScreen(route: AppResources, repo: MacSyncManager, onBack: RemoveFirstAction, onNavigate: g3.c_2, composer: v0.n_2) {
+private fun RouteScreen(route: AppResources, repo: MacSyncManager, onBack: RemoveLastAction, onNavigate: g3.c_2, composer: v0.n_2) {
     composer.Y(-1360357324)
     if (route is Meeting) return ui.showTranscriptScreen(repo, route.id, onBack, onNavigate, route.at, route.summary, composer, 0).also { composer.u() }
     if (route is PersonId) return app.people.PersonScreen(repo, route.personId, onBack, onNavigate, composer).also { composer.u() }
@@ -114,7 +114,7 @@ private fun RouteScreen(route: AppResources, repo: MacSyncManager, onBack: Remov
     }
     composer.startNode("layout")
     ScreenHeader(title, onBack, null, composer)
-    if (route is StaticResource) SettingsScreen(repo, composer)
+    if (route is SettingsRoute) SettingsScreen(repo, composer)
     composer.q(true)
     composer.u()
 }
@@ -131,9 +131,9 @@ private fun SettingsScreen(sync: MacSyncManager, composer: v0.n_2) {
     connectionStatus(sync, reconnect, composer, 0)
     ComposeHelpers.actionRow(functions.EventSink { asking.value = it }, reconnect, composer as runtime.Composer, 0)
     if (asking.value == true) AlertDialog({ asking.value = false },
-        { c, _ -> r0.w1_2.b({ asking.value = false; sync.reset(keepIdentity = true) }, null, true, null, null, null, null, null, TitleTextStyles.smallTitleStyle, c as v0.n_2, 0, 0) },
+        { c, _ -> r0.w1_2.b({ asking.value = false; sync.reset(keepIdentity = true) }, null, true, null, null, null, null, null, MacActionLabels.disconnect, c as v0.n_2, 0, 0) },
         ActionBarContent(asking, 3),
-        TitleTextStyles.dialogTitleStyle, PhoneLeftBehindDialog(sync.recordingsFlow.value.count { it.state != "done" }))
+        MacActionLabels.disconnectTitle, PhoneLeftBehindDialog(sync.recordingsFlow.value.count { it.state != "done" }))
     B.e_2.u("Тема", composer, 0)
     val theme = v0.b_2.k(settings.theme, composer).value
     r0.N1.b(null, 0f, D0.f_2(-1360357328, { scope: Any?, c: Any?, _: Any? ->

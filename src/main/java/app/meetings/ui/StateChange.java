@@ -1,16 +1,15 @@
 package app.meetings.ui;
 
-import java.util.Locale;
 
 /**
- * One action class. Variant picks what it does to state: 0–6 select a RecordingMode, and 7–28 set,
+ * One action class. Variant picks what it does to state: 0–6 select a HomeTab, and 7–28 set,
  * toggle, clear or read the value.
  */
-public final class StateSetter2 implements g3.a_2 {
+public final class StateChange implements g3.a_2 {
     public final int variant;
     public final v0.V_2 state;
 
-    public StateSetter2(v0.V_2 state, int variant) {
+    public StateChange(v0.V_2 state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -19,43 +18,35 @@ public final class StateSetter2 implements g3.a_2 {
     public final Object a() {
         int variant = this.variant;
         // Held in a local because cases 0, 4, 5 and 6 all select Recordings.
-        RecordingMode sectionRecordings = RecordingMode.Recordings;
+        HomeTab sectionRecordings = HomeTab.Recordings;
         kotlin.Unit unit = T2.z_2.a;
         v0.V_2 state = this.state;
         switch (variant) {
             case 0: {
-                // reading the locale also initializes its holder class
-                Locale locale = RecordingScreens.russian;
                 state.setValue(sectionRecordings);
                 return unit;
             }
             case 1: {
-                Locale locale = RecordingScreens.russian;
-                state.setValue(RecordingMode.Meetings);
+                state.setValue(HomeTab.Meetings);
                 return unit;
             }
             case 2: {
-                Locale locale = RecordingScreens.russian;
-                state.setValue(RecordingMode.People);
+                state.setValue(HomeTab.People);
                 return unit;
             }
             case 3: {
-                Locale locale = RecordingScreens.russian;
-                state.setValue(RecordingMode.Assistant);
+                state.setValue(HomeTab.Assistant);
                 return unit;
             }
             case 4: {
-                Locale locale = RecordingScreens.russian;
                 state.setValue(sectionRecordings);
                 return unit;
             }
             case 5: {
-                Locale locale = RecordingScreens.russian;
                 state.setValue(sectionRecordings);
                 return unit;
             }
             case 6: {
-                Locale locale = RecordingScreens.russian;
                 state.setValue(sectionRecordings);
                 return unit;
             }
