@@ -1,6 +1,5 @@
 package app.meetings.ui;
 
-
 import arrange.ContainerScope;
 import arrange.Spacers;
 import checks.Intrinsics;

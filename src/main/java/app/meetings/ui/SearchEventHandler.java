@@ -1,6 +1,5 @@
 package app.meetings.ui;
 
-
 /**
  * Handles items pushed from search: a matching item in search mode moves to its tab, and anything
  * else is appended to results.

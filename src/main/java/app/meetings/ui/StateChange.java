@@ -1,6 +1,5 @@
 package app.meetings.ui;
 
-
 /**
  * One action class. Variant picks what it does to state: 0–6 select a HomeTab, and 7–28 set,
  * toggle, clear or read the value.
