@@ -41,7 +41,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
-import app.chat.RelayClient as BlobClient
+import app.chat.BlobClient
 import app.chat.ChatBrief
 import app.chat.FileHasher
 import app.chat.ChatBriefParser

@@ -11,10 +11,10 @@ import java.io.RandomAccessFile;
 import java.util.Arrays;
 import java.util.Map;
 
-public final class RelayClient {
+public final class BlobClient {
     public final RelayConnection connection;
 
-    public RelayClient(RelayConnection connection) {
+    public BlobClient(RelayConnection connection) {
         this.connection = connection;
     }
 
