@@ -1,7 +1,7 @@
 package actions;
 
 import app.chat.RelayCodec;
-import app.chat.RelaySession;
+import app.chat.DeviceIdentity;
 
 import java.io.ByteArrayInputStream;
 import java.math.BigInteger;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two actions picked by kind: 2 calls the captured onClick, 5 builds the self-signed
- * certificate that presents a RelaySession's key to the Mac.
+ * certificate that presents a DeviceIdentity's key to the Mac.
  */
 public final class ActionDispatcher implements g3.a_2 {
     public final int kind;
@@ -34,9 +34,9 @@ public final class ActionDispatcher implements g3.a_2 {
         if (this.kind == 2) {
             return ((Function0) this.captured).invoke();
         }
-        RelaySession session = (RelaySession) this.captured;
+        DeviceIdentity identity = (DeviceIdentity) this.captured;
         try {
-            byte[] keyInfo = RelayCodec.encodeSequence(RelayCodec.encodeSequence(RelayCodec.encodeTlv(6, RelayCodec.ecPublicKeyOid), RelayCodec.encodeTlv(6, RelayCodec.curveP256Oid)), RelayCodec.encodeBitString(session.publicKeyBytes));
+            byte[] keyInfo = RelayCodec.encodeSequence(RelayCodec.encodeSequence(RelayCodec.encodeTlv(6, RelayCodec.ecPublicKeyOid), RelayCodec.encodeTlv(6, RelayCodec.curveP256Oid)), RelayCodec.encodeBitString(identity.publicKeyBytes));
             // ecdsa-with-SHA256
             byte[] algorithm = RelayCodec.encodeSequence(RelayCodec.encodeTlv(6, new byte[]{42, -122, 72, -50, 61, 4, 3, 2}));
             // CN=galvevik, as both issuer and subject
@@ -45,7 +45,7 @@ public final class ActionDispatcher implements g3.a_2 {
             byte[] serial = RelayCodec.encodeInteger(BigInteger.valueOf(System.currentTimeMillis()).toByteArray());
             byte[] tbs = RelayCodec.encodeSequence(RelayCodec.encodeTlv(160, RelayCodec.encodeInteger(new byte[]{2})), serial, algorithm, name, validity, name, keyInfo);
             Signature signer = Signature.getInstance("SHA256withECDSA");
-            signer.initSign(session.privateKey);
+            signer.initSign(identity.privateKey);
             signer.update(tbs);
             byte[] certificate = RelayCodec.encodeSequence(tbs, algorithm, RelayCodec.encodeBitString(signer.sign()));
             return CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(certificate));

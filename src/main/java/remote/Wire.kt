@@ -7,7 +7,7 @@ package remote
 import app.chat.RelayCodec
 import app.chat.RelayConnection
 import app.chat.RelayConnector
-import app.chat.RelaySession
+import app.chat.DeviceIdentity
 import app.chat.WireFrames
 import dev.galvevik.protocol.MacRecord
 import kotlinx.serialization.json.Json
@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject
 val wireJson: Json get() = WireFrames.codec.json
 
 /** Connects to the Mac directly or through its relays; the control channel is "vg-rpc/1". */
-fun openConnection(record: MacRecord, keys: RelaySession, alpn: String = "vg-rpc/1"): RelayConnection =
+fun openConnection(record: MacRecord, keys: DeviceIdentity, alpn: String = "vg-rpc/1"): RelayConnection =
     RelayConnector.connect(record, keys, alpn)
 
 @Suppress("UNCHECKED_CAST")

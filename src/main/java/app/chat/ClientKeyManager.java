@@ -12,9 +12,9 @@ import javax.net.ssl.X509ExtendedKeyManager;
  * its self-signed certificate.
  */
 public final class ClientKeyManager extends X509ExtendedKeyManager {
-    public final RelaySession identity;
+    public final DeviceIdentity identity;
 
-    public ClientKeyManager(RelaySession identity) {
+    public ClientKeyManager(DeviceIdentity identity) {
         this.identity = identity;
     }
 
@@ -25,7 +25,7 @@ public final class ClientKeyManager extends X509ExtendedKeyManager {
 
     @Override
     public final X509Certificate[] getCertificateChain(String alias) {
-        return new X509Certificate[]{(X509Certificate) this.identity.sessionKey.getValue()};
+        return new X509Certificate[]{(X509Certificate) this.identity.certificate.getValue()};
     }
 
     @Override

@@ -95,7 +95,7 @@ public final class PinnedTrustManager extends X509ExtendedTrustManager {
                             if (key != null && key.getParams().getCurve().getField().getFieldSize() == 256) {
                                 byte[][] parts = new byte[2][];
                                 // The key info is rebuilt from the point with fixed algorithm and
-                                // curve identifiers, the same way RelaySession builds it, so the
+                                // curve identifiers, the same way DeviceIdentity builds it, so the
                                 // pin depends only on the point.
                                 byte[] point = RelayCodec.encodePublicKey(key);
                                 parts[0] = RelayCodec.encodeSequence(RelayCodec.encodeTlv(6, RelayCodec.ecPublicKeyOid),

@@ -13,9 +13,9 @@ public final class RelayAttempt implements Callable {
     public final String address;
     public final MacRecord macRecord;
     public final String meetingId;
-    public final RelaySession keys;
+    public final DeviceIdentity keys;
 
-    public RelayAttempt(String address, MacRecord macRecord, RelaySession keys, String meetingId) {
+    public RelayAttempt(String address, MacRecord macRecord, DeviceIdentity keys, String meetingId) {
         this.address = address;
         this.macRecord = macRecord;
         this.keys = keys;

@@ -22,7 +22,7 @@ public final class RelayConnector {
      * Races direct connections to all addresses of the Mac; if none succeeds, tries the relays
      * one address at a time.
      */
-    public static RelayConnection connect(MacRecord record, RelaySession keys, String meetingId) {
+    public static RelayConnection connect(MacRecord record, DeviceIdentity keys, String meetingId) {
         // Throws the last kept failure. If nothing was attempted and nothing failed, it throws an
         // IOException.
         try {

@@ -11,13 +11,13 @@ import javax.net.ssl.TrustManager
 
 internal fun connectTls(
     host: String, port: Int,
-    relay: RelaySession, protocol: String, pinned: ByteArray,
+    identity: DeviceIdentity, protocol: String, pinned: ByteArray,
 ): RelayConnection {
     val tcp = Socket()
     tcp.tcpNoDelay = true
     tcp.setKeepAlive(true)
     tcp.connect(InetSocketAddress(host, port), 8000)
-    return RelayConnection(wrapWithTls(tcp, port, relay, protocol, pinned), null)
+    return RelayConnection(wrapWithTls(tcp, port, identity, protocol, pinned), null)
 }
 
 /** Opens one path through a relay: a TLS handshake with the relay checked
@@ -26,7 +26,7 @@ internal fun connectTls(
 internal fun dialRelay(
     relayName: String, host: String, port: Int, relayPins: ArrayList<ByteArray>,
     routingToken: ByteArray, dialPayload: ByteArray,
-    outer: RelaySession, targetPin: ByteArray, tunnelProtocol: String,
+    identity: DeviceIdentity, targetPin: ByteArray, tunnelProtocol: String,
 ): RelayConnection {
     val random = RandomHolder.random
     val context = SSLContext.getInstance("TLSv1.3")
@@ -85,12 +85,12 @@ internal fun dialRelay(
     }
     // The inner handshake runs over the outer TLS socket; if it fails, that socket is closed and,
     // through autoClose, tcp with it.
-    val wrapped = wrapWithTls(socket, port, outer, tunnelProtocol, targetPin)
+    val wrapped = wrapWithTls(socket, port, identity, tunnelProtocol, targetPin)
     return RelayConnection(wrapped, relayName)
 }
 
 internal fun wrapWithTls(
-    socket: Socket, port: Int, identity: RelaySession,
+    socket: Socket, port: Int, identity: DeviceIdentity,
     protocol: String, pinned: ByteArray,
 ): SSLSocket {
     val context = SSLContext.getInstance("TLSv1.3")

@@ -3,7 +3,7 @@ package app.identity
 import android.content.Context
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
-import app.chat.RelaySession
+import app.chat.DeviceIdentity
 import app.chat.generateKeyPair
 import java.io.File
 import java.security.KeyFactory
@@ -25,9 +25,9 @@ class IdentityKeyStore(context: Context) {
     val publicKeyFile: File
 
     @Volatile
-    var keys: RelaySession? = null
+    var keys: DeviceIdentity? = null
 
-    fun getOrCreateKeys(): RelaySession {
+    fun getOrCreateKeys(): DeviceIdentity {
         keys?.let { return it }
         // The second check under the lock stops two threads from each generating a pair; @Volatile
         // lets the unlocked first read see a fully set value.
@@ -58,7 +58,7 @@ class IdentityKeyStore(context: Context) {
         return byteArrayOf(iv.size.toByte()) + iv + cipher.doFinal(bytes)
     }
 
-    fun loadKeys(): RelaySession? {
+    fun loadKeys(): DeviceIdentity? {
         return try {
             if (!keyFile.exists() || !publicKeyFile.exists()) return null
             val encrypted = keyFile.readBytes()
@@ -74,7 +74,7 @@ class IdentityKeyStore(context: Context) {
             val publicBytes = publicKeyFile.readBytes()
 
             val keyFactory = KeyFactory.getInstance("EC")
-            RelaySession(
+            DeviceIdentity(
                 keyFactory.generatePrivate(PKCS8EncodedKeySpec(decrypted)),
                 keyFactory.generatePublic(X509EncodedKeySpec(publicBytes)) as ECPublicKey
             )

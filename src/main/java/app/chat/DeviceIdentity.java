@@ -9,15 +9,15 @@ import java.security.interfaces.ECPublicKey;
 import actions.ActionDispatcher;
 
 /**
- * Holds the session's EC key pair and the uncompressed encoding of its public key.
+ * Holds the phone's EC key pair and the uncompressed encoding of its public key.
  */
-public final class RelaySession {
+public final class DeviceIdentity {
     public final PrivateKey privateKey;
     public final byte[] publicKeyBytes;
     public final ECPublicKey publicKey;
-    public final T2.n_2 sessionKey;
+    public final T2.n_2 certificate;
 
-    public RelaySession(PrivateKey privateKey, ECPublicKey publicKey) throws NoSuchAlgorithmException {
+    public DeviceIdentity(PrivateKey privateKey, ECPublicKey publicKey) throws NoSuchAlgorithmException {
         this.privateKey = privateKey;
         this.publicKey = publicKey;
         // The encoded point is kept for sending to the peer.
@@ -30,6 +30,6 @@ public final class RelaySession {
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
         SecureRandom random = RandomHolder.random;
         messageDigest.digest(keyInfo);
-        this.sessionKey = T2.a_2.d(new ActionDispatcher(5, this));
+        this.certificate = T2.a_2.d(new ActionDispatcher(5, this));
     }
 }
