@@ -5,7 +5,7 @@ import app.graphics.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Offline state with its reason. */
-public final class OfflineState extends ChatUiState {
+public final class OfflineState extends ConnectionState {
     public final String reason;
 
     public OfflineState(String reason) {

@@ -1,7 +1,7 @@
 package app.sync;
 
 /** Online state; {@code viaRelay} tells whether the connection goes through a relay. */
-public final class OnlineState extends ChatUiState {
+public final class OnlineState extends ConnectionState {
     public final boolean viaRelay;
 
     public OnlineState(boolean viaRelay) {

@@ -53,7 +53,7 @@ fun connectionScreen(sync: MacSyncManager, onNavigate: Function1<Any?, Any?>, se
 fun connectionStatus(sync: MacSyncManager, onClick: Function0<*>, composer: v0.n_2, changed: Int) {
     composer.Y(-1911520873)
     val link = v0.b_2.k(sync.connectionStateFlow, composer)
-    ConnectionComposablesKt.LinkStatusCard(link.value as app.sync.ChatUiState, false, onClick, composer, 0, 0)
+    ConnectionComposablesKt.LinkStatusCard(link.value as app.sync.ConnectionState, false, onClick, composer, 0, 0)
     composer.u()
 }
 

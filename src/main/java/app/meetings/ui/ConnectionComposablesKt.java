@@ -9,7 +9,7 @@ import app.identity.RecordingMapper;
 import app.identity.RecordingStepFunction;
 import app.locals.ValueFactory;
 import app.semantics.SemanticsBlock;
-import app.sync.ChatUiState;
+import app.sync.ConnectionState;
 import app.sync.Connecting;
 import app.sync.Unpaired;
 import app.sync.OfflineState;
@@ -192,7 +192,7 @@ public abstract class ConnectionComposablesKt {
      * Link status toward the Mac. It draws a small icon box with a dot when compact and online,
      * otherwise a clickable pill with an icon and a title per state.
      */
-    public static final void LinkStatusCard(ChatUiState link, boolean compactOnline, kotlin.jvm.functions.Function0 onClick, v0.n_2 composer, int changed, int defaultMask) {
+    public static final void LinkStatusCard(ConnectionState link, boolean compactOnline, kotlin.jvm.functions.Function0 onClick, v0.n_2 composer, int changed, int defaultMask) {
         h3.j_2.e(link, "link");
         h3.j_2.e(onClick, "onClick");
         composer.Y(-772722511);
@@ -356,7 +356,7 @@ public abstract class ConnectionComposablesKt {
                     );
                     composer.q(false);
                 } else {
-                    // Any ChatUiState not matched above throws WrappedRuntimeException, so a new
+                    // Any ConnectionState not matched above throws WrappedRuntimeException, so a new
                     // state needs its own branch here.
                     composer.X(443035963);
                     composer.q(false);

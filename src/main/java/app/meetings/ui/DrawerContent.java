@@ -19,11 +19,11 @@ public final class DrawerContent implements g3.f_2 {
 
     public final g3.a_2 onDismiss;
 
-    public final app.sync.ChatUiState header;
+    public final app.sync.ConnectionState header;
 
     public final v0.I0_2 people;
 
-    public DrawerContent(RecordingMode homeTab, g3.c_2 onTabSelected, int recordingCount, g3.a_2 onDismiss, app.sync.ChatUiState header, v0.V_2 people) {
+    public DrawerContent(RecordingMode homeTab, g3.c_2 onTabSelected, int recordingCount, g3.a_2 onDismiss, app.sync.ConnectionState header, v0.V_2 people) {
         this.homeTab = homeTab;
         this.onTabSelected = onTabSelected;
         this.recordingCount = recordingCount;
@@ -34,7 +34,7 @@ public final class DrawerContent implements g3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        app.sync.ChatUiState header;
+        app.sync.ConnectionState header;
         RecordingMode selectedTab;
         b0.t_2 sheetScope = (b0.t_2) obj;
         v0.n_2 composer = (v0.n_2) obj2;

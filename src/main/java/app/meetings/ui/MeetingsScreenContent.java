@@ -1,6 +1,6 @@
 package app.meetings.ui;
 
-import app.sync.ChatUiState;
+import app.sync.ConnectionState;
 import app.sync.MacSyncManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,13 +18,13 @@ public final class MeetingsScreenContent implements Function2 {
     public final Function1 $repo;
     public final MacSyncManager $this_MeetingsScreen;
     public final RecordingMode $viewModel;
-    public final ChatUiState $windowDim;
+    public final ConnectionState $windowDim;
 
     /**
      * The trailing int is not stored. invoke always builds its flags from the constant 1, not from
      * a caller value.
      */
-    public MeetingsScreenContent(MacSyncManager macSyncManager, ChatUiState chatUiState, RecordingMode recordingMode, r0.O_2 composeContext, Function1 eventSink, Function0 callback, int i) {
+    public MeetingsScreenContent(MacSyncManager macSyncManager, ConnectionState chatUiState, RecordingMode recordingMode, r0.O_2 composeContext, Function1 eventSink, Function0 callback, int i) {
         this.$this_MeetingsScreen = macSyncManager;
         this.$windowDim = chatUiState;
         this.$viewModel = recordingMode;

@@ -1,6 +1,6 @@
 package app.meetings.ui;
 
-import app.sync.ChatUiState;
+import app.sync.ConnectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ReassignSheetWrapper implements Function2 {
     public final int $r8$classId;
-    public final ChatUiState f$0;
+    public final ConnectionState f$0;
     public final boolean f$1;
     public final Function0 $onClick;
     public final int $changed;
     public final int $default;
 
-    public ReassignSheetWrapper(ChatUiState chatUiState, boolean z2, Function0 function0, int i, int i2, int i3) {
+    public ReassignSheetWrapper(ConnectionState chatUiState, boolean z2, Function0 function0, int i, int i2, int i3) {
         this.$r8$classId = i3;
         this.f$0 = chatUiState;
         this.f$1 = z2;

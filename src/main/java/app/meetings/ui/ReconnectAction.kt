@@ -1,7 +1,7 @@
 package app.meetings.ui
 
 import androidx.compose.runtime.MutableState
-import app.sync.ChatUiState
+import app.sync.ConnectionState
 import app.sync.MacSyncManager
 import app.sync.OnlineState
 import app.ui.loadAssistantAnswer
@@ -20,11 +20,11 @@ class ReconnectAction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int,
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
     private val block = when (kind) {
-        3 -> assistantAnswerAction(repository, id, first as MutableState<ChatUiState>, second as MutableState<Boolean>,
+        3 -> assistantAnswerAction(repository, id, first as MutableState<ConnectionState>, second as MutableState<Boolean>,
             third as MutableState<Any?>, fourth as MutableState<String?>)
-        6 -> chatReconnectAction(repository, id, first as MutableState<ChatUiState>, second as MutableState<Boolean>,
+        6 -> chatReconnectAction(repository, id, first as MutableState<ConnectionState>, second as MutableState<Boolean>,
             third as MutableState<String?>, fourth as MutableState<String?>)
-        else -> speechRequestsAction(repository, id, first as MutableState<ChatUiState>, second as MutableState<Boolean>,
+        else -> speechRequestsAction(repository, id, first as MutableState<ConnectionState>, second as MutableState<Boolean>,
             third as MutableState<String?>, fourth as MutableState<String?>)
     }
 
@@ -38,7 +38,7 @@ class ReconnectAction(
 private fun chatReconnectAction(
     repository: MacSyncManager,
     chatId: String,
-    state: MutableState<ChatUiState>,
+    state: MutableState<ConnectionState>,
     autoTranscript: MutableState<Boolean>,
     showRenameOnConnect: MutableState<String?>,
     loadError: MutableState<String?>,
@@ -52,7 +52,7 @@ private fun chatReconnectAction(
 private fun assistantAnswerAction(
     repository: MacSyncManager,
     chatId: String,
-    connectionState: MutableState<ChatUiState>,
+    connectionState: MutableState<ConnectionState>,
     autoTranscript: MutableState<Boolean>,
     state: MutableState<Any?>,
     loadError: MutableState<String?>,
@@ -70,7 +70,7 @@ private fun assistantAnswerAction(
 private fun speechRequestsAction(
     repository: MacSyncManager,
     chatId: String,
-    state: MutableState<ChatUiState>,
+    state: MutableState<ConnectionState>,
     autoTranscript: MutableState<Boolean>,
     showRenameOnConnect: MutableState<String?>,
     loadError: MutableState<String?>,

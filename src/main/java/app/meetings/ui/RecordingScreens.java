@@ -3,7 +3,7 @@ package app.meetings.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.PairingLink;
-import app.sync.ChatUiState;
+import app.sync.ConnectionState;
 import app.sync.MacSyncManager;
 import app.sync.Unpaired;
 import dev.galvevik.companion.data.Recording;
@@ -126,7 +126,7 @@ public abstract class RecordingScreens {
             $composer.X(285584507);
             // A pending pairing link takes over the screen even when already paired. The
             // recordings content below is shown only when paired and no link is pending.
-            if ((ChatUiState) chatState$delegate.getValue() instanceof Unpaired || pairing != null) {
+            if ((ConnectionState) chatState$delegate.getValue() instanceof Unpaired || pairing != null) {
                 $composer.X(-1746271574);
                 boolean invalid$iv2 = $composer.h(recentMeetings) | (($dirty & 896) == 256 | $composer.h(onRecording$delegate));
                 Object it$iv9 = $composer.M();
@@ -138,7 +138,7 @@ public abstract class RecordingScreens {
                 // The last argument is false only in the unpaired state. ($dirty & 126) passes
                 // repo and pairing through unchanged. Shifting by 3 moves onLinkHandled's slot to
                 // the fourth argument's slot, for example 256 << 3 = 2048.
-                a.a_2.f(repo, pairing, (g3.a_2) it$iv9, onLinkHandled, !((ChatUiState) chatState$delegate.getValue() instanceof Unpaired), $composer, ($dirty & 126) | (($dirty << 3) & 7168));
+                a.a_2.f(repo, pairing, (g3.a_2) it$iv9, onLinkHandled, !((ConnectionState) chatState$delegate.getValue() instanceof Unpaired), $composer, ($dirty & 126) | (($dirty << 3) & 7168));
                 // This closes the 285584507 group before returning. Every X call must be matched
                 // by one q(false) on each path.
                 $composer.q(false);
@@ -258,7 +258,7 @@ public abstract class RecordingScreens {
         }
     }
 
-    public static final void RecordingsSection(final MacSyncManager repo, final ChatUiState chatState, final RecordingMode mode, final r0.O_2 composeContext, final kotlin.jvm.functions.Function1 onEvent, final kotlin.jvm.functions.Function0 onBack, v0.n_2 $composer, final int $changed) {
+    public static final void RecordingsSection(final MacSyncManager repo, final ConnectionState chatState, final RecordingMode mode, final r0.O_2 composeContext, final kotlin.jvm.functions.Function1 onEvent, final kotlin.jvm.functions.Function0 onBack, v0.n_2 $composer, final int $changed) {
         $composer.Y(584549628);
         int $dirty = $changed | ($composer.j(repo) ? 4 : 2) | ($composer.h(chatState) ? 32 : 16) | ($composer.f(mode.ordinal()) ? 256 : 128) | ($composer.h(composeContext) ? 2048 : 1024) | ($composer.j(onEvent) ? 16384 : 8192) | ($composer.j(onBack) ? 131072 : 65536);
         if (($dirty & 74899) == 74898 && $composer.C()) {

@@ -1,6 +1,6 @@
 package app.meetings.ui;
 
-import app.sync.ChatUiState;
+import app.sync.ConnectionState;
 
 /**
  * The two variants differ only in the number passed to SelectTabAction, 5 or 7. Both render
@@ -33,7 +33,7 @@ public final class ScreenHeaderContent implements g3.f_2 {
                     composer.S();
                     return T2.z_2.a;
                 }
-                ChatUiState value = (ChatUiState) this.titleState.getValue();
+                ConnectionState value = (ConnectionState) this.titleState.getValue();
                 composer.X(5004770);
                 g3.c_2 eventSink = this.onBack;
                 boolean changed = composer.h(eventSink);
@@ -57,7 +57,7 @@ public final class ScreenHeaderContent implements g3.f_2 {
                     composer2.S();
                     return T2.z_2.a;
                 }
-                ChatUiState value2 = (ChatUiState) this.titleState.getValue();
+                ConnectionState value2 = (ConnectionState) this.titleState.getValue();
                 composer2.X(5004770);
                 g3.c_2 eventSink2 = this.onBack;
                 boolean changed2 = composer2.h(eventSink2);

@@ -2,7 +2,7 @@ package app.meetings.ui;
 
 import app.chat.MeetingDetail;
 import app.chat.Person;
-import app.sync.ChatUiState;
+import app.sync.ConnectionState;
 import app.sync.MacSyncManager;
 import java.util.Locale;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class TranscriptLambda implements Function2 {
                         composer.S();
                     } else {
                         Locale locale = RecordingScreens.russian;
-                        ChatUiState uiState = (ChatUiState) mainState.getValue();
+                        ConnectionState uiState = (ConnectionState) mainState.getValue();
                         RecordingMode section = (RecordingMode) ((v0.V_2) extraState).getValue();
                         r0.O_2 contentSheetState = (r0.O_2) primary;
                         Function1 onChange = (Function1) secondary;

@@ -1,8 +1,8 @@
 package app.sync
 
 /** The state of the link to the Mac: Unpaired, Connecting, OfflineState or OnlineState. */
-abstract class ChatUiState
+abstract class ConnectionState
 
-object Unpaired : ChatUiState()
+object Unpaired : ConnectionState()
 
-object Connecting : ChatUiState()
+object Connecting : ConnectionState()
