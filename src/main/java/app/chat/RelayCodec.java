@@ -320,7 +320,7 @@ public abstract class RelayCodec {
                     if (!wireReader.failed && (label.length > 64 || value.length == 0 || value.length > 64)) {
                         throw new WireFormatException("relay wire: malformed");
                     }
-                    message = new KeyMessage(sequence, id, label, value, wireReader.readExtensions());
+                    message = new DialMessage(sequence, id, label, value, wireReader.readExtensions());
                     break;
                 }
                 case 33:
@@ -350,15 +350,15 @@ public abstract class RelayCodec {
      * The payload is built in memory first so its length is known for the 3-byte header, the same
      * layout readMessage parses.
      */
-    public static void writeKeyMessage(OutputStream outputStream, KeyMessage message) throws IOException {
+    public static void writeDialMessage(OutputStream outputStream, DialMessage message) throws IOException {
         int type = message.type;
         MultiAdapter writer = new MultiAdapter(19);
         ByteArrayOutputStream body = (ByteArrayOutputStream) writer.target;
-        writer.writeLong(message.timestamp);
-        body.write(message.key);
-        writer.writeBytes(message.iv);
-        writer.writeBytes(message.tag);
-        for (Extension extension : (List<Extension>) message.pcr) {
+        writer.writeLong(message.id);
+        body.write(message.relayId);
+        writer.writeBytes(message.protocol);
+        writer.writeBytes(message.ticket);
+        for (Extension extension : (List<Extension>) message.extensions) {
             writer.writeByte(extension.type);
             byte[] data = extension.data;
             writer.writeShort(data.length);

@@ -67,7 +67,7 @@ internal fun dialRelay(
         socket.soTimeout = 15000
         val sink = socket.getOutputStream()
         // DIAL: only the top byte of the id is random; one extension of random type and padding
-        RelayCodec.writeKeyMessage(sink, KeyMessage(
+        RelayCodec.writeDialMessage(sink, DialMessage(
             random.nextLong() and 0xff_ffff_ffff_ffffL.inv(),
             routingToken, tunnelProtocol.toByteArray(), dialPayload,
             listOf(Extension(

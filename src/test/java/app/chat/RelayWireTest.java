@@ -20,15 +20,15 @@ public class RelayWireTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] relayId = new byte[16];
         relayId[3] = 9;
-        RelayCodec.writeKeyMessage(out, new KeyMessage(0x2a00000000000000L, relayId, "vg-rpc/1".getBytes(), new byte[]{1, 2, 3},
+        RelayCodec.writeDialMessage(out, new DialMessage(0x2a00000000000000L, relayId, "vg-rpc/1".getBytes(), new byte[]{1, 2, 3},
                 Collections.singletonList(new Extension(241, new byte[]{7, 7}))));
-        KeyMessage read = (KeyMessage) RelayCodec.readMessage(new ByteArrayInputStream(out.toByteArray()));
+        DialMessage read = (DialMessage) RelayCodec.readMessage(new ByteArrayInputStream(out.toByteArray()));
         assertEquals(32, read.type);
-        assertEquals(0x2a00000000000000L, read.timestamp);
-        assertArrayEquals(relayId, read.key);
-        assertArrayEquals("vg-rpc/1".getBytes(), read.iv);
-        assertArrayEquals(new byte[]{1, 2, 3}, read.tag);
-        assertEquals(1, read.pcr.size());
+        assertEquals(0x2a00000000000000L, read.id);
+        assertArrayEquals(relayId, read.relayId);
+        assertArrayEquals("vg-rpc/1".getBytes(), read.protocol);
+        assertArrayEquals(new byte[]{1, 2, 3}, read.ticket);
+        assertEquals(1, read.extensions.size());
     }
 
     @Test
