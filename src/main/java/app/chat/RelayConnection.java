@@ -9,12 +9,12 @@ import javax.net.ssl.SSLSocket;
 public final class RelayConnection {
     public final DataInputStream input;
     public final BufferedOutputStream output;
-    public final String label;
+    public final String relayName;
     public final SSLSocket socket;
 
-    public RelayConnection(SSLSocket socket, String label) throws IOException {
+    public RelayConnection(SSLSocket socket, String relayName) throws IOException {
         this.socket = socket;
-        this.label = label;
+        this.relayName = relayName;
         this.input = new DataInputStream(socket.getInputStream());
         // Writes stay in this 64 KiB buffer until flushed. WireFrames.writeFrame flushes after
         // each frame.

@@ -471,7 +471,7 @@ class MacSyncManager(context: Context) {
                 }
                 // Addresses from hello are only taken over a direct connection
                 val addresses =
-                    if (helloAddresses == null || helloAddresses.isEmpty() || created.connection.label != null) {
+                    if (helloAddresses == null || helloAddresses.isEmpty() || created.connection.relayName != null) {
                         record.addresses
                     } else {
                         helloAddresses
@@ -490,7 +490,7 @@ class MacSyncManager(context: Context) {
                 }
                 relay = created
                 retryIndex = 0
-                connectionState.value = OnlineState(created.connection.label != null)
+                connectionState.value = OnlineState(created.connection.relayName != null)
                 // Pending uploads and the outbox are drained in the background once online, and
                 // the caller does not wait for them.
                 scope.launch {
