@@ -22,7 +22,7 @@ public final class RelayConnector {
      * Races direct connections to all addresses of the Mac; if none succeeds, tries the relays
      * one address at a time.
      */
-    public static RelayConnection connect(MacRecord record, DeviceIdentity keys, String meetingId) {
+    public static RelayConnection connect(MacRecord record, DeviceIdentity keys, String protocol) {
         // Throws the last kept failure. If nothing was attempted and nothing failed, it throws an
         // IOException.
         try {
@@ -35,7 +35,7 @@ public final class RelayConnector {
                 ExecutorService service = Executors.newFixedThreadPool(size);
                 ExecutorCompletionService completion = new ExecutorCompletionService<>(service);
                 for (String address : (List<String>) addresses) {
-                    completion.submit(new RelayAttempt(address, record, keys, meetingId));
+                    completion.submit(new RelayAttempt(address, record, keys, protocol));
                 }
                 int i = 0;
                 failure = null;
@@ -161,7 +161,7 @@ public final class RelayConnector {
                                     continue;
                                 }
                                 // The first relay address that connects is returned.
-                                return TlsSocketsKt.dialRelay(name, address, port, pins, relayId, tokenBytes, keys, record.fingerprintBytes(), meetingId);
+                                return TlsSocketsKt.dialRelay(name, address, port, pins, relayId, tokenBytes, keys, record.fingerprintBytes(), protocol);
                             } catch (Exception e) {
                                 // Each relay failure overwrites the previous one, including a kept
                                 // key mismatch from the Mac.
