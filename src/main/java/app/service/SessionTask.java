@@ -107,8 +107,8 @@ public final class SessionTask implements g3.a_2 {
                 ProtocolSession session = (ProtocolSession) this.second;
                 // Acts only if the ended session is still current, so a stale session cannot clear
                 // a newer one.
-                if (manager.getRelay() == session) {
-                    manager.setRelay(null);
+                if (manager.getControlSession() == session) {
+                    manager.setControlSession(null);
                     // Status is set and the connection reset only while a connection value exists.
                     if (manager.getMacRecord().getValue() != null) {
                         kotlinx.coroutines.flow.MutableStateFlow status = manager.getConnectionState();

@@ -98,12 +98,12 @@ class MacSyncManager(context: Context) {
      * The live control session, or null. It is cleared when it closes or on disconnect, and it is
      * installed only inside connect.
      */
-    @Volatile var relay: ProtocolSession? = null
+    @Volatile var controlSession: ProtocolSession? = null
     /**
      * Blob connection used by readClip, tagged with the record id it was opened for so that a
      * different pairing discards it.
      */
-    @Volatile var cachedSession: Pair<String, BlobClient>? = null
+    @Volatile var cachedBlob: Pair<String, BlobClient>? = null
     /**
      * Gates scheduleReconnect: while this is false, a dropped or failed connection is not retried.
      */
@@ -254,20 +254,20 @@ class MacSyncManager(context: Context) {
         clipMutex.lock()
         try {
             val record = macRecord.value ?: throw IllegalStateException("телефон не сопряжён")
-            cachedSession?.let { (macId, blob) ->
+            cachedBlob?.let { (macId, blob) ->
                 if (macId != record.fingerprint) {
                     try {
                         blob.connection.socket.close()
                     } catch (_: Exception) {
                     }
-                    cachedSession = null
+                    cachedBlob = null
                 }
             }
             var attempts = 0
             while (true) {
-                val blob = cachedSession?.second
+                val blob = cachedBlob?.second
                     ?: BlobClient(openConnection(record, stateFiles.getOrCreateKeys(), "vg-blob/1"))
-                        .also { cachedSession = record.fingerprint to it }
+                        .also { cachedBlob = record.fingerprint to it }
                 try {
                     return blob.downloadClip(id, from, to)
                 } catch (e: RpcError) {
@@ -278,7 +278,7 @@ class MacSyncManager(context: Context) {
                         blob.connection.socket.close()
                     } catch (_: Exception) {
                     }
-                    cachedSession = null
+                    cachedBlob = null
                     // attempts reaches 2 on the second failure, so at most two fetches are tried
                     // per call.
                     if (++attempts >= 2) throw e
@@ -303,7 +303,7 @@ class MacSyncManager(context: Context) {
                 try {
                     val conversationId = sendQuestion(item)
                     if (conversationId == null) {
-                        val session = relay
+                        val session = controlSession
                         if (session == null || session.closed) break
                     }
                 } catch (e: RpcError) {
@@ -434,7 +434,7 @@ class MacSyncManager(context: Context) {
     suspend fun connect(): ProtocolSession {
         return connectMutex.withLock {
             // This return leaves the whole withLock block, handing back the existing session.
-            relay?.takeIf { !it.closed }?.let { return it }
+            controlSession?.takeIf { !it.closed }?.let { return it }
             val record = macRecord.value ?: throw IllegalStateException("телефон не сопряжён")
             val generation = connectionGeneration
             // An existing OfflineState keeps showing its reason during retries instead of
@@ -447,11 +447,11 @@ class MacSyncManager(context: Context) {
                 val connection = withContext(Dispatchers.IO) { openConnection(record, stateFiles.getOrCreateKeys()) }
                 val created = ProtocolSession(connection, ::onEvent)
                 session = created
-                // Only the session still installed as relay schedules a reconnect on close. A
+                // Only the installed controlSession schedules a reconnect on close. A
                 // session already replaced, or dropped by disconnect, does nothing.
                 created.onClosed = {
-                    if (relay === created) {
-                        relay = null
+                    if (controlSession === created) {
+                        controlSession = null
                         scheduleReconnect()
                     }
                 }
@@ -488,7 +488,7 @@ class MacSyncManager(context: Context) {
                     recordFiles.save(updated)
                     macRecord.value = updated
                 }
-                relay = created
+                controlSession = created
                 retryIndex = 0
                 connectionState.value = OnlineState(created.connection.relayName != null)
                 // Pending uploads and the outbox are drained in the background once online, and
@@ -632,10 +632,10 @@ class MacSyncManager(context: Context) {
      * schedules no reconnect.
      */
     fun disconnect() {
-        val blob = cachedSession?.second
-        val session = relay
-        cachedSession = null
-        relay = null
+        val blob = cachedBlob?.second
+        val session = controlSession
+        cachedBlob = null
+        controlSession = null
         session?.onClosed = null
         scope.launch {
             try {

@@ -23,9 +23,9 @@ suspend fun MacSyncManager.loadLocalStateOnce() {
 }
 
 suspend fun MacSyncManager.refreshImports() {
-    // Needs an open relay; a failed status fetch for one recording is ignored so the rest are
+    // Needs an open session; a failed status fetch for one recording is ignored so the rest are
     // still polled.
-    val session = relay ?: return
+    val session = controlSession ?: return
     if (session.closed) return
     recordingsFlow.value.filter { it.state == "importing" || it.state == "uploading" }.forEach { rec ->
         try {

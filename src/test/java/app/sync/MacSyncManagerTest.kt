@@ -165,7 +165,7 @@ class MacSyncManagerTest {
         val turns = mac.chats.first { it.id == "c-release" }.turns
         val before = turns.size
         assertEquals("c-release", runBlocking { StateMachineContinuation.askAssistant(manager, "c-release", "Что решили по оплате?") })
-        val session = manager.relay
+        val session = manager.controlSession
         assertNull(runBlocking { StateMachineContinuation.askAssistant(manager, "c-release", "Когда перенесли релиз?") })
         assertEquals(1, manager.assistantOutbox.value.size)
         asked.countDown()
@@ -173,7 +173,7 @@ class MacSyncManagerTest {
         while ((turns.size < before + 4 || manager.pendingAnswers.value.isNotEmpty()) && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertEquals("Когда перенесли релиз?", turns.getOrNull(before + 2)?.str("text"))
         assertTrue(manager.assistantOutbox.value.isEmpty())
-        assertSame(session, manager.relay)
+        assertSame(session, manager.controlSession)
     }
 
     @Suppress("UNCHECKED_CAST")

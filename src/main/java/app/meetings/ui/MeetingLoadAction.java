@@ -21,7 +21,7 @@ public final class MeetingLoadAction implements g3.a_2 {
                 return T2.z_2.a;
             default:
                 app.sync.MacSyncManager manager = this.viewModel;
-                if(manager.getRelay() == null) {
+                if(manager.getControlSession() == null) {
                     return T2.z_2.a;
                 }
                 app.sync.SyncCoroutine coroutine = new app.sync.SyncCoroutine(manager, null, 1);
