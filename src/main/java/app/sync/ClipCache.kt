@@ -6,16 +6,16 @@ import java.security.MessageDigest
 
 class ClipCache(
     private val repository: MacSyncManager,
-    private val query: String,
+    private val meetingId: String,
     private val startSeconds: Double,
     private val endSeconds: Double,
 ) {
     suspend operator fun invoke(): File {
         val dir = File(repository.appContext.cacheDir, "clips").also { it.mkdirs() }
-        // The key is the SHA-1 hex of "query/start/end", so the same range reuses one file, for
+        // The key is the SHA-1 hex of "meetingId/start/end", so the same range reuses one file, for
         // example 40 hex characters plus ".m4a".
         val digest = MessageDigest.getInstance("SHA-1")
-            .digest("$query/$startSeconds/$endSeconds".toByteArray())
+            .digest("$meetingId/$startSeconds/$endSeconds".toByteArray())
         val key = digest.joinToString("") { "%02x".format(it) }
         val file = File(dir, "$key.m4a")
         // A zero-length file counts as a miss and is fetched again.
@@ -23,7 +23,7 @@ class ClipCache(
             return file
         }
 
-        val data = repository.loadClip(query, startSeconds, endSeconds)
+        val data = repository.loadClip(meetingId, startSeconds, endSeconds)
         file.writeBytes(data)
 
         val files = dir.listFiles()
