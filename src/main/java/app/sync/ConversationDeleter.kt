@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ConversationDeleter(
     private val repository: MacSyncManager,
-    private val label: String,
+    private val conversationId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
@@ -19,15 +19,14 @@ class ConversationDeleter(
 
 
     suspend operator fun invoke() {
-        // For kind 0, label is a chat ID. The chat is deleted on the relay, its cached file is
-        // removed and the chats are synced again.
+        // Kind 0 deletes the conversation on the Mac, removes its cached file and syncs the chats
+        // again.
         if (kind == 0) {
-            val chatId = label
             val session = repository.openSession()
-            val args = RelayCodec.buildObject("conversationID" to (chatId))
+            val args = RelayCodec.buildObject("conversationID" to (conversationId))
             ProtocolSession.request(session, "assistant.delete", args, 4)
             val cache = repository.localStore
-            File(cache.target as File, "chat-$chatId.json").delete()
+            File(cache.target as File, "chat-$conversationId.json").delete()
             val reconnectedSession = repository.openSession()
             repository.refreshChats(reconnectedSession)
             return
@@ -39,7 +38,7 @@ class ConversationDeleter(
         } catch (e: Exception) {
             // A failed sync does not stop the rest of the work
         }
-        repository.syncRequests.emit(label)
+        repository.syncRequests.emit(conversationId)
         repository.pollThenFlushOutbox()
     }
 }
