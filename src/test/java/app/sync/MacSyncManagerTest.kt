@@ -164,9 +164,9 @@ class MacSyncManagerTest {
         mac.onEvent = { asked.await(); send(it) }
         val turns = mac.chats.first { it.id == "c-release" }.turns
         val before = turns.size
-        assertEquals("c-release", runBlocking { StateMachineContinuation.askAssistant(manager, "c-release", "Что решили по оплате?") })
+        assertEquals("c-release", runBlocking { MacRequestCoroutine.askAssistant(manager, "c-release", "Что решили по оплате?") })
         val session = manager.controlSession
-        assertNull(runBlocking { StateMachineContinuation.askAssistant(manager, "c-release", "Когда перенесли релиз?") })
+        assertNull(runBlocking { MacRequestCoroutine.askAssistant(manager, "c-release", "Когда перенесли релиз?") })
         assertEquals(1, manager.assistantOutbox.value.size)
         asked.countDown()
         val deadline = System.currentTimeMillis() + 30_000

@@ -2,7 +2,7 @@ package app.meetings.ui
 
 import androidx.compose.runtime.MutableState
 import app.sync.MacSyncManager
-import app.sync.StateMachineContinuation
+import app.sync.MacRequestCoroutine
 import app.ui.getErrorMessage
 import app.ui.loadAssistantAnswer
 import kotlin.coroutines.Continuation
@@ -29,7 +29,7 @@ class LoadAction(
         try {
             // A question that was not sent ends the block without loading the answer.
             withContext(Dispatchers.IO) {
-                StateMachineContinuation.askAssistant(repository, chatId, question)
+                MacRequestCoroutine.askAssistant(repository, chatId, question)
             } ?: return
             loadAssistantAnswer(repository, chatId, state, autoTranscript, loadError)
         } catch (e: Exception) {

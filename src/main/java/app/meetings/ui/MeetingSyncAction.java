@@ -5,7 +5,7 @@ import app.chat.Person;
 import app.chat.Turn;
 import app.jobs.MeetingActionJob;
 import app.sync.MacSyncManager;
-import app.sync.StateMachineContinuation;
+import app.sync.MacRequestCoroutine;
 
 /**
  * One click handler with several branches; kind selects the branch in a(), and each constructor
@@ -45,7 +45,7 @@ public final class MeetingSyncAction implements g3.a_2 {
                 // The continuation is created only while state holds false; when it holds true the
                 // call does nothing. A null value fails on unboxing.
                 if(!(Boolean)(state.getValue())) {
-                    StateMachineContinuation continuation = new StateMachineContinuation(sink, this.viewModel, arg, state, extra, null);
+                    MacRequestCoroutine continuation = new MacRequestCoroutine(sink, this.viewModel, arg, state, extra, null);
                     s3.u_2.q(this.scope, null, continuation, 3);
                 }
                 return T2.z_2.a;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.MeetingDetail
 import app.chat.Person
 import app.sync.MacSyncManager
-import app.sync.StateMachineContinuation
+import app.sync.MacRequestCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -37,10 +37,10 @@ class SpeakerConfirmAction private constructor(
         @Suppress("UNCHECKED_CAST")
         scope.launch {
             if (meeting != null) {
-                StateMachineContinuation.assignPerson(sync, meeting, input.value as Person, { onDone() }, { error.value = it },
+                MacRequestCoroutine.assignPerson(sync, meeting, input.value as Person, { onDone() }, { error.value = it },
                     busy as MutableState<Boolean>)
             } else {
-                StateMachineContinuation.renamePerson(sync, person!!, { onDone() }, input as MutableState<String>,
+                MacRequestCoroutine.renamePerson(sync, person!!, { onDone() }, input as MutableState<String>,
                     error as MutableState<String?>, busy as MutableState<Boolean>)
             }
         }

@@ -5,7 +5,7 @@ import app.chat.MeetingDetail;
 import app.chat.PairingLink;
 import app.chat.Person;
 import app.sync.MacSyncManager;
-import app.sync.StateMachineContinuation;
+import app.sync.MacRequestCoroutine;
 
 /**
  * Starts one repository job per click, chosen by variant. The fields are reused by role per
@@ -78,7 +78,7 @@ public final class SpeakerLaunchTask implements g3.a_2 {
                 Object queryValue = this.query;
                 String query = (String) queryValue;
                 Object flagValue = this.flagState;
-                s3.u_2.q(this.scope, null, new StateMachineContinuation(this.repository, (ChatDetail) this.target, query, this.busyState, (v0.V_2) flagValue, (v0.V_2) this.doneState, null), 3);
+                s3.u_2.q(this.scope, null, new MacRequestCoroutine(this.repository, (ChatDetail) this.target, query, this.busyState, (v0.V_2) flagValue, (v0.V_2) this.doneState, null), 3);
                 break;
             // Variant 1 exists only through the general constructor. flagState and doneState hold
             // callbacks here, not states.
@@ -92,7 +92,7 @@ public final class SpeakerLaunchTask implements g3.a_2 {
                 // busyState is set before the job is handed over, so the busy flag is visible
                 // immediately. Variants 0 and 2 pass busyState without setting it here.
                 busyState.setValue(boolTrue);
-                s3.u_2.q(this.scope, null, new StateMachineContinuation(this.repository, (MeetingDetail) itemValue, (Person) speakerValue, (g3.a_2) actionOnFail, (g3.c_2) doneState, busyState, null, 3), 3);
+                s3.u_2.q(this.scope, null, new MacRequestCoroutine(this.repository, (MeetingDetail) itemValue, (Person) speakerValue, (g3.a_2) actionOnFail, (g3.c_2) doneState, busyState, null, 3), 3);
                 break;
             case 2:
                 Object nameValue = this.query;
@@ -124,7 +124,7 @@ public final class SpeakerLaunchTask implements g3.a_2 {
                 Boolean boolTrue2 = Boolean.TRUE;
                 v0.V_2 busyState2 = this.busyState;
                 busyState2.setValue(boolTrue2);
-                s3.u_2.q(this.scope, null, new StateMachineContinuation(this.repository, (Person) speakerTarget, (g3.a_2) callback, (v0.V_2) firstFlag, (v0.V_2) secondFlag, busyState2, null, 4), 3);
+                s3.u_2.q(this.scope, null, new MacRequestCoroutine(this.repository, (Person) speakerTarget, (g3.a_2) callback, (v0.V_2) firstFlag, (v0.V_2) secondFlag, busyState2, null, 4), 3);
                 break;
         }
         return T2.z_2.a;

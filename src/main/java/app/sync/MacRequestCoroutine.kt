@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
  * chat, reopening a chat, naming the meeting's owner, renaming a person.
  */
 @Suppress("UNCHECKED_CAST")
-class StateMachineContinuation private constructor(
+class MacRequestCoroutine private constructor(
     private val kind: Int,
     private val service: MacSyncManager,
     private val target: Any?,
