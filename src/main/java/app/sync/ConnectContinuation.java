@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the state of MacSyncManager.connect between suspensions, and resumes it.
  */
-public final class MacRecordContinuation extends ContinuationImpl {
+public final class ConnectContinuation extends ContinuationImpl {
 
-    public MacRecordContinuation(MacSyncManager mac, ContinuationImpl completion) {
+    public ConnectContinuation(MacSyncManager mac, ContinuationImpl completion) {
         super(completion);
         this.owner = mac;
     }

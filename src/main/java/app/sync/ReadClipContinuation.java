@@ -3,9 +3,9 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of sendSpeechChunk between suspensions, and resumes it.
+ * Holds the state of readClip between suspensions, and resumes it.
  */
-public final class ScoredContinuation extends ContinuationImpl {
+public final class ReadClipContinuation extends ContinuationImpl {
 
     public String text;
 
@@ -16,7 +16,7 @@ public final class ScoredContinuation extends ContinuationImpl {
     public Object result;
     public final MacSyncManager owner;
 
-    public ScoredContinuation(MacSyncManager mac, ContinuationImpl completion) {
+    public ReadClipContinuation(MacSyncManager mac, ContinuationImpl completion) {
         super(completion);
         this.owner = mac;
     }

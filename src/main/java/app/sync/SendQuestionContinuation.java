@@ -3,11 +3,11 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of processPendingQuestion between suspensions, and resumes it.
+ * Holds the state of sendQuestion between suspensions, and resumes it.
  */
-public final class PendingResumeContinuation extends ContinuationImpl {
+public final class SendQuestionContinuation extends ContinuationImpl {
 
-    public PendingResumeContinuation(MacSyncManager mac, ContinuationImpl completion) {
+    public SendQuestionContinuation(MacSyncManager mac, ContinuationImpl completion) {
         super(completion);
         this.owner = mac;
     }

@@ -7,12 +7,12 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of processRecordings between suspensions, including the iterator position, and
+ * Holds the state of uploadPending between suspensions, including the iterator position, and
  * resumes it.
  */
-public final class RecordingContinuation extends ContinuationImpl {
+public final class UploadPendingContinuation extends ContinuationImpl {
 
-    public RecordingContinuation(MacSyncManager mac, ContinuationImpl completion) {
+    public UploadPendingContinuation(MacSyncManager mac, ContinuationImpl completion) {
         super(completion);
         this.owner = mac;
     }
@@ -32,7 +32,7 @@ public final class RecordingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Setting the sign bit marks this as a resumption, so processRecordings continues from
+        // Setting the sign bit marks this as a resumption, so uploadPending continues from
         // label with the saved iterator and counters.
         this.label |= Integer.MIN_VALUE;
         return owner.uploadPending(this);
