@@ -72,10 +72,8 @@ suspend fun MacSyncManager.pollThenFlushOutbox() {
     }
 }
 
-suspend fun MacSyncManager.processRecordingsOnce() = uploadPending()
-
 /**
- * One of the functions above as a coroutine body, picked by kind: 1 polls the assistant, 4
+ * One of the manager's jobs as a coroutine body, picked by kind: 1 polls the assistant, 4
  * refreshes imports, 7 refreshes the lists, 10 uploads the recordings (true when all went up).
  */
 class SyncCoroutine(
@@ -86,10 +84,10 @@ class SyncCoroutine(
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
         suspend {
             when (kind) {
-                1 -> manager.pollAssistantOnce()
+                1 -> manager.pollAssistant()
                 4 -> manager.refreshImports()
-                7 -> manager.refreshListsOnce()
-                else -> manager.processRecordingsOnce()
+                7 -> manager.refresh()
+                else -> manager.uploadPending()
             }
         }.startCoroutineUninterceptedOrReturn(completion)
 }
