@@ -11,7 +11,7 @@ public final class QuotingWriter extends Composer {
     }
 
     /**
-     * When quoted, the text goes through the parent's o; otherwise it is written through m.
+     * When quoted, the text goes through the parent's printQuoted; otherwise through print.
      */
     @Override
     public final void printQuoted(String value) {

@@ -3,7 +3,7 @@ package app.service;
 import kotlinx.serialization.json.internal.Composer;
 
 /**
- * Prints every integer width as unsigned decimal, through o when quoted and m otherwise.
+ * Prints every integer width as unsigned decimal, through printQuoted when quoted, else print.
  */
 public final class UnsignedWriter extends Composer {
     public final boolean quoted;
