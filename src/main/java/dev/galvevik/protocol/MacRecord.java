@@ -215,10 +215,10 @@ public final class MacRecord {
             SerialDescriptor serialDescriptor = descriptor;
             E3.a_2 input = new E3.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] fArr = MacRecord.$childSerializers;
-            String string = null;
+            String name = null;
             int seen = 0;
             int port = 0;
-            String name = null;
+            String fingerprint = null;
             List addresses = null;
             RelayAccess relay = null;
             boolean running = true;
@@ -229,13 +229,11 @@ public final class MacRecord {
                         running = false;
                         break;
                     case 0:
-                        // The local name holds index 0, the fingerprint, and is passed in the
-                        // constructor's fingerprint position.
-                        name = input.g(serialDescriptor, 0);
+                        fingerprint = input.g(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        string = input.g(serialDescriptor, 1);
+                        name = input.g(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
@@ -256,7 +254,7 @@ public final class MacRecord {
                 }
             }
             input.m(serialDescriptor);
-            return new MacRecord(seen, name, string, addresses, port, relay);
+            return new MacRecord(seen, fingerprint, name, addresses, port, relay);
         }
 
         @Override

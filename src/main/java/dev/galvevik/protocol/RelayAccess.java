@@ -148,7 +148,7 @@ public final class RelayAccess {
             E3.a_2 input = new E3.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] fArr = RelayAccess.$childSerializers;
             String ticket = null;
-            String string = null;
+            String relayKey = null;
             int alg = 0;
             int seen = 0;
             List relays = null;
@@ -164,9 +164,7 @@ public final class RelayAccess {
                         seen |= 1;
                         break;
                     case 1:
-                        // The local string holds index 1, relayKey; locals reach the constructor
-                        // by position.
-                        string = input.g(serialDescriptor, 1);
+                        relayKey = input.g(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
@@ -183,7 +181,7 @@ public final class RelayAccess {
                 }
             }
             input.m(serialDescriptor);
-            return new RelayAccess(seen, ticket, string, alg, relays);
+            return new RelayAccess(seen, ticket, relayKey, alg, relays);
         }
 
         @Override

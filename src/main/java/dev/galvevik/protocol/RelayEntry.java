@@ -193,7 +193,7 @@ public final class RelayEntry {
             SerialDescriptor serialDescriptor = descriptor;
             E3.a_2 input = new E3.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] fArr = RelayEntry.$childSerializers;
-            String string = null;
+            String name = null;
             int seen = 0;
             int port = 0;
             List hosts = null;
@@ -206,9 +206,7 @@ public final class RelayEntry {
                         running = false;
                         break;
                     case 0:
-                        // The local string holds index 0, name; locals reach the constructor by
-                        // position.
-                        string = input.g(serialDescriptor, 0);
+                        name = input.g(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
@@ -229,7 +227,7 @@ public final class RelayEntry {
                 }
             }
             input.m(serialDescriptor);
-            return new RelayEntry(seen, string, hosts, port, pins);
+            return new RelayEntry(seen, name, hosts, port, pins);
         }
 
         @Override
