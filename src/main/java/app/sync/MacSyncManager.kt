@@ -80,8 +80,8 @@ import app.identity.RecordingStepFunction
 class MacSyncManager(context: Context) {
     val appContext: Context = context.applicationContext
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    val stateFiles = IdentityKeyStore(appContext)
-    val recordFiles = MacRecordStore(appContext)
+    val identityStore = IdentityKeyStore(appContext)
+    val macRecordStore = MacRecordStore(appContext)
     val localStore = JsonCache(appContext)
     @JvmField val recordings = RecordingStore(appContext)
     /**
@@ -230,7 +230,7 @@ class MacSyncManager(context: Context) {
      * construction.
      */
     private fun macRecordOnDisk(): MacRecord? {
-        val file = recordFiles.storeFile
+        val file = macRecordStore.storeFile
         return try {
             if (file.exists()) wireJson.decodeFromString(MacRecord.`$serializer`.INSTANCE, file.readText()) as MacRecord else null
         } catch (_: Exception) {
@@ -266,7 +266,7 @@ class MacSyncManager(context: Context) {
             var attempts = 0
             while (true) {
                 val blob = cachedBlob?.second
-                    ?: BlobClient(openConnection(record, stateFiles.getOrCreateKeys(), "vg-blob/1"))
+                    ?: BlobClient(openConnection(record, identityStore.getOrCreateKeys(), "vg-blob/1"))
                         .also { cachedBlob = record.fingerprint to it }
                 try {
                     return blob.downloadClip(id, from, to)
@@ -444,7 +444,7 @@ class MacSyncManager(context: Context) {
             }
             var session: ProtocolSession? = null
             try {
-                val connection = withContext(Dispatchers.IO) { openConnection(record, stateFiles.getOrCreateKeys()) }
+                val connection = withContext(Dispatchers.IO) { openConnection(record, identityStore.getOrCreateKeys()) }
                 val created = ProtocolSession(connection, ::onEvent)
                 session = created
                 // Only the installed controlSession schedules a reconnect on close. A
@@ -485,7 +485,7 @@ class MacSyncManager(context: Context) {
                     throw IOException("Mac сменился")
                 }
                 if (updated != record) {
-                    recordFiles.save(updated)
+                    macRecordStore.save(updated)
                     macRecord.value = updated
                 }
                 controlSession = created
@@ -567,7 +567,7 @@ class MacSyncManager(context: Context) {
                         val record = macRecord.value
                             ?.takeIf { it.fingerprint == macId && generation == connectionGeneration }
                             ?: return false
-                        val blob = BlobClient(openConnection(record, stateFiles.getOrCreateKeys(), "vg-blob/1"))
+                        val blob = BlobClient(openConnection(record, identityStore.getOrCreateKeys(), "vg-blob/1"))
                         try {
                             state = blob.uploadFile(recording.id, file, RecordingStepFunction(4, this, recording))
                         } finally {
@@ -669,11 +669,11 @@ class MacSyncManager(context: Context) {
     fun reset(keepIdentity: Boolean) {
         connectionGeneration++
         disconnect()
-        recordFiles.storeFile.delete()
+        macRecordStore.storeFile.delete()
         (localStore.target as File).listFiles()?.forEach { it.delete() }
         File(appContext.cacheDir, "clips").listFiles()?.forEach { it.delete() }
         if (!keepIdentity) {
-            val identity = stateFiles
+            val identity = identityStore
             synchronized(identity) {
                 identity.keys = null
                 identity.keyFile.delete()

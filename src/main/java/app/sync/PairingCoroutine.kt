@@ -27,7 +27,7 @@ class PairingCoroutine(
     private suspend fun pair(link: PairingLink, manager: MacSyncManager) {
         val encoder = Base64.getUrlEncoder().withoutPadding()
         val record = MacRecord(encoder.encodeToString(link.fingerprint), link.macName, link.addresses, link.port, null)
-        val session = ProtocolSession(openConnection(record, manager.stateFiles.getOrCreateKeys()), {})
+        val session = ProtocolSession(openConnection(record, manager.identityStore.getOrCreateKeys()), {})
         try {
             session.request("pair", jsonObjectOf("secret" to encoder.encodeToString(link.secret), "name" to Build.MODEL))
         } finally {
@@ -36,7 +36,7 @@ class PairingCoroutine(
         // Another Mac's mirror goes; the phone's key stays.
         val previous = manager.macRecord.value
         if (previous != null && previous.fingerprint != record.fingerprint) manager.reset(true) else manager.disconnect()
-        manager.recordFiles.save(record)
+        manager.macRecordStore.save(record)
         manager.macRecord.value = record
         manager.connect()
         manager.refresh()
