@@ -24,7 +24,7 @@ public final class SessionContinuation extends ContinuationImpl {
         this.savedResult = result;
         // Sets the sign bit so the re-entered A0.m_2.a treats this as a resumption; label 1
         // becomes -2147483647.
-        this.label |= -2147483648;
+        this.label |= Integer.MIN_VALUE;
         return A0.m_2.a(this.host, null, this);
     }
 }

@@ -228,15 +228,14 @@ public final class ChatEventHandler extends h3.h_2 implements Function1 {
                 u1.a_2 commitCommand = null;
                 // Only action 0 (ACTION_DOWN) can produce typed text; other actions go on to the
                 // key mapping below.
-                if (event.getAction() == 0) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
                     int code = event.getUnicodeChar();
                     if (!Character.isISOControl(code)) {
                         J_2 processor = input.i;
                         processor.getClass();
                         int codePoint = event.getUnicodeChar();
                         Integer num;
-                        // The sign bit is KeyCharacterMap.COMBINING_ACCENT.
-                        if ((-2147483648 & codePoint) != 0) {
+                        if ((KeyCharacterMap.COMBINING_ACCENT & codePoint) != 0) {
                             // Dead key: remember the accent for the next key press.
                             processor.a = codePoint & Integer.MAX_VALUE;
                             num = null;
