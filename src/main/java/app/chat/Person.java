@@ -79,23 +79,19 @@ public final class Person {
      * Produces Person(id=..., name=..., ...) with fields in constructor order.
      */
     public final String toString() {
-        String str = this.id;
-        String str2 = this.name;
-        String str3 = this.displayName;
-        boolean z = this.isLocalUser;
-        StringBuilder concatBuilderStart = StringFormatter.builderOf("Person(id=", str, ", name=", str2, ", displayName=");
-        concatBuilderStart.append(str3);
+        StringBuilder concatBuilderStart = StringFormatter.builderOf("Person(id=", this.id, ", name=", this.name, ", displayName=");
+        concatBuilderStart.append(this.displayName);
         concatBuilderStart.append(", isLocalUser=");
-        concatBuilderStart.append(z);
+        concatBuilderStart.append(this.isLocalUser);
         concatBuilderStart.append(", isNamed=");
-        concatBuilderStart.append((boolean) this.isNamed);
+        concatBuilderStart.append(this.isNamed);
         concatBuilderStart.append(", colorIndex=");
         concatBuilderStart.append(this.colorIndex);
         concatBuilderStart.append(", role=");
         StringFormatter.appendFields(concatBuilderStart, this.role, ", company=", this.company, ", meetingCount=");
         concatBuilderStart.append(this.meetingCount);
         concatBuilderStart.append(", lastMeetingAt=");
-        concatBuilderStart.append((Object) this.lastMeetingAt);
+        concatBuilderStart.append(this.lastMeetingAt);
         concatBuilderStart.append(", recognizable=");
         concatBuilderStart.append(this.recognizable);
         concatBuilderStart.append(")");

@@ -28,7 +28,6 @@ public final class PersonMapper {
                 str3 = "";
             }
         }
-        String str4 = str3;
         Boolean bool = RelayCodec.getBoolean(jsonObject, "isLocalUser");
         boolean booleanValue = bool != null ? bool.booleanValue() : false;
         Boolean bool2 = RelayCodec.getBoolean(jsonObject, "isNamed");
@@ -49,6 +48,6 @@ public final class PersonMapper {
         int intValue2 = num2 != null ? num2.intValue() : 0;
         Double d = RelayCodec.getDouble(jsonObject, "lastMeetingAt");
         Boolean bool3 = RelayCodec.getBoolean(jsonObject, "recognizable");
-        return new Person(str, str2, str4, booleanValue, booleanValue2, intValue, str5, str6, intValue2, d, bool3 != null ? bool3.booleanValue() : false);
+        return new Person(str, str2, str3, booleanValue, booleanValue2, intValue, str5, str6, intValue2, d, bool3 != null ? bool3.booleanValue() : false);
     }
 }

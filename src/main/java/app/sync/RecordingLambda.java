@@ -19,16 +19,14 @@ public final class RecordingLambda implements g3.c_2 {
 
     @Override
     public Object f(Object arg) {
-        int kindS = this.kind;
-        boolean enabledS = this.enabled;
-        switch (kindS) {
+        switch (this.kind) {
             // Marks the recording for resending; allow_silent is passed only when enabled, null
             // otherwise.
             case 0: {
                 return Recording.copy(
                         (Recording) arg,
                         0.0, 0L, null, "resend", 0L, null, null,
-                        enabledS ? "allow_silent" : null, 1183);
+                        this.enabled ? "allow_silent" : null, 1183);
             }
             default: {
                 m1.i_2 scope = (m1.i_2) arg;
@@ -37,7 +35,7 @@ public final class RecordingLambda implements g3.c_2 {
                 m1.t_2 property = m1.q_2.G;
                 n3.d_2[] properties = m1.s_2.a;
                 n3.d_2 propertyRef = m1.s_2.a[20];
-                property.a(scope, enabledS);
+                property.a(scope, this.enabled);
                 break;
             }
         }

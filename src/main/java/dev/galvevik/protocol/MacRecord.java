@@ -86,15 +86,13 @@ public final class MacRecord {
         if ((mask & 4) != 0) {
             addresses = other.addresses;
         }
-        List addrs = addresses;
         if ((mask & 8) != 0) {
             port = other.port;
         }
-        other.getClass();
         j_2.e(fingerprint, "fingerprint");
         j_2.e(name, "name");
-        j_2.e(addrs, "addresses");
-        return new MacRecord(fingerprint, name, addrs, port, relay);
+        j_2.e(addresses, "addresses");
+        return new MacRecord(fingerprint, name, addresses, port, relay);
     }
 
     /**
