@@ -11,19 +11,15 @@ public final class PersonDetailMapper {
      * string, and meetings are parsed in list order.
      */
     public static PersonDetail parsePersonDetail(JsonObject jsonObject) {
-        PersonMapper personMapper = Person.Companion;
-        personMapper.getClass();
         Person personParsePerson = PersonMapper.parsePerson(jsonObject);
         String str = RelayCodec.getString(jsonObject, "department");
         if (str == null) {
             str = "";
         }
         Iterable objectList = RelayCodec.getObjectList(jsonObject, "meetings");
-        MeetingBriefParser meetingBriefParser = MeetingBrief.Companion;
         // Presized to the list's size when it is a collection, otherwise to 10.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList, 10));
         for (Object obj : objectList) {
-            meetingBriefParser.getClass();
             arrayList.add(MeetingBriefParser.parse((JsonObject) obj));
         }
         return new PersonDetail(personParsePerson, str, arrayList);
