@@ -55,7 +55,6 @@ import app.chat.PersonMapper
 import app.chat.PersonDetail
 import app.chat.PersonDetailMapper
 import app.chat.ReasonedIOException
-import app.chat.ReasonedIOException as RpcError
 import app.chat.SpeechLayout
 import app.chat.SpeechLayoutParser
 import app.chat.UploadState
@@ -248,7 +247,7 @@ class MacSyncManager(context: Context) {
      * Fetches a clip range over the cached blob connection, and clipMutex lets only one request
      * use that connection at a time. A cached connection opened for another record id is closed
      * first. A transport failure closes the connection and retries once on a fresh one. A second
-     * failure, or any RpcError (which means the peer answered), is thrown to the caller.
+     * failure, or any ReasonedIOException (the peer answered), is thrown to the caller.
      */
     suspend fun readClip(id: String, from: Double, to: Double): ByteArray {
         clipMutex.lock()
@@ -270,7 +269,7 @@ class MacSyncManager(context: Context) {
                         .also { cachedBlob = record.fingerprint to it }
                 try {
                     return blob.downloadClip(id, from, to)
-                } catch (e: RpcError) {
+                } catch (e: ReasonedIOException) {
                     throw e
                 } catch (e: Exception) {
                     // Drop the broken blob connection and retry once with a fresh one
@@ -306,7 +305,7 @@ class MacSyncManager(context: Context) {
                         val session = controlSession
                         if (session == null || session.closed) break
                     }
-                } catch (e: RpcError) {
+                } catch (e: ReasonedIOException) {
                     // The rejected item was already removed in sendQuestion. The message quotes at
                     // most the first 60 characters of the question.
                     assistantError.value = "Вопрос «" + item.question.take(60) + "» не отправлен: " + e.description
@@ -321,8 +320,8 @@ class MacSyncManager(context: Context) {
      * Loads one meeting and caches the raw reply under meeting-<id>. If the meeting is in the
      * current list, its speech layout is rebuilt from the detail blocks and its signature is
      * recorded, so the next refresh does not fetch it again. Transport failures fall back to the
-     * cached reply, flagged true in Fetched. With no cache, an IOException carrying the
-     * describeError text is thrown. RpcError is rethrown without fallback.
+     * cached reply, flagged true in LoadedResult. With no cache, an IOException carrying the
+     * describeError text is thrown. ReasonedIOException is rethrown without fallback.
      */
     suspend fun fetchMeeting(id: String): LoadedResult {
         try {
@@ -338,7 +337,7 @@ class MacSyncManager(context: Context) {
                 storeSpeech(current + (id to layout))
             }
             return LoadedResult(detail, false)
-        } catch (e: RpcError) {
+        } catch (e: ReasonedIOException) {
             throw e
         } catch (e: Exception) {
             val cached = localStore.loadFromCache("meeting-$id") ?: throw IOException(describeError(e), e)
@@ -356,7 +355,7 @@ class MacSyncManager(context: Context) {
             val obj = session.request("person.get", jsonObjectOf("speakerID" to id))
             localStore.saveToCache(obj, "person-$id")
             return LoadedResult(PersonDetailMapper.parsePersonDetail(obj), false)
-        } catch (e: RpcError) {
+        } catch (e: ReasonedIOException) {
             throw e
         } catch (e: Exception) {
             val cached = localStore.loadFromCache("person-$id") ?: throw IOException(describeError(e), e)
@@ -830,7 +829,7 @@ class MacSyncManager(context: Context) {
             }
             refreshChats(session)
             return response.getString("conversationID")
-        } catch (e: RpcError) {
+        } catch (e: ReasonedIOException) {
             // A busy Mac keeps the question queued for the next attempt
             if (e.category == "busy") return null
             outboxMutex.withLock {
