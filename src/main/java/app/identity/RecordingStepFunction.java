@@ -60,15 +60,15 @@ public final class RecordingStepFunction implements g3.c_2 {
     public final Object f(Object obj) {
         switch (this.kind) {
             case 0: {
-                String str = (String) this.first;
+                String recordingId = (String) this.first;
                 Function1 sink = (Function1) this.second;
                 Iterable list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "list");
                 ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-                // Only recordings whose id equals str go through sink. The others pass through
+                // Only recordings with recordingId go through sink. The others pass through
                 // unchanged, so order and size stay the same.
                 for (Recording recording : (Iterable<Recording>) list) {
-                    if (Intrinsics.areEqual(recording.id, str)) {
+                    if (Intrinsics.areEqual(recording.id, recordingId)) {
                         recording = (Recording) sink.invoke(recording);
                     }
                     result.add(recording);
@@ -76,31 +76,31 @@ public final class RecordingStepFunction implements g3.c_2 {
                 return result;
             }
             case 1: {
-                String str = (String) this.first;
+                String speakerID = (String) this.first;
                 String name = (String) this.second;
                 ProtocolSession session = (ProtocolSession) obj;
                 Intrinsics.checkNotNullParameter(session, "it");
-                Intrinsics.checkNotNullParameter(str, "speakerID");
+                Intrinsics.checkNotNullParameter(speakerID, "speakerID");
                 Intrinsics.checkNotNullParameter(name, "name");
                 // Sends the speaker id and the new name under the "speaker.rename" request.
-                return ProtocolSession.request(session, "speaker.rename", RelayCodec.buildObject(new Pair[]{new Pair("speakerID", str), new Pair("name", name)}), 4);
+                return ProtocolSession.request(session, "speaker.rename", RelayCodec.buildObject(new Pair[]{new Pair("speakerID", speakerID), new Pair("name", name)}), 4);
             }
             case 2: {
                 MeetingDetail meetingDetail = (MeetingDetail) this.second;
-                String str2 = (String) this.first;
+                String speakerID = (String) this.first;
                 ProtocolSession session = (ProtocolSession) obj;
                 Intrinsics.checkNotNullParameter(session, "it");
                 // The detail's revision is sent along with the meeting and speaker ids.
-                return ProtocolSession.request(session, "meeting.resolveOwner", RelayCodec.buildObject(new Pair[]{new Pair("meetingID", meetingDetail.brief.id), new Pair("revision", meetingDetail.revision), new Pair("speakerID", str2)}), 4);
+                return ProtocolSession.request(session, "meeting.resolveOwner", RelayCodec.buildObject(new Pair[]{new Pair("meetingID", meetingDetail.brief.id), new Pair("revision", meetingDetail.revision), new Pair("speakerID", speakerID)}), 4);
             }
             case 3: {
                 File file = (File) this.second;
-                String str = (String) this.first;
+                String sha256 = (String) this.first;
                 Recording recording = (Recording) obj;
                 Intrinsics.checkNotNullParameter(recording, "it");
                 // The length is read at call time. File.length() gives 0 if the file does not
                 // exist.
-                return Recording.copy(recording, 0.0d, file.length(), str, (String) null, 0, null, (String) null, (String) null, 2023);
+                return Recording.copy(recording, 0.0d, file.length(), sha256, (String) null, 0, null, (String) null, (String) null, 2023);
             }
             case 4: {
                 MacSyncManager manager = (MacSyncManager) this.first;
