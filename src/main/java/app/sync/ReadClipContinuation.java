@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ReadClipContinuation extends ContinuationImpl {
 
-    public String text;
+    public String id;
 
     public A3.e_2 flow;
-    public double score;
-    public double threshold;
+    public double from;
+    public double to;
     public int label;
     public Object result;
     public final MacSyncManager owner;
