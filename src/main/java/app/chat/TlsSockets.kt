@@ -11,13 +11,13 @@ import javax.net.ssl.TrustManager
 
 internal fun connectTls(
     host: String, port: Int,
-    relay: RelaySession, protocol: String, pinned: ByteArray,
+    identity: DeviceIdentity, protocol: String, pinned: ByteArray,
 ): RelayConnection {
     val tcp = Socket()
     tcp.tcpNoDelay = true
     tcp.setKeepAlive(true)
     tcp.connect(InetSocketAddress(host, port), 8000)
-    return RelayConnection(wrapWithTls(tcp, port, relay, protocol, pinned), null)
+    return RelayConnection(wrapWithTls(tcp, port, identity, protocol, pinned), null)
 }
 
 /** Opens one path through a relay: a TLS handshake with the relay checked
@@ -26,7 +26,7 @@ internal fun connectTls(
 internal fun dialRelay(
     relayName: String, host: String, port: Int, relayPins: ArrayList<ByteArray>,
     routingToken: ByteArray, dialPayload: ByteArray,
-    outer: RelaySession, targetPin: ByteArray, tunnelProtocol: String,
+    identity: DeviceIdentity, targetPin: ByteArray, tunnelProtocol: String,
 ): RelayConnection {
     val random = RandomHolder.random
     val context = SSLContext.getInstance("TLSv1.3")
@@ -67,7 +67,7 @@ internal fun dialRelay(
         socket.soTimeout = 15000
         val sink = socket.getOutputStream()
         // DIAL: only the top byte of the id is random; one extension of random type and padding
-        RelayCodec.writeKeyMessage(sink, KeyMessage(
+        RelayCodec.writeDialMessage(sink, DialMessage(
             random.nextLong() and 0xff_ffff_ffff_ffffL.inv(),
             routingToken, tunnelProtocol.toByteArray(), dialPayload,
             listOf(Extension(
@@ -85,12 +85,12 @@ internal fun dialRelay(
     }
     // The inner handshake runs over the outer TLS socket; if it fails, that socket is closed and,
     // through autoClose, tcp with it.
-    val wrapped = wrapWithTls(socket, port, outer, tunnelProtocol, targetPin)
+    val wrapped = wrapWithTls(socket, port, identity, tunnelProtocol, targetPin)
     return RelayConnection(wrapped, relayName)
 }
 
 internal fun wrapWithTls(
-    socket: Socket, port: Int, identity: RelaySession,
+    socket: Socket, port: Int, identity: DeviceIdentity,
     protocol: String, pinned: ByteArray,
 ): SSLSocket {
     val context = SSLContext.getInstance("TLSv1.3")

@@ -41,7 +41,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
-import app.chat.RelayClient as BlobClient
+import app.chat.BlobClient
 import app.chat.ChatBrief
 import app.chat.FileHasher
 import app.chat.ChatBriefParser
@@ -55,7 +55,6 @@ import app.chat.PersonMapper
 import app.chat.PersonDetail
 import app.chat.PersonDetailMapper
 import app.chat.ReasonedIOException
-import app.chat.ReasonedIOException as RpcError
 import app.chat.SpeechLayout
 import app.chat.SpeechLayoutParser
 import app.chat.UploadState
@@ -80,8 +79,8 @@ import app.identity.RecordingStepFunction
 class MacSyncManager(context: Context) {
     val appContext: Context = context.applicationContext
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    val stateFiles = IdentityKeyStore(appContext)
-    val recordFiles = MacRecordStore(appContext)
+    val identityStore = IdentityKeyStore(appContext)
+    val macRecordStore = MacRecordStore(appContext)
     val localStore = JsonCache(appContext)
     @JvmField val recordings = RecordingStore(appContext)
     /**
@@ -98,12 +97,12 @@ class MacSyncManager(context: Context) {
      * The live control session, or null. It is cleared when it closes or on disconnect, and it is
      * installed only inside connect.
      */
-    @Volatile var relay: ProtocolSession? = null
+    @Volatile var controlSession: ProtocolSession? = null
     /**
      * Blob connection used by readClip, tagged with the record id it was opened for so that a
      * different pairing discards it.
      */
-    @Volatile var cachedSession: Pair<String, BlobClient>? = null
+    @Volatile var cachedBlob: Pair<String, BlobClient>? = null
     /**
      * Gates scheduleReconnect: while this is false, a dropped or failed connection is not retried.
      */
@@ -230,7 +229,7 @@ class MacSyncManager(context: Context) {
      * construction.
      */
     private fun macRecordOnDisk(): MacRecord? {
-        val file = recordFiles.storeFile
+        val file = macRecordStore.storeFile
         return try {
             if (file.exists()) wireJson.decodeFromString(MacRecord.`$serializer`.INSTANCE, file.readText()) as MacRecord else null
         } catch (_: Exception) {
@@ -248,29 +247,29 @@ class MacSyncManager(context: Context) {
      * Fetches a clip range over the cached blob connection, and clipMutex lets only one request
      * use that connection at a time. A cached connection opened for another record id is closed
      * first. A transport failure closes the connection and retries once on a fresh one. A second
-     * failure, or any RpcError (which means the peer answered), is thrown to the caller.
+     * failure, or any ReasonedIOException (the peer answered), is thrown to the caller.
      */
     suspend fun readClip(id: String, from: Double, to: Double): ByteArray {
         clipMutex.lock()
         try {
             val record = macRecord.value ?: throw IllegalStateException("телефон не сопряжён")
-            cachedSession?.let { (macId, blob) ->
+            cachedBlob?.let { (macId, blob) ->
                 if (macId != record.fingerprint) {
                     try {
                         blob.connection.socket.close()
                     } catch (_: Exception) {
                     }
-                    cachedSession = null
+                    cachedBlob = null
                 }
             }
             var attempts = 0
             while (true) {
-                val blob = cachedSession?.second
-                    ?: BlobClient(openConnection(record, stateFiles.getOrCreateKeys(), "vg-blob/1"))
-                        .also { cachedSession = record.fingerprint to it }
+                val blob = cachedBlob?.second
+                    ?: BlobClient(openConnection(record, identityStore.getOrCreateKeys(), "vg-blob/1"))
+                        .also { cachedBlob = record.fingerprint to it }
                 try {
                     return blob.downloadClip(id, from, to)
-                } catch (e: RpcError) {
+                } catch (e: ReasonedIOException) {
                     throw e
                 } catch (e: Exception) {
                     // Drop the broken blob connection and retry once with a fresh one
@@ -278,7 +277,7 @@ class MacSyncManager(context: Context) {
                         blob.connection.socket.close()
                     } catch (_: Exception) {
                     }
-                    cachedSession = null
+                    cachedBlob = null
                     // attempts reaches 2 on the second failure, so at most two fetches are tried
                     // per call.
                     if (++attempts >= 2) throw e
@@ -303,10 +302,10 @@ class MacSyncManager(context: Context) {
                 try {
                     val conversationId = sendQuestion(item)
                     if (conversationId == null) {
-                        val session = relay
+                        val session = controlSession
                         if (session == null || session.closed) break
                     }
-                } catch (e: RpcError) {
+                } catch (e: ReasonedIOException) {
                     // The rejected item was already removed in sendQuestion. The message quotes at
                     // most the first 60 characters of the question.
                     assistantError.value = "Вопрос «" + item.question.take(60) + "» не отправлен: " + e.description
@@ -321,8 +320,8 @@ class MacSyncManager(context: Context) {
      * Loads one meeting and caches the raw reply under meeting-<id>. If the meeting is in the
      * current list, its speech layout is rebuilt from the detail blocks and its signature is
      * recorded, so the next refresh does not fetch it again. Transport failures fall back to the
-     * cached reply, flagged true in Fetched. With no cache, an IOException carrying the
-     * describeError text is thrown. RpcError is rethrown without fallback.
+     * cached reply, flagged true in LoadedResult. With no cache, an IOException carrying the
+     * describeError text is thrown. ReasonedIOException is rethrown without fallback.
      */
     suspend fun fetchMeeting(id: String): LoadedResult {
         try {
@@ -338,7 +337,7 @@ class MacSyncManager(context: Context) {
                 storeSpeech(current + (id to layout))
             }
             return LoadedResult(detail, false)
-        } catch (e: RpcError) {
+        } catch (e: ReasonedIOException) {
             throw e
         } catch (e: Exception) {
             val cached = localStore.loadFromCache("meeting-$id") ?: throw IOException(describeError(e), e)
@@ -356,7 +355,7 @@ class MacSyncManager(context: Context) {
             val obj = session.request("person.get", jsonObjectOf("speakerID" to id))
             localStore.saveToCache(obj, "person-$id")
             return LoadedResult(PersonDetailMapper.parsePersonDetail(obj), false)
-        } catch (e: RpcError) {
+        } catch (e: ReasonedIOException) {
             throw e
         } catch (e: Exception) {
             val cached = localStore.loadFromCache("person-$id") ?: throw IOException(describeError(e), e)
@@ -434,7 +433,7 @@ class MacSyncManager(context: Context) {
     suspend fun connect(): ProtocolSession {
         return connectMutex.withLock {
             // This return leaves the whole withLock block, handing back the existing session.
-            relay?.takeIf { !it.closed }?.let { return it }
+            controlSession?.takeIf { !it.closed }?.let { return it }
             val record = macRecord.value ?: throw IllegalStateException("телефон не сопряжён")
             val generation = connectionGeneration
             // An existing OfflineState keeps showing its reason during retries instead of
@@ -444,14 +443,14 @@ class MacSyncManager(context: Context) {
             }
             var session: ProtocolSession? = null
             try {
-                val connection = withContext(Dispatchers.IO) { openConnection(record, stateFiles.getOrCreateKeys()) }
+                val connection = withContext(Dispatchers.IO) { openConnection(record, identityStore.getOrCreateKeys()) }
                 val created = ProtocolSession(connection, ::onEvent)
                 session = created
-                // Only the session still installed as relay schedules a reconnect on close. A
+                // Only the installed controlSession schedules a reconnect on close. A
                 // session already replaced, or dropped by disconnect, does nothing.
                 created.onClosed = {
-                    if (relay === created) {
-                        relay = null
+                    if (controlSession === created) {
+                        controlSession = null
                         scheduleReconnect()
                     }
                 }
@@ -471,7 +470,7 @@ class MacSyncManager(context: Context) {
                 }
                 // Addresses from hello are only taken over a direct connection
                 val addresses =
-                    if (helloAddresses == null || helloAddresses.isEmpty() || created.connection.label != null) {
+                    if (helloAddresses == null || helloAddresses.isEmpty() || created.connection.relayName != null) {
                         record.addresses
                     } else {
                         helloAddresses
@@ -485,12 +484,12 @@ class MacSyncManager(context: Context) {
                     throw IOException("Mac сменился")
                 }
                 if (updated != record) {
-                    recordFiles.save(updated)
+                    macRecordStore.save(updated)
                     macRecord.value = updated
                 }
-                relay = created
+                controlSession = created
                 retryIndex = 0
-                connectionState.value = OnlineState(created.connection.label != null)
+                connectionState.value = OnlineState(created.connection.relayName != null)
                 // Pending uploads and the outbox are drained in the background once online, and
                 // the caller does not wait for them.
                 scope.launch {
@@ -567,7 +566,7 @@ class MacSyncManager(context: Context) {
                         val record = macRecord.value
                             ?.takeIf { it.fingerprint == macId && generation == connectionGeneration }
                             ?: return false
-                        val blob = BlobClient(openConnection(record, stateFiles.getOrCreateKeys(), "vg-blob/1"))
+                        val blob = BlobClient(openConnection(record, identityStore.getOrCreateKeys(), "vg-blob/1"))
                         try {
                             state = blob.uploadFile(recording.id, file, RecordingStepFunction(4, this, recording))
                         } finally {
@@ -632,10 +631,10 @@ class MacSyncManager(context: Context) {
      * schedules no reconnect.
      */
     fun disconnect() {
-        val blob = cachedSession?.second
-        val session = relay
-        cachedSession = null
-        relay = null
+        val blob = cachedBlob?.second
+        val session = controlSession
+        cachedBlob = null
+        controlSession = null
         session?.onClosed = null
         scope.launch {
             try {
@@ -669,11 +668,11 @@ class MacSyncManager(context: Context) {
     fun reset(keepIdentity: Boolean) {
         connectionGeneration++
         disconnect()
-        recordFiles.storeFile.delete()
+        macRecordStore.storeFile.delete()
         (localStore.target as File).listFiles()?.forEach { it.delete() }
         File(appContext.cacheDir, "clips").listFiles()?.forEach { it.delete() }
         if (!keepIdentity) {
-            val identity = stateFiles
+            val identity = identityStore
             synchronized(identity) {
                 identity.keys = null
                 identity.keyFile.delete()
@@ -830,7 +829,7 @@ class MacSyncManager(context: Context) {
             }
             refreshChats(session)
             return response.getString("conversationID")
-        } catch (e: RpcError) {
+        } catch (e: ReasonedIOException) {
             // A busy Mac keeps the question queued for the next attempt
             if (e.category == "busy") return null
             outboxMutex.withLock {

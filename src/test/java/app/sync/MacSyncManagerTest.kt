@@ -164,16 +164,16 @@ class MacSyncManagerTest {
         mac.onEvent = { asked.await(); send(it) }
         val turns = mac.chats.first { it.id == "c-release" }.turns
         val before = turns.size
-        assertEquals("c-release", runBlocking { StateMachineContinuation.askAssistant(manager, "c-release", "Что решили по оплате?") })
-        val session = manager.relay
-        assertNull(runBlocking { StateMachineContinuation.askAssistant(manager, "c-release", "Когда перенесли релиз?") })
+        assertEquals("c-release", runBlocking { MacRequestCoroutine.askAssistant(manager, "c-release", "Что решили по оплате?") })
+        val session = manager.controlSession
+        assertNull(runBlocking { MacRequestCoroutine.askAssistant(manager, "c-release", "Когда перенесли релиз?") })
         assertEquals(1, manager.assistantOutbox.value.size)
         asked.countDown()
         val deadline = System.currentTimeMillis() + 30_000
         while ((turns.size < before + 4 || manager.pendingAnswers.value.isNotEmpty()) && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertEquals("Когда перенесли релиз?", turns.getOrNull(before + 2)?.str("text"))
         assertTrue(manager.assistantOutbox.value.isEmpty())
-        assertSame(session, manager.relay)
+        assertSame(session, manager.controlSession)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package app.meetings.ui;
 
-import app.sync.ChatUiState;
+import app.sync.ConnectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LinkStatusCardLambda implements Function2 {
     public final int kind;
-    public final ChatUiState link;
+    public final ConnectionState link;
     public final boolean compactOnline;
     public final Function0 $onClick;
     public final int $changed;
     public final int $default;
 
-    public LinkStatusCardLambda(ChatUiState chatUiState, boolean z2, Function0 function0, int i, int i2, int i3) {
+    public LinkStatusCardLambda(ConnectionState chatUiState, boolean z2, Function0 function0, int i, int i2, int i3) {
         this.kind = i3;
         this.link = chatUiState;
         this.compactOnline = z2;

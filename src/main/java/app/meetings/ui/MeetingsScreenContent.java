@@ -1,6 +1,6 @@
 package app.meetings.ui;
 
-import app.sync.ChatUiState;
+import app.sync.ConnectionState;
 import app.sync.MacSyncManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,13 +18,13 @@ public final class MeetingsScreenContent implements Function2 {
     public final Function1 onEvent;
     public final MacSyncManager repo;
     public final HomeTab mode;
-    public final ChatUiState chatState;
+    public final ConnectionState chatState;
 
     /**
      * The trailing int is not stored. invoke always builds its flags from the constant 1, not from
      * a caller value.
      */
-    public MeetingsScreenContent(MacSyncManager repo, ChatUiState chatState, HomeTab mode, r0.O_2 drawerState, Function1 onEvent, Function0 onBack, int i) {
+    public MeetingsScreenContent(MacSyncManager repo, ConnectionState chatState, HomeTab mode, r0.O_2 drawerState, Function1 onEvent, Function0 onBack, int i) {
         this.repo = repo;
         this.chatState = chatState;
         this.mode = mode;

@@ -2,7 +2,7 @@ package app.meetings.ui;
 
 import app.chat.MeetingDetail;
 import app.chat.Person;
-import app.sync.ChatUiState;
+import app.sync.ConnectionState;
 import app.sync.MacSyncManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,7 @@ public final class TranscriptLambda implements Function2 {
                     if ((changed & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        ChatUiState uiState = (ChatUiState) mainState.getValue();
+                        ConnectionState uiState = (ConnectionState) mainState.getValue();
                         HomeTab section = (HomeTab) ((v0.V_2) extraState).getValue();
                         r0.O_2 contentSheetState = (r0.O_2) primary;
                         Function1 onChange = (Function1) secondary;

@@ -3,20 +3,20 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of sendSpeechChunk between suspensions, and resumes it.
+ * Holds the state of readClip between suspensions, and resumes it.
  */
-public final class ScoredContinuation extends ContinuationImpl {
+public final class ReadClipContinuation extends ContinuationImpl {
 
-    public String text;
+    public String id;
 
     public A3.e_2 flow;
-    public double score;
-    public double threshold;
+    public double from;
+    public double to;
     public int label;
     public Object result;
     public final MacSyncManager owner;
 
-    public ScoredContinuation(MacSyncManager mac, ContinuationImpl completion) {
+    public ReadClipContinuation(MacSyncManager mac, ContinuationImpl completion) {
         super(completion);
         this.owner = mac;
     }
