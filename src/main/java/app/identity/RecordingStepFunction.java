@@ -108,7 +108,7 @@ public final class RecordingStepFunction implements g3.c_2 {
                 long longValue = ((Number) obj).longValue();
                 // The stored timestamp is updated before publishing, so the published list already
                 // holds the new value.
-                manager.recordings.removeRecording(recording.id, new RecordingTimestampLambda(longValue));
+                manager.recordings.updateRecording(recording.id, new RecordingTimestampLambda(longValue));
                 manager.publishRecordings();
                 return Unit.INSTANCE;
             }

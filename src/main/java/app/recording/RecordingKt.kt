@@ -111,7 +111,7 @@ fun finishRecording(context: Context, rid: String) {
     }
     // Parts are deleted only once every check has passed and the index names the merged file (a
     // crash in between leaves a "ready" entry, not lost audio). Failed deletes are ignored.
-    store.removeRecording(rid, RecordingResult(out, duration))
+    store.updateRecording(rid, MarkReady(out, duration))
     parts.forEach { it.delete() }
     model.publishRecordings()
 }
@@ -120,7 +120,7 @@ fun finishRecording(context: Context, rid: String) {
 fun abortRecording(out: File, model: MacSyncManager, rid: String, reason: String) {
     // Deleting the output keeps a partial merged file from remaining next to the parts.
     out.delete()
-    model.recordings.removeRecording(rid, RecordingMapper(reason, 1))
+    model.recordings.updateRecording(rid, RecordingMapper(reason, 1))
     model.publishRecordings()
 }
 

@@ -539,7 +539,7 @@ class MacSyncManager(context: Context) {
                 val file = recordings.audioFile(recording.id)
                 // A recording whose audio file is gone is marked failed and skipped.
                 if (!file.exists()) {
-                    recordings.removeRecording(recording.id) { Recording.copy(it as Recording, 0.0, 0, null, "failed", 0, null, null, null, 988) }
+                    recordings.updateRecording(recording.id) { Recording.copy(it as Recording, 0.0, 0, null, "failed", 0, null, null, null, 988) }
                     publishRecordings()
                     continue
                 }
@@ -550,7 +550,7 @@ class MacSyncManager(context: Context) {
                     if (hash.isEmpty()) {
                         val computed = FileHasher.sha256Hex(file)
                         hash = computed
-                        recordings.removeRecording(recording.id, RecordingStepFunction(3, computed, file))
+                        recordings.updateRecording(recording.id, RecordingStepFunction(3, computed, file))
                     }
                     val resend = recording.state == "resend"
                     // allow_silent counts only when the recording is being resent.
@@ -562,7 +562,7 @@ class MacSyncManager(context: Context) {
                     // holds them, and only the status is polled. The upload uses its own blob
                     // connection, which is closed afterwards however the upload ends.
                     if (state.state == "receiving") {
-                        recordings.removeRecording(recording.id) { Recording.copy(it as Recording, 0.0, 0, null, "uploading", 0, null, null, null, 988) }
+                        recordings.updateRecording(recording.id) { Recording.copy(it as Recording, 0.0, 0, null, "uploading", 0, null, null, null, 988) }
                         publishRecordings()
                         val record = macRecord.value
                             ?.takeIf { it.fingerprint == macId && generation == connectionGeneration }
@@ -594,7 +594,7 @@ class MacSyncManager(context: Context) {
                 } catch (e: Exception) {
                     // A failure is recorded on this recording only, and the loop goes on to the
                     // next one.
-                    recordings.removeRecording(recording.id) { Recording.copy(it as Recording, 0.0, 0, null, null, 0, null, describeError(e), null, 764) }
+                    recordings.updateRecording(recording.id) { Recording.copy(it as Recording, 0.0, 0, null, null, 0, null, describeError(e), null, 764) }
                     publishRecordings()
                     allUploaded = false
                 }
@@ -613,12 +613,12 @@ class MacSyncManager(context: Context) {
         val store = recordings
         if (complete) {
             store.audioFile(id).delete()
-            store.removeRecording(id, RecordingStatusLambda(state, 0))
+            store.updateRecording(id, RecordingStatusLambda(state, 0))
             scope.launch { refresh() }
         } else if (state.state == "failed") {
-            store.removeRecording(id, RecordingStatusLambda(state, 1))
+            store.updateRecording(id, RecordingStatusLambda(state, 1))
         } else {
-            store.removeRecording(id, RecordingStatusLambda(state, 2))
+            store.updateRecording(id, RecordingStatusLambda(state, 2))
         }
         publishRecordings()
     }

@@ -30,7 +30,7 @@ public final class RecordingUploader implements g3.c_2 {
         String id = this.recording.id;
         MacSyncManager macSyncManager = this.syncManager;
         h3.j_2.e(id, "id");
-        macSyncManager.recordings.removeRecording(id, new RecordingLambda(0, booleanValue));
+        macSyncManager.recordings.updateRecording(id, new RecordingLambda(0, booleanValue));
         macSyncManager.publishRecordings();
         UploadService.Companion.getClass();
         UploadLauncher.start(this.context);

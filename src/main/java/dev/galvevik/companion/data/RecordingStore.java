@@ -73,7 +73,7 @@ public final class RecordingStore {
             File file = new File(this.recordingsDir, "index.json.tmp");
             String json = JsonProvider.JSON.encode(ComposeHelpers.listSerializer(Recording.Companion.serializer()), list);
             FileText.writeText(file, json);
-            // Returns whether the rename succeeded; callers such as removeRecording ignore it.
+            // Returns whether the rename succeeded; callers such as updateRecording ignore it.
             renameTo = file.renameTo(this.indexFile);
         }
         return renameTo;
@@ -89,7 +89,7 @@ public final class RecordingStore {
         return new File(this.recordingsDir, id + ".part" + index + ".m4a");
     }
 
-    public final void removeRecording(String id, Function1 mutate) {
+    public final void updateRecording(String id, Function1 mutate) {
         ParamChecks.checkParameter(id, "id");
         updateIndex(new RecordingStepFunction(0, id, mutate));
     }

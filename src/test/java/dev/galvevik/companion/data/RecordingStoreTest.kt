@@ -20,7 +20,7 @@ class RecordingStoreTest {
         val store = RecordingStore(RuntimeEnvironment.getApplication())
         store.updateIndex { list -> (list as List<*>) + recording("old", 100.0) }
         store.updateIndex { list -> (list as List<*>) + recording("new", 200.0) }
-        store.removeRecording("old") { Recording.copy(it as Recording, 12.5, 4096, "", "ready", 0, null, null, null, 16) }
+        store.updateRecording("old") { Recording.copy(it as Recording, 12.5, 4096, "", "ready", 0, null, null, null, 16) }
         val index = RecordingStore(RuntimeEnvironment.getApplication()).readIndex().map { it as Recording }
         assertEquals(listOf("new", "old"), index.map { it.id })
         assertEquals("ready", index[1].state)
