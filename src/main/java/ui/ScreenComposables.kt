@@ -12,7 +12,7 @@ fun tabScreen(sync: MacSyncManager, onNavigate: Function1<Any?, Any?>, composer:
     TabHeader("Записи с телефона", sync, g3.c_2 { onNavigate(it) }, composer)
     val recordings = v0.b_2.k(sync.recordingsFlow, composer).value as List<*>
     // While recording the home screen's record bar is hidden here: this tab shows its own controls.
-    val recorder = v0.b_2.k(dev.galvevik.companion.record.RecorderService.stateFlow, composer).value as app.recording.PlaybackState
+    val recorder = v0.b_2.k(dev.galvevik.companion.record.RecorderService.stateFlow, composer).value as app.recording.RecorderState
     val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
     if (recorder.isRecording || recorder.paused) {
         showRecordingStatus(recorder.elapsedMs, recorder.levels, recorder.paused, recorder.saving,

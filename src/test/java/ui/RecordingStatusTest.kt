@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import app.meetings.ui.VgTheme
-import app.recording.PlaybackState
+import app.recording.RecorderState
 import app.sync.MacSyncManager
 import dev.galvevik.companion.record.RecorderService
 import host.Screen
@@ -25,13 +25,13 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class RecordingStatusTest {
     @After fun tearDown() {
-        RecorderService.stateFlow.value = PlaybackState()
+        RecorderService.stateFlow.value = RecorderState()
     }
 
     @Test fun pausesAndResumesTheRecording() {
         AndroidKeyStoreProvider.install()
         val manager = MacSyncManager(RuntimeEnvironment.getApplication())
-        RecorderService.stateFlow.value = PlaybackState(isRecording = true, elapsedMs = 65_000)
+        RecorderService.stateFlow.value = RecorderState(isRecording = true, elapsedMs = 65_000)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val screen = Screen.setContent(activity) { c, _ ->
             VgTheme.ProvideTheme(false, D0.f_2(0, { cc: Any?, _: Any? -> tabScreen(manager, { it }, cc as v0.n_2, 0) }, true), c as v0.n_2, 0)
@@ -41,7 +41,7 @@ class RecordingStatusTest {
         assertTrue(screen.print(), screen.root().allText().contains("Идёт запись · 01:05"))
         screen.click("Пауза")
         assertEquals("pause", shadowOf(activity).nextStartedService.action)
-        RecorderService.stateFlow.value = PlaybackState(isRecording = true, paused = true, elapsedMs = 65_000)
+        RecorderService.stateFlow.value = RecorderState(isRecording = true, paused = true, elapsedMs = 65_000)
         looper.idle()
         screen.click("Продолжить")
         assertEquals("resume", shadowOf(activity).nextStartedService.action)

@@ -3,7 +3,7 @@ package app.graphics;
 import android.app.Service;
 import android.content.Context;
 
-import app.recording.PlaybackState;
+import app.recording.RecorderState;
 import app.recording.RecordingKt;
 import app.recording.UploadLauncher;
 
@@ -50,10 +50,10 @@ public final class SyncTask implements Runnable {
                 // After a stop: "saving" while the parts are stitched, then the service leaves the
                 // foreground and ends.
                 RecorderService service = (RecorderService) owner;
-                PlaybackState state = RecorderService.stateFlow.getValue();
-                RecorderService.stateFlow.setValue(new PlaybackState(false, false, true, state.elapsedMs, state.levels, state.recordingId, null));
+                RecorderState state = RecorderService.stateFlow.getValue();
+                RecorderService.stateFlow.setValue(new RecorderState(false, false, true, state.elapsedMs, state.levels, state.recordingId, null));
                 RecordingKt.finishRecording(service, (String) arg);
-                RecorderService.stateFlow.setValue(new PlaybackState());
+                RecorderService.stateFlow.setValue(new RecorderState());
                 UploadLauncher.start(service);
                 service.stopForeground(Service.STOP_FOREGROUND_REMOVE);
                 service.stopSelf();

@@ -16,7 +16,7 @@ import app.graphics.SyncTask;
 import app.meetings.ui.Block;
 import app.meetings.ui.Meeting;
 import app.meetings.ui.OpenStateCoroutine;
-import app.recording.PlaybackState;
+import app.recording.RecorderState;
 import app.recording.RecordingKt;
 import app.sync.MacSyncManager;
 import app.sync.OfflineState;
@@ -177,7 +177,7 @@ public final class SessionTask implements g3.a_2 {
                 Context context = (Context) this.first;
                 State recorderState = (MutableState) this.second;
                 // Toggles playback: resume when paused, pause otherwise.
-                String action = ((PlaybackState) recorderState.getValue()).paused ? "resume" : "pause";
+                String action = ((RecorderState) recorderState.getValue()).paused ? "resume" : "pause";
                 RecordingKt.startRecorder(context, action);
                 return Unit.INSTANCE;
             }

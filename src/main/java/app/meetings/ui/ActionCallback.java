@@ -2,7 +2,7 @@ package app.meetings.ui;
 
 import app.chat.PairingLink;
 import app.chat.PairingLinkParser;
-import app.recording.PlaybackState;
+import app.recording.RecorderState;
 import app.sync.MacSyncManager;
 import app.sync.ConversationTask;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class ActionCallback implements g3.a_2 {
                 Locale locale = RecordingScreens.russian;
                 // The callback runs only when the state shows neither recording nor processing.
                 // The switch to Recordings happens either way.
-                if (!((PlaybackState) state.getValue()).isRecording && !((PlaybackState) state.getValue()).saving) {
+                if (!((RecorderState) state.getValue()).isRecording && !((RecorderState) state.getValue()).saving) {
                     callback.invoke();
                 }
                 ((MutableState) obj).setValue(RecordingMode.Recordings);

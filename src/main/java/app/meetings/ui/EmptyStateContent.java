@@ -1,12 +1,12 @@
 package app.meetings.ui;
 
 import app.graphics.StringFormatter;
-import app.recording.PlaybackState;
+import app.recording.RecorderState;
 import java.util.List;
 
 /**
  * The variant also decides how flagState is read. Cases 0, 1 and the default read a Boolean, case
- * 2 reads a List, and case 3 reads a PlaybackState. A state of any other type fails at the cast.
+ * 2 reads a List, and case 3 reads a RecorderState. A state of any other type fails at the cast.
  */
 public final class EmptyStateContent implements g3.f_2 {
     public final int variant;
@@ -71,7 +71,7 @@ public final class EmptyStateContent implements g3.f_2 {
                 v0.I0_2 state = this.flagState;
                 // Nothing is drawn unless playback is active. A paused recording still counts as
                 // active, and only its label changes.
-                if (((PlaybackState) state.getValue()).isRecording) {
+                if (((RecorderState) state.getValue()).isRecording) {
                     v0.J0_2 localColors = VgTheme.LocalVgColors;
                     long j = ((VgColors) composer4.l(localColors)).liveBg;
                     h0.d_2 shape = Spacing.spacingLg;
@@ -109,7 +109,7 @@ public final class EmptyStateContent implements g3.f_2 {
                     b0.b_2.d(androidx.compose.foundation.layout.d_2.o(modifierCompanion, verticalPadding), composer4);
                     // isPaused chooses between the pause label and the recording label. The chip
                     // itself stays visible.
-                    String label = ((PlaybackState) state.getValue()).paused ? "Пауза" : "Идёт запись";
+                    String label = ((RecorderState) state.getValue()).paused ? "Пауза" : "Идёт запись";
                     long textColor = ((VgColors) composer4.l(localColors)).onRecord;
                     p1.K_2 textStyle = TextStyles.tiny;
                     r0.w2_2.b(label, null, textColor, 0L, t1.s_2.O, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 196608, 1572864, 65498);

@@ -3,7 +3,7 @@ package app.meetings.ui;
 import app.chat.LiveRecording;
 import app.lists.ItemProvider;
 import app.meetings.list.MeetingItems;
-import app.recording.PlaybackState;
+import app.recording.RecorderState;
 import app.keys.KeySelector;
 import java.util.List;
 import java.util.Map;
@@ -108,13 +108,13 @@ public final class MeetingsListContent implements g3.c_2 {
             // The current time in seconds, as a double. For example, 1500 ms gives 1.5.
             String formatRelativeDate = RecordingScreens.formatRelativeDate(System.currentTimeMillis() / 1000.0d);
             // A live block is shown while the phone records or the Mac reports a running recording
-            boolean z = ((PlaybackState) this.playbackState.getValue()).isRecording || ((PlaybackState) this.playbackState.getValue()).saving || ((LiveRecording) this.macDeviceState.getValue()) != null;
+            boolean z = ((RecorderState) this.playbackState.getValue()).isRecording || ((RecorderState) this.playbackState.getValue()).saving || ((LiveRecording) this.macDeviceState.getValue()) != null;
             if (z) {
                 TextItemContent textItemContent = new TextItemContent(formatRelativeDate, 0);
                 d0.e_2.a(lazyListScope, "live-day", new D0.f_2(129283321, textItemContent, true), 2);
                 // The phone card shows while the recording is active or starting. The Mac card
                 // shows whenever a LiveRecording is present. Both can appear under one day header.
-                if (((PlaybackState) this.playbackState.getValue()).isRecording || ((PlaybackState) this.playbackState.getValue()).saving) {
+                if (((RecorderState) this.playbackState.getValue()).isRecording || ((RecorderState) this.playbackState.getValue()).saving) {
                     NavigationRailContent navigationRailContent = new NavigationRailContent(this.onRetry, (runtime.State) this.playbackState, 1);
                     d0.e_2.a(lazyListScope, "phone-rec", new D0.f_2(933313086, navigationRailContent, true), 2);
                 }

@@ -11,14 +11,14 @@ import functions.Function3;
 import lambdas.ComposableHandle;
 import lambdas.LambdaMemo;
 import lazylist.LazyItemScope;
-import app.recording.PlaybackState;
+import app.recording.RecorderState;
 import runtime.Composer;
 import runtime.State;
 import ui.EmptyModifier;
 import widgets.ListWidgets;
 
 /**
- * Two composable bodies driven by a PlaybackState. Variant 0 fills the navigation rail, and any
+ * Two composable bodies driven by a RecorderState. Variant 0 fills the navigation rail, and any
  * other value renders a banner as a list item.
  */
 public final class NavigationRailContent implements Function3 {
@@ -51,7 +51,7 @@ public final class NavigationRailContent implements Function3 {
                     Locale locale = RecordingScreens.russian;
                     // Each field comes from a separate read of state, not from one captured
                     // snapshot.
-                    PlaybackControls.render(((PlaybackState) state.getValue()).isRecording, ((PlaybackState) state.getValue()).saving, ((PlaybackState) state.getValue()).elapsedMs, ((PlaybackState) state.getValue()).paused, this.callback, true, composer, 196608, 0);
+                    PlaybackControls.render(((RecorderState) state.getValue()).isRecording, ((RecorderState) state.getValue()).saving, ((RecorderState) state.getValue()).elapsedMs, ((RecorderState) state.getValue()).paused, this.callback, true, composer, 196608, 0);
                 }
                 return a;
             }
@@ -65,12 +65,12 @@ public final class NavigationRailContent implements Function3 {
                 } else {
                     // The title follows the saving flag alone. A recording that is not saving gets
                     // the second title.
-                    String title = ((PlaybackState) state.getValue()).saving
+                    String title = ((RecorderState) state.getValue()).saving
                             ? "Сохраняю запись"
                             : "Встреча в комнате";
                     // Milliseconds become seconds before formatting. For example, 90500 ms is
                     // passed as 90.5.
-                    String duration = RecordingScreens.formatDuration(((PlaybackState) state.getValue()).elapsedMs / 1000.0);
+                    String duration = RecordingScreens.formatDuration(((RecorderState) state.getValue()).elapsedMs / 1000.0);
                     ComposableHandle action = LambdaMemo.remember(67518338, new ReassignComponents(2, state), composer);
                     ListWidgets.banner(title, "записывает телефон", duration, this.callback, action, composer, 24624, 0);
                 }

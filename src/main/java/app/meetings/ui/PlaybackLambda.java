@@ -1,7 +1,7 @@
 package app.meetings.ui;
 
 import app.chat.MeetingDetail;
-import app.recording.PlaybackState;
+import app.recording.RecorderState;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,16 +45,16 @@ public final class PlaybackLambda implements Function2 {
                         Locale locale = RecordingScreens.russian;
                         // The recordings and assistant sections show their own controls.
                         if (((RecordingMode) section.getValue() != RecordingMode.Recordings
-                                || !((PlaybackState) recorder.getValue()).isRecording
-                                        && !((PlaybackState) recorder.getValue()).paused)
+                                || !((RecorderState) recorder.getValue()).isRecording
+                                        && !((RecorderState) recorder.getValue()).paused)
                                 && (RecordingMode) section.getValue() != RecordingMode.Assistant) {
                             // Example: with section Recordings and paused true, the bar is hidden.
                             // With Recordings while stopped, or any section except Assistant, it
                             // is shown.
-                            ConnectionComposablesKt.RecordButton(((PlaybackState) recorder.getValue()).isRecording,
-                                    ((PlaybackState) recorder.getValue()).saving,
-                                    ((PlaybackState) recorder.getValue()).elapsedMs,
-                                    ((PlaybackState) recorder.getValue()).levels, (g3.a_2) primary, false, composer,
+                            ConnectionComposablesKt.RecordButton(((RecorderState) recorder.getValue()).isRecording,
+                                    ((RecorderState) recorder.getValue()).saving,
+                                    ((RecorderState) recorder.getValue()).elapsedMs,
+                                    ((RecorderState) recorder.getValue()).levels, (g3.a_2) primary, false, composer,
                                     0, 32);
                         }
                     }

@@ -2,7 +2,7 @@ package app.meetings.ui;
 
 import app.chat.MeetingDetail;
 import app.chat.MeetingTask;
-import app.recording.PlaybackState;
+import app.recording.RecorderState;
 import app.ui.util.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds several small content lambdas, picked by $r8$classId. The type of f$0 must match the id: 0
- * an icon, 1 a MeetingDetail, 2 a holder of PlaybackState, 3 a Function0, 4 a Block, any other a
+ * an icon, 1 a MeetingDetail, 2 a holder of RecorderState, 3 a Function0, 4 a Block, any other a
  * List. A mismatch throws ClassCastException.
  */
 public final class ReassignComponents implements Function2 {
@@ -72,7 +72,7 @@ public final class ReassignComponents implements Function2 {
             case 2:
                 v0.n_2 composer3 = (v0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
-                    ComposeHelpers.AudioLevelBars(((PlaybackState) ((v0.I0_2) this.f$0).getValue()).levels, ((VgColors) composer3.l(VgTheme.LocalVgColors)).wave, 4, 2.5f, 2, 14, 0.0f, null, composer3, 224640, 192);
+                    ComposeHelpers.AudioLevelBars(((RecorderState) ((v0.I0_2) this.f$0).getValue()).levels, ((VgColors) composer3.l(VgTheme.LocalVgColors)).wave, 4, 2.5f, 2, 14, 0.0f, null, composer3, 224640, 192);
                 } else {
                     composer3.S();
                 }

@@ -14,7 +14,7 @@ import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
 import android.os.SystemClock
-import app.recording.PlaybackState
+import app.recording.RecorderState
 import app.recording.RecordingErrorListener
 import app.recording.RecordingInfoListener
 import app.graphics.SyncTask
@@ -130,13 +130,13 @@ class RecorderService : Service() {
                     }
                 } catch (_: Exception) {
                     container.deleteRecording(id)
-                    stateFlow.value = PlaybackState()
+                    stateFlow.value = RecorderState()
                     stopSelf(); return START_NOT_STICKY
                 }
                 // elapsedRealtime is monotonic, so wall-clock changes do not skew durations.
                 startTimeMs = SystemClock.elapsedRealtime()
                 pausedDurationMs = 0
-                stateFlow.value = PlaybackState(isRecording = true, recordingId = id)
+                stateFlow.value = RecorderState(isRecording = true, recordingId = id)
                 handler.post(tickTask)
             }
             "pause" -> {
@@ -169,8 +169,8 @@ class RecorderService : Service() {
          * Held in the companion object so UI can observe it without binding, since onBind returns
          * null.
          */
-        @JvmField val stateFlow = MutableStateFlow(PlaybackState())
-        val stateFlowAlias: StateFlow<PlaybackState> = stateFlow
+        @JvmField val stateFlow = MutableStateFlow(RecorderState())
+        val stateFlowAlias: StateFlow<RecorderState> = stateFlow
 
         // Registers the "recording" channel used by the foreground notification.
         fun createNotificationChannels(context: Context) {

@@ -1,7 +1,7 @@
 package app.recording
 
 /** What the recorder shows: recording, paused or saving, the time recorded and the last input levels. */
-data class PlaybackState(
+data class RecorderState(
     @JvmField val isRecording: Boolean = false,
     @JvmField val paused: Boolean = false,
     @JvmField val saving: Boolean = false,
