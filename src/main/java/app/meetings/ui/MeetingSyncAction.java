@@ -3,7 +3,7 @@ package app.meetings.ui;
 import app.chat.MeetingDetail;
 import app.chat.Person;
 import app.chat.Turn;
-import app.jobs.MeetingActionJob;
+import app.jobs.LinkPairingJob;
 import app.sync.MacSyncManager;
 import app.sync.StateMachineContinuation;
 
@@ -57,7 +57,7 @@ public final class MeetingSyncAction implements g3.a_2 {
                 v0.V_2 extra = (v0.V_2)this.extra;
                 // state is set to false before the job is created, whatever the job later does.
                 state.setValue(Boolean.FALSE);
-                MeetingActionJob action = new MeetingActionJob(this.viewModel, arg, callback, extra, null, 2);
+                LinkPairingJob action = new LinkPairingJob(this.viewModel, arg, callback, extra, null, 2);
                 s3.u_2.q(this.scope, null, action, 3);
                 break;
             }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Pairs from a pasted pairing link (kind 2, "Подключить по ссылке"): text that is no pairing link sets the error; a
  * link pairs as the confirm panel's "Подключить" does (TaskCoroutine case 2: its failure into the error, then onPaired).
  */
-class MeetingActionJob(
+class LinkPairingJob(
     private val sync: MacSyncManager,
     private val url: String,
     private val onPaired: () -> Any?,
