@@ -34,13 +34,13 @@ class MainActivity : ComponentActivity() {
     private val app get() = application as App
     private var lockRequired = true
     private var authInProgress = false
-    private val pendingRoute = mutableStateOf<PairingLink?>(null)
+    private val pendingLink = mutableStateOf<PairingLink?>(null)
     private val requestedTab = mutableStateOf<HomeTab?>(null)
 
     private fun handleIntent(intent: Intent?) {
         if (intent?.getStringExtra("tab") == "record") requestedTab.value = HomeTab.Recordings
-        // A link that does not parse leaves any pending route unchanged.
-        intent?.data?.toString()?.let { PairingLinkParser.parse(it)?.let { r -> pendingRoute.value = r } }
+        // A link that does not parse leaves any pending link unchanged.
+        intent?.data?.toString()?.let { PairingLinkParser.parse(it)?.let { link -> pendingLink.value = link } }
     }
 
     @RequiresApi(Build.VERSION_CODES.P)
@@ -133,7 +133,7 @@ class MainActivity : ComponentActivity() {
     @Composable
     private fun Root() {
         val settings = app.settingsModel
-        val route = pendingRoute.value
+        val link = pendingLink.value
         val theme by settings.theme.collectAsState()
         val biometricsEnabled by settings.biometricsEnabled.collectAsState()
         val unlocked by settings.unlocked.collectAsState()
@@ -150,8 +150,8 @@ class MainActivity : ComponentActivity() {
         MeetingsNavHost(
             navController = navController,
             currentRoute = currentRoute,
-            pendingRoute = route,
-            onRouteConsumed = { pendingRoute.value = null },
+            pendingLink = link,
+            onLinkConsumed = { pendingLink.value = null },
             showBiometricPrompt = { showBiometricPrompt(force = it) },
             snackbarHost = snackbarHost,
             showPairingSheet = showPairingSheet,
