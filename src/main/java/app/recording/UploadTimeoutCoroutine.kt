@@ -1,5 +1,6 @@
 package app.recording
 
+import android.app.Service
 import dev.galvevik.companion.App
 import dev.galvevik.companion.record.UploadJob
 import dev.galvevik.companion.record.UploadService
@@ -34,8 +35,7 @@ suspend fun uploadTimeoutCoroutine(switching: Int, service: UploadService): Any?
             if (result != true) {
                 UploadJobCompanion.schedule(service)
             }
-            // 1 is STOP_FOREGROUND_REMOVE, so the notification is removed too.
-            service.stopForeground(1)
+            service.stopForeground(Service.STOP_FOREGROUND_REMOVE)
             service.stopSelf()
             return Unit
         }

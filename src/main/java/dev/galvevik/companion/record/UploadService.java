@@ -10,6 +10,7 @@ import app.ui.util.a_2;
 import android.app.Notification;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.IBinder;
 
 import h3.j_2;
@@ -56,19 +57,19 @@ public final class UploadService extends Service {
                 .setOngoing(true)
                 .build();
         j_2.d(notification, "build(...)");
-        // 22 is this service's notification id; type 1 is the data-sync foreground type, whose
+        // 22 is this service's notification id; data sync is the foreground type whose
         // running time the system limits.
-        startForeground(22, notification, 1);
+        startForeground(22, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
         u_2.q(this.scope, null, new UploadTimeoutCoroutine(this, null, 1), 3);
         // START_NOT_STICKY: the system does not restart the service if it is killed.
-        return 2;
+        return START_NOT_STICKY;
     }
 
     @Override
     public void onTimeout(int startId, int fgsType) {
         UploadJob.Companion.getClass();
         UploadJobCompanion.cancelUploadNotification(this);
-        stopForeground(1);
+        stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
     }
 }
