@@ -49,7 +49,6 @@ public final class UploadService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        RecorderService.Companion.getClass();
         RecordingKt.createNotificationChannels(this);
         Notification notification = new Notification.Builder(this, "upload")
                 .setSmallIcon(android.R.drawable.stat_sys_upload)
@@ -67,7 +66,6 @@ public final class UploadService extends Service {
 
     @Override
     public void onTimeout(int startId, int fgsType) {
-        UploadJob.Companion.getClass();
         UploadJobCompanion.cancelUploadNotification(this);
         stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
