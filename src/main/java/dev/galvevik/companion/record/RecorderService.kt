@@ -170,7 +170,7 @@ class RecorderService : Service() {
          * null.
          */
         @JvmField val stateFlow = MutableStateFlow(RecorderState())
-        val stateFlowAlias: StateFlow<RecorderState> = stateFlow
+        val state: StateFlow<RecorderState> = stateFlow
 
         // Registers the "recording" channel used by the foreground notification.
         fun createNotificationChannels(context: Context) {
