@@ -40,7 +40,7 @@ suspend fun serviceCoroutine(
             Unit
         }
 
-        // Branches 2-13 were library bodies (Compose) merged here; nothing in the app starts them.
+        // Any other branch does nothing.
         else -> Unit
     }
 }
