@@ -45,7 +45,7 @@ public abstract class LifecycleOwnerLocal {
                     Object invoke = method.invoke(null, null);
                     // A result of any other type also falls back.
                     if (invoke instanceof ProvidableLocal) {
-                        obj = (ProvidableLocal) invoke;
+                        obj = invoke;
                     } else {
                         obj = null;
                     }
@@ -60,8 +60,7 @@ public abstract class LifecycleOwnerLocal {
             local = (ProvidableLocal) obj;
         }
         if (local == null) {
-            DefaultFactory defaultFactory = new DefaultFactory(24);
-            LocalLifecycleOwner = new StaticLocal(defaultFactory);
+            LocalLifecycleOwner = new StaticLocal(new DefaultFactory(24));
         } else {
             LocalLifecycleOwner = local;
         }

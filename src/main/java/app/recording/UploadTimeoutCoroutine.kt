@@ -19,8 +19,7 @@ import app.sync.SyncCoroutine
 suspend fun uploadTimeoutCoroutine(switching: Int, service: UploadService): Any? {
     when (switching) {
         0 -> {
-            val app = service.application as App
-            val model = app.recordingsModel
+            val model = (service.application as App).recordingsModel
             return withContext(
                 Dispatchers.IO,
                 SyncCoroutine(model, null, 10) as suspend CoroutineScope.() -> Any?,

@@ -89,8 +89,7 @@ class MainActivity : ComponentActivity() {
         super.onStart()
         val settings = app.settingsModel
         if (settings.autoLockEnabled.value) {
-            val km = settings.keyguardManager
-            if (km?.isDeviceSecure == true) {
+            if (settings.keyguardManager?.isDeviceSecure == true) {
                 // Zero means the app has not been hidden yet, so a first start never locks.
                 // Example: hidden at 1_000_000 ms and started at 1_070_000 ms is 70 s, which is
                 // over the limit.

@@ -71,8 +71,7 @@ public final class RecordingStore {
             }
             List list = CollectionOps.sortedWith((Iterable) transform.invoke(current), new RecordingSorter(2));
             File file = new File(this.recordingsDir, "index.json.tmp");
-            String json = JsonProvider.JSON.encode(ComposeHelpers.listSerializer(Recording.Companion.serializer()), list);
-            FileText.writeText(file, json);
+            FileText.writeText(file, JsonProvider.JSON.encode(ComposeHelpers.listSerializer(Recording.Companion.serializer()), list));
             // Returns whether the rename succeeded; callers such as updateRecording ignore it.
             renameTo = file.renameTo(this.indexFile);
         }
