@@ -8,7 +8,7 @@ class RecordingInfoListener(private val service: RecorderService, private val id
     override fun onInfo(mr: MediaRecorder, what: Int, extra: Int) {
         when (what) {
             MediaRecorder.MEDIA_RECORDER_INFO_MAX_FILESIZE_APPROACHING ->
-                mr.setNextOutputFile(service.container.recordings.partFile(id, ++service.chunkIndex))
+                mr.setNextOutputFile(service.syncManager.recordings.partFile(id, ++service.chunkIndex))
             MediaRecorder.MEDIA_RECORDER_INFO_MAX_FILESIZE_REACHED -> service.stopRecording()
         }
     }

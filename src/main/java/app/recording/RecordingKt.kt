@@ -42,7 +42,7 @@ fun createNotificationChannels(service: Service) {
  * в кусках) удаляются.
  */
 fun finishRecording(context: Context, rid: String) {
-    val model = (context.applicationContext as App).recordingsModel
+    val model = (context.applicationContext as App).syncManager
     val store = model.recordings
     val parts =
         store.recordingsDir

@@ -26,7 +26,7 @@ suspend fun serviceCoroutine(
         0 -> {
             // Same work as uploadTimeoutCoroutine branch 0, reached from an UploadJob.
             val job = target as UploadJob
-            val model = (job.application as App).recordingsModel
+            val model = (job.application as App).syncManager
             withContext(
                 Dispatchers.IO,
                 SyncCoroutine(model, null, 10) as suspend CoroutineScope.() -> Any?,

@@ -19,7 +19,7 @@ import app.sync.SyncCoroutine
 suspend fun uploadTimeoutCoroutine(switching: Int, service: UploadService): Any? {
     when (switching) {
         0 -> {
-            val model = (service.application as App).recordingsModel
+            val model = (service.application as App).syncManager
             return withContext(
                 Dispatchers.IO,
                 SyncCoroutine(model, null, 10) as suspend CoroutineScope.() -> Any?,

@@ -25,7 +25,7 @@ class SettingsScreenTest {
     @Test fun lockIsSavedAndThemeTurnsDark() {
         AndroidKeyStoreProvider.install()
         val app = RuntimeEnvironment.getApplication() as App
-        val manager = app.recordingsModel
+        val manager = app.syncManager
         manager.macRecord.value = MacRecord("AAAA", "Рабочий Mac", listOf("127.0.0.1"), 9, null)
         manager.connectionState.value = OfflineState("нет связи")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

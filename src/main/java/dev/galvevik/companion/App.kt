@@ -6,14 +6,14 @@ import app.settings.SettingsViewModel
 import app.sync.MacSyncManager
 
 class App : Application() {
-    val recordingsModel: MacSyncManager by lazy { MacSyncManager(this) }
+    val syncManager: MacSyncManager by lazy { MacSyncManager(this) }
 
     val settingsModel: SettingsViewModel by lazy { SettingsViewModel(this) }
 
     override fun onCreate() {
         super.onCreate()
         // Recordings still in the "recording" state are handed to a background thread.
-        val unfinishedIds = recordingsModel.recordings.readIndex()
+        val unfinishedIds = syncManager.recordings.readIndex()
             .filter { it.state == "recording" }
             .map { it.id }
         if (unfinishedIds.isNotEmpty()) {

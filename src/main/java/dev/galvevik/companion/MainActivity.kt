@@ -101,7 +101,7 @@ class MainActivity : ComponentActivity() {
                 }
             }
         }
-        val recordings = app.recordingsModel
+        val recordings = app.syncManager
         recordings.isForeground = true
         // isForeground is set before this, so it stays accurate even when no device is paired and
         // no sync starts.
@@ -116,7 +116,7 @@ class MainActivity : ComponentActivity() {
         // elapsedRealtime keeps counting in deep sleep and ignores wall-clock changes, so the
         // one-minute check in onStart holds.
         app.settingsModel.hiddenAt = SystemClock.elapsedRealtime()
-        app.recordingsModel.isForeground = false
+        app.syncManager.isForeground = false
         super.onStop()
     }
 
@@ -145,7 +145,7 @@ class MainActivity : ComponentActivity() {
         val snackbarHost = remember { SnackbarHostState() }
         var showPairingSheet by rememberSaveable { mutableStateOf(false) }
 
-        ScreenHelpers.collect(app.recordingsModel.alertsFlow, snackbarHost)
+        ScreenHelpers.collect(app.syncManager.alertsFlow, snackbarHost)
         MeetingsNavHost(
             navController = navController,
             currentRoute = currentRoute,

@@ -41,7 +41,7 @@ fun MeetingsNavHost(
             r0.w1_2.h({ showBiometricPrompt(true) }, null, true, null, null, null,
                 D0.f_2(-1170486263, { _: Any?, c2: v0.n_2, _: Int -> text("Разблокировать", c2) }, true), c, 0, 0)
         } else {
-            RecordingScreens.RecordingScreen(app.recordingsModel, pendingLink, g3.a_2 { onLinkConsumed() }, activeTab,
+            RecordingScreens.RecordingScreen(app.syncManager, pendingLink, g3.a_2 { onLinkConsumed() }, activeTab,
                 g3.a_2 { onTabConsumed() }, c, 0)
         }
         snackbarHost.currentMessage.value?.let { text(it, c) }

@@ -32,7 +32,7 @@ class AppStartTest {
     @Before fun setUp() = AndroidKeyStoreProvider.install()
 
     @After fun tearDown() {
-        (RuntimeEnvironment.getApplication() as App).recordingsModel.disconnect()
+        (RuntimeEnvironment.getApplication() as App).syncManager.disconnect()
         server?.close()
     }
 

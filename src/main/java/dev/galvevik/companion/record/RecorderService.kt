@@ -38,7 +38,7 @@ class RecorderService : Service() {
      * Requires the Application object to be App; any other Application class throws
      * ClassCastException here.
      */
-    val container get() = (application as App).recordingsModel
+    val syncManager get() = (application as App).syncManager
 
     val handler = Handler(Looper.getMainLooper())
     val tickTask = TickRunnable(5, this)
@@ -55,7 +55,7 @@ class RecorderService : Service() {
         mr.setAudioSamplingRate(48_000)
         mr.setAudioEncodingBitRate(64_000)
         // The first part always has index 0, which matches chunkIndex being reset on start.
-        mr.setOutputFile(container.recordings.partFile(id, 0))
+        mr.setOutputFile(syncManager.recordings.partFile(id, 0))
         // At 64 kbit/s (8 000 bytes/s), 2 400 000 bytes is about 300 s of audio before the info
         // listener is notified.
         mr.setMaxFileSize(2_400_000L)
@@ -116,12 +116,12 @@ class RecorderService : Service() {
                 val id = UUID.randomUUID().toString()
                 recordingId = id
                 chunkIndex = 0
-                val recordings = container.recordings
+                val recordings = syncManager.recordings
                 // The entry is added to the index before recording starts, so the failure path
                 // below must delete it.
-                val recording = Recording(id, System.currentTimeMillis() / 1000.0, 0.0, 0L, "", "recording", 0L, null, null, null, container.macRecordFlow.value?.fingerprint)
+                val recording = Recording(id, System.currentTimeMillis() / 1000.0, 0.0, 0L, "", "recording", 0L, null, null, null, syncManager.macRecordFlow.value?.fingerprint)
                 recordings.updateIndex { list -> list + recording }
-                container.publishRecordings()
+                syncManager.publishRecordings()
                 try {
                     // A failure in configuration, prepare or start rolls back the index entry and
                     // resets the state; a recorder that was made is released.
@@ -129,7 +129,7 @@ class RecorderService : Service() {
                         try { prepare(); start() } catch (e: Exception) { release(); throw e }
                     }
                 } catch (_: Exception) {
-                    container.deleteRecording(id)
+                    syncManager.deleteRecording(id)
                     stateFlow.value = RecorderState()
                     stopSelf(); return START_NOT_STICKY
                 }

@@ -54,7 +54,7 @@ class RecordingTest {
 
     @After fun tearDown() {
         tabActivity?.destroy()
-        app.recordingsModel.disconnect()
+        app.syncManager.disconnect()
         server?.close()
     }
 
@@ -73,7 +73,7 @@ class RecordingTest {
         return id
     }
 
-    private fun entry(id: String): Recording = app.recordingsModel.recordings.readIndex().first { it.id == id }
+    private fun entry(id: String): Recording = app.syncManager.recordings.readIndex().first { it.id == id }
 
     private fun await(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
@@ -87,7 +87,7 @@ class RecordingTest {
         server = MacServer(mac, 0).start()
         runBlocking {
             @Suppress("UNCHECKED_CAST")
-            withContext(Dispatchers.IO, PairingCoroutine(PairingLinkParser.parse(mac.link()), app.recordingsModel, null, 0) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.IO, PairingCoroutine(PairingLinkParser.parse(mac.link()), app.syncManager, null, 0) as suspend CoroutineScope.() -> Any?)
         }
     }
 
@@ -100,7 +100,7 @@ class RecordingTest {
 
     /** The recordings tab on a screen of its own; a row's click hands its route to [opened]. */
     private fun tab(opened: MutableList<Any?> = mutableListOf()): Screen {
-        val manager = app.recordingsModel
+        val manager = app.syncManager
         tabActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val screen = Screen.setContent(tabActivity!!.get()) { c, _ ->
             VgTheme.ProvideTheme(false, D0.f_2(0, { cc: Any?, _: Any? -> tabScreen(manager, { opened.add(it) }, cc as v0.n_2, 0) }, true), c as v0.n_2, 0)
@@ -114,8 +114,8 @@ class RecordingTest {
         val recording = entry(id)
         assertEquals("ready", recording.state)
         assertEquals(3.0, recording.duration, 0.05)
-        assertEquals(app.recordingsModel.recordings.audioFile(id).length(), recording.size)
-        assertTrue(app.recordingsModel.recordings.recordingsDir.list()!!.none { it.contains(".part") })
+        assertEquals(app.syncManager.recordings.audioFile(id).length(), recording.size)
+        assertTrue(app.syncManager.recordings.recordingsDir.list()!!.none { it.contains(".part") })
         assertEquals(UploadService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 
@@ -157,11 +157,11 @@ class RecordingTest {
         screen.click("Удалить")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.print(), screen.root().allText().contains("Удалить запись? Это единственная копия"))
-        assertTrue(app.recordingsModel.recordings.audioFile(id).exists())
+        assertTrue(app.syncManager.recordings.audioFile(id).exists())
         screen.click("Удалить")
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(app.recordingsModel.recordings.readIndex().isEmpty())
-        assertFalse(app.recordingsModel.recordings.audioFile(id).exists())
+        assertTrue(app.syncManager.recordings.readIndex().isEmpty())
+        assertFalse(app.syncManager.recordings.audioFile(id).exists())
         assertTrue(screen.print(), screen.root().allText().contains("Записей с телефона нет"))
     }
 
@@ -171,7 +171,7 @@ class RecordingTest {
         upload()
         assertEquals("done", entry(id).state)
         assertEquals("m-$id", entry(id).meetingID)
-        assertFalse(app.recordingsModel.recordings.audioFile(id).exists())
+        assertFalse(app.syncManager.recordings.audioFile(id).exists())
         val opened = mutableListOf<Any?>()
         tab(opened).click("Встреча готова на Mac")
         assertEquals("m-$id", (opened.single() as Meeting).id)
