@@ -34,13 +34,13 @@ class MainActivity : ComponentActivity() {
     private val app get() = application as App
     private var lockRequired = true
     private var authInProgress = false
-    private val pendingRoute = mutableStateOf<PairingLink?>(null)
+    private val pendingLink = mutableStateOf<PairingLink?>(null)
     private val requestedTab = mutableStateOf<HomeTab?>(null)
 
     private fun handleIntent(intent: Intent?) {
         if (intent?.getStringExtra("tab") == "record") requestedTab.value = HomeTab.Recordings
-        // A link that does not parse leaves any pending route unchanged.
-        intent?.data?.toString()?.let { PairingLinkParser.parse(it)?.let { r -> pendingRoute.value = r } }
+        // A link that does not parse leaves any pending link unchanged.
+        intent?.data?.toString()?.let { PairingLinkParser.parse(it)?.let { link -> pendingLink.value = link } }
     }
 
     @RequiresApi(Build.VERSION_CODES.P)
@@ -89,8 +89,7 @@ class MainActivity : ComponentActivity() {
         super.onStart()
         val settings = app.settingsModel
         if (settings.autoLockEnabled.value) {
-            val km = settings.keyguardManager
-            if (km?.isDeviceSecure == true) {
+            if (settings.keyguardManager?.isDeviceSecure == true) {
                 // Zero means the app has not been hidden yet, so a first start never locks.
                 // Example: hidden at 1_000_000 ms and started at 1_070_000 ms is 70 s, which is
                 // over the limit.
@@ -102,7 +101,7 @@ class MainActivity : ComponentActivity() {
                 }
             }
         }
-        val recordings = app.recordingsModel
+        val recordings = app.syncManager
         recordings.isForeground = true
         // isForeground is set before this, so it stays accurate even when no device is paired and
         // no sync starts.
@@ -117,7 +116,7 @@ class MainActivity : ComponentActivity() {
         // elapsedRealtime keeps counting in deep sleep and ignores wall-clock changes, so the
         // one-minute check in onStart holds.
         app.settingsModel.hiddenAt = SystemClock.elapsedRealtime()
-        app.recordingsModel.isForeground = false
+        app.syncManager.isForeground = false
         super.onStop()
     }
 
@@ -133,7 +132,7 @@ class MainActivity : ComponentActivity() {
     @Composable
     private fun Root() {
         val settings = app.settingsModel
-        val route = pendingRoute.value
+        val link = pendingLink.value
         val theme by settings.theme.collectAsState()
         val biometricsEnabled by settings.biometricsEnabled.collectAsState()
         val unlocked by settings.unlocked.collectAsState()
@@ -146,12 +145,12 @@ class MainActivity : ComponentActivity() {
         val snackbarHost = remember { SnackbarHostState() }
         var showPairingSheet by rememberSaveable { mutableStateOf(false) }
 
-        ScreenHelpers.collect(app.recordingsModel.alertsFlow, snackbarHost)
+        ScreenHelpers.collect(app.syncManager.alertsFlow, snackbarHost)
         MeetingsNavHost(
             navController = navController,
             currentRoute = currentRoute,
-            pendingRoute = route,
-            onRouteConsumed = { pendingRoute.value = null },
+            pendingLink = link,
+            onLinkConsumed = { pendingLink.value = null },
             showBiometricPrompt = { showBiometricPrompt(force = it) },
             snackbarHost = snackbarHost,
             showPairingSheet = showPairingSheet,

@@ -71,9 +71,8 @@ public final class RecordingStore {
             }
             List list = CollectionOps.sortedWith((Iterable) transform.invoke(current), new RecordingSorter(2));
             File file = new File(this.recordingsDir, "index.json.tmp");
-            String json = JsonProvider.JSON.encode(ComposeHelpers.listSerializer(Recording.Companion.serializer()), list);
-            FileText.writeText(file, json);
-            // Returns whether the rename succeeded; callers such as removeRecording ignore it.
+            FileText.writeText(file, JsonProvider.JSON.encode(ComposeHelpers.listSerializer(Recording.Companion.serializer()), list));
+            // Returns whether the rename succeeded; callers such as updateRecording ignore it.
             renameTo = file.renameTo(this.indexFile);
         }
         return renameTo;
@@ -89,7 +88,7 @@ public final class RecordingStore {
         return new File(this.recordingsDir, id + ".part" + index + ".m4a");
     }
 
-    public final void removeRecording(String id, Function1 mutate) {
+    public final void updateRecording(String id, Function1 mutate) {
         ParamChecks.checkParameter(id, "id");
         updateIndex(new RecordingStepFunction(0, id, mutate));
     }
