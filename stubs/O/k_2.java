@@ -7,7 +7,7 @@ import android.util.Rational;
 public class k_2 extends camera.preview.PreviewFrame {
     public k_2(Context context) {
         super(context);
-        addOnLayoutChangeListener(new f_2(this));
+        addOnLayoutChangeListener(new PreviewLayoutListener(this));
     }
 
     public final void a() {

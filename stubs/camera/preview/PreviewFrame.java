@@ -15,7 +15,7 @@ public class PreviewFrame extends FrameLayout {
     public final SensorRegion sensorRegion = new SensorRegion();
     public PreviewRenderer renderer;
     public RenderMode renderMode = RenderMode.PERFORMANCE;
-    public final O.e_2 transform = new O.e_2();
+    public final O.PreviewTransform transform = new O.PreviewTransform();
     public final AtomicReference streamState = new AtomicReference(O.j_2.IDLE);
     public final AtomicReference activeWatcher = new AtomicReference();
     public final View overlay;

@@ -6,11 +6,11 @@ import capture.PreviewSurfaceRequest;
 /** Stand-in for CameraX PreviewViewImplementation: what it is attached to. */
 public abstract class PreviewRenderer extends O.l_2 {
     public final PreviewFrame parent;
-    public final O.e_2 transform;
+    public final O.PreviewTransform transform;
     public PreviewSurfaceRequest request;
     public SurfaceCallback onSurfaceNotInUse;
 
-    protected PreviewRenderer(PreviewFrame parent, O.e_2 transform) {
+    protected PreviewRenderer(PreviewFrame parent, O.PreviewTransform transform) {
         this.parent = parent;
         this.transform = transform;
     }

@@ -2,7 +2,7 @@ package camera.preview;
 
 /** Stand-in for CameraX SurfaceViewImplementation. */
 public final class SurfaceRenderer extends PreviewRenderer {
-    public SurfaceRenderer(PreviewFrame parent, O.e_2 transform) {
+    public SurfaceRenderer(PreviewFrame parent, O.PreviewTransform transform) {
         super(parent, transform);
     }
 }

@@ -7,7 +7,7 @@ public final class TextureRenderer extends PreviewRenderer {
     public boolean attached;
     public AtomicReference pendingTexture;
 
-    public TextureRenderer(PreviewFrame parent, O.e_2 transform) {
+    public TextureRenderer(PreviewFrame parent, O.PreviewTransform transform) {
         super(parent, transform);
     }
 }

@@ -43,7 +43,7 @@ public final class ListItemsContent implements g3.c_2 {
                 // Each call launches a separate task in the scope; earlier tasks are not cancelled
                 // here.
                 h3.j_2.e(str, "q");
-                H0.t_2 coroutineTask = new H0.t_2(macSyncManager, str, this.onItemClick, mutableState, null, 1);
+                H0.LaunchedWork coroutineTask = new H0.LaunchedWork(macSyncManager, str, this.onItemClick, mutableState, null, 1);
                 s3.u_2.q(coroutineScope, null, coroutineTask, 3);
                 break;
             case 1:

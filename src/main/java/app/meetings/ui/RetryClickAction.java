@@ -28,7 +28,7 @@ public final class RetryClickAction implements g3.a_2 {
         // The loading flag is set to false before the task is launched, so it never waits for the
         // task's outcome.
         this.loading.setValue(Boolean.FALSE);
-        H0.t_2 coroutineTask = new H0.t_2(this.navigator, this.repository, this.session, this.state, null, 3);
+        H0.LaunchedWork coroutineTask = new H0.LaunchedWork(this.navigator, this.repository, this.session, this.state, null, 3);
         s3.u_2.q(this.scope, null, coroutineTask, 3);
         return T2.z_2.a;
     }

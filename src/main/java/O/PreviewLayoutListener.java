@@ -4,12 +4,12 @@ import android.view.View;
 
 import W0.c_2;
 
-public final class f_2 implements View.OnLayoutChangeListener {
+public final class PreviewLayoutListener implements View.OnLayoutChangeListener {
 
-	public final k_2 a;
+	public final k_2 previewView;
 
-	public f_2(k_2 owner) {
-		this.a = owner;
+	public PreviewLayoutListener(k_2 previewView) {
+		this.previewView = previewView;
 
 	}
 
@@ -18,7 +18,7 @@ public final class f_2 implements View.OnLayoutChangeListener {
 		// Reacts only to size changes. A move from left 0/right 100 to 10/110 keeps width 100 and
 		// skips the refresh.
 		if ((right - left) != (oldRight - oldLeft) || (bottom - top) != (oldBottom - oldTop)) {
-			k_2 target = this.a;
+			k_2 target = this.previewView;
 			target.a();
 			c_2.u();
 			target.getViewPort();

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** The meeting screen's launched work; kind 3 toggles a block's sound (player, block, sync, detail). */
-class t_2(
+class LaunchedWork(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
