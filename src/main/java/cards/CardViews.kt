@@ -8,10 +8,10 @@ import app.meetings.ui.TextStyles
 import app.meetings.ui.VgTheme
 
 /** A person's header on a wide screen: avatar, name, role, company and department each on a line, the meetings and the last one. */
-fun transcriptCard(detail: PersonDetail, composer: v0.n_2, changed: Int) = header(detail, true, composer)
+fun personHeaderExpanded(detail: PersonDetail, composer: v0.n_2, changed: Int) = header(detail, true, composer)
 
 /** A person's header on a narrow screen: avatar, name, then role, company and department on one line, and the meetings. */
-fun transcriptSummary(detail: PersonDetail, composer: v0.n_2, changed: Int) = header(detail, false, composer)
+fun personHeaderCompact(detail: PersonDetail, composer: v0.n_2, changed: Int) = header(detail, false, composer)
 
 private fun header(detail: PersonDetail, expanded: Boolean, composer: v0.n_2) {
     composer.Y(-1436527001)

@@ -165,7 +165,7 @@ private fun speakerActions(detail: MeetingDetail, blocks: List<Block>, shares: M
     }
     val renaming = correcting.value as Person?
     if (renaming != null) {
-        app.ui2.EditRepoDialog(sync, renaming, renaming.meetingCount, g3.a_2 { correcting.value = null }, onCorrected, composer, 0)
+        app.ui2.PersonNameDialog(sync, renaming, renaming.meetingCount, g3.a_2 { correcting.value = null }, onCorrected, composer, 0)
     }
     composer.q(false)
 }

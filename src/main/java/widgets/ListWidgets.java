@@ -20,7 +20,7 @@ public final class ListWidgets {
     }
 
     /** A person's meetings: the meeting cards under their days (as in the meetings list); a click opens one. */
-    public static void transcriptItems(d0.e_2 scope, java.util.List meetings, String selectedId, kotlin.jvm.functions.Function1 onClick,
+    public static void personMeetingItems(d0.e_2 scope, java.util.List meetings, String selectedId, kotlin.jvm.functions.Function1 onClick,
             java.util.Map speech, String liveDay) {
         app.meetings.list.MeetingItems.renderItems(scope, meetings, selectedId, onClick::invoke, speech, liveDay);
     }

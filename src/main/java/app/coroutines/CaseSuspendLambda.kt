@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
  * finished, and asked to run again unless everything went up.
  */
 class CaseSuspendLambda(
-    private val a: Any?,
-    private val b: Any?,
+    private val owner: Any?,
+    private val arg: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
@@ -21,9 +21,9 @@ class CaseSuspendLambda(
         suspend {
             when (kind) {
                 2 -> {
-                    val job = a as UploadJob
+                    val job = owner as UploadJob
                     val ok = serviceCoroutine(0, job, null)
-                    job.jobFinished(b as JobParameters, ok != true)
+                    job.jobFinished(arg as JobParameters, ok != true)
                 }
             }
             Unit

@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import app.chat.PersonDetail
 import app.meetings.ui.ConstrainedBoxContent
 import app.sync.MacSyncManager
-import app.ui2.EditRepoDialog
+import app.ui2.PersonNameDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -44,7 +44,7 @@ fun PersonScreen(sync: MacSyncManager, personId: String, onBack: Function0<*>?, 
     val person = (detail.value as PersonDetail?)?.person
     composer.X(1930164002)
     if (renaming.value != null && person != null) {
-        EditRepoDialog(sync, person, person.meetingCount, g3.a_2 { renaming.value = null },
+        PersonNameDialog(sync, person, person.meetingCount, g3.a_2 { renaming.value = null },
             g3.a_2 { renaming.value = null; scope.launch(block = load) }, composer, 0)
     }
     composer.q(false)

@@ -232,4 +232,4 @@ fun ChatTurnRow(turn: ChatTurn, expanded: Boolean, selected: Boolean, onExpanded
 }
 
 /** A source's date on its chip ("Сегодня", "12 мая"). */
-fun formatValue(date: Double): String = RecordingScreens.formatRelativeDate(date)
+fun formatSourceDate(date: Double): String = RecordingScreens.formatRelativeDate(date)

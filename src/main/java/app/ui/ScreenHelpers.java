@@ -115,12 +115,12 @@ public final class ScreenHelpers {
     }
 
     /** A source's date on its chip ("сегодня", "12 мая"). */
-    public static String formatValue(Double date) {
-        return AssistantTab.formatValue(date);
+    public static String formatSourceDate(Double date) {
+        return AssistantTab.formatSourceDate(date);
     }
 
     /** CameraXExecutors.directExecutor() */
-    public static C.a_2 getSharedRenderer() {
+    public static C.a_2 directExecutor() {
         return C.a_2.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ fun speakerNameColor(person: app.chat.Person?, composer: v0.n_2): Long {
  * The "correct the name" dialog of a person: the name (it changes in all their meetings), saved through TranscriptLambda's
  * confirm; an answer the Mac refuses stays in the dialog under the name. Отмена or back closes it, onDone runs once saved.
  */
-fun EditRepoDialog(sync: app.sync.MacSyncManager, person: app.chat.Person, meetingCount: Int, onDismiss: g3.a_2, onDone: g3.a_2,
+fun PersonNameDialog(sync: app.sync.MacSyncManager, person: app.chat.Person, meetingCount: Int, onDismiss: g3.a_2, onDone: g3.a_2,
                    composer: v0.n_2, changed: Int) {
     composer.Y(-1278400591)
     val name = androidx.compose.runtime.remember { v0.StateImpl(person.displayName) }

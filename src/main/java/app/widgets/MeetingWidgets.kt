@@ -7,8 +7,8 @@ import app.meetings.ui.VgCard
 import app.sync.MacSyncManager
 import app.sync.OnlineState
 
-/** A card of a title, a subtitle and a caption, with style's content below them; a click runs onClick when given. */
-fun captionCard(title: String, subtitle: String?, caption: String?, onClick: g3.a_2?, style: D0.f_2?, composer: v0.n_2, changed: Int,
+/** A card of a title, a subtitle and a caption, with content below them; a click runs onClick when given. */
+fun captionCard(title: String, subtitle: String?, caption: String?, onClick: g3.a_2?, content: D0.f_2?, composer: v0.n_2, changed: Int,
                 defaults: Int) {
     composer.Y(-1360212191)
     VgCard(false, onClick, g3.f_2 { _, cc, _ ->
@@ -16,7 +16,7 @@ fun captionCard(title: String, subtitle: String?, caption: String?, onClick: g3.
         r0.w2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.label, c, 0, 0, 0)
         for (line in listOfNotNull(subtitle, caption)) r0.w2_2.b(line, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, TextStyles.caption, c, 0, 0, 0)
         c.X(-1360212192)
-        style?.d(c, 0)
+        content?.d(c, 0)
         c.q(false)
         Unit
     }, composer)

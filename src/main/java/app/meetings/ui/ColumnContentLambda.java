@@ -5,7 +5,7 @@ import app.ui.util.ComposeHelpers;
 import java.util.ArrayList;
 
 /**
- * Calls KeywordChips again with the arguments captured at construction; the second parameter of d
+ * Calls SpeakerShareChips again with the arguments captured at construction; the second parameter of d
  * is never read.
  */
 public final class ColumnContentLambda implements g3.e_2 {
@@ -25,7 +25,7 @@ public final class ColumnContentLambda implements g3.e_2 {
     public final Object d(Object object, Object object2) {
         v0.n_2 composer = (v0.n_2) object;
         int n2 = v0.b_2.y(3073);
-        ComposeHelpers.KeywordChips(this.layoutState, this.items, this.modifier, this.spacing, composer, n2);
+        ComposeHelpers.SpeakerShareChips(this.layoutState, this.items, this.modifier, this.spacing, composer, n2);
         return T2.z_2.a;
     }
 }

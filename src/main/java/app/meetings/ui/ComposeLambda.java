@@ -417,7 +417,7 @@ public final class ComposeLambda implements g3.f_2 {
                         // back to 0 when no entry is found.
                         colorIndexes.add(Integer.valueOf(num3 != null ? num3.intValue() : 0));
                     }
-                    ComposeHelpers.KeywordChips(new SpeechLayout(arrayListPlus, arrayListPlus2, namedFlags, colorIndexes), people, null, 4, composer, 3072);
+                    ComposeHelpers.SpeakerShareChips(new SpeechLayout(arrayListPlus, arrayListPlus2, namedFlags, colorIndexes), people, null, 4, composer, 3072);
                 }
             }
         }

@@ -87,7 +87,7 @@ public final class DayResultsContent implements g3.f_2 {
                         if (this.expanded || (score = item.date) == null) {
                             text = item.title;
                         } else {
-                            String lower = ScreenHelpers.formatValue(score).toLowerCase(Locale.ROOT);
+                            String lower = ScreenHelpers.formatSourceDate(score).toLowerCase(Locale.ROOT);
                             h3.j_2.d(lower, "toLowerCase(...)");
                             text = item.title + " · " + lower;
                         }

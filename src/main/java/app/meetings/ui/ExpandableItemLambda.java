@@ -33,10 +33,10 @@ public final class ExpandableItemLambda implements Function3 {
             // Each branch opens its own replace group, and the shared end below closes either one.
             if (isExpanded) {
                 composer.startReplaceGroup(-525133377);
-                CardViews.transcriptCard(personDetail, composer, 0);
+                CardViews.personHeaderExpanded(personDetail, composer, 0);
             } else {
                 composer.startReplaceGroup(-525132543);
-                CardViews.transcriptSummary(personDetail, composer, 0);
+                CardViews.personHeaderCompact(personDetail, composer, 0);
             }
             composer.end(false);
         }

@@ -2,7 +2,7 @@ package app.meetings.ui;
 
 import app.chat.MeetingDetail;
 import app.chat.Person;
-import app.ranking.Filter;
+import app.ranking.SpeechShareComparator;
 import app.service.SessionTask;
 
 import java.util.Iterator;
@@ -134,9 +134,9 @@ public final class FlowRowContent implements g3.f_2 {
                 int flags2 = ((Number) obj3).intValue();
                 h3.j_2.e(itemScope, "$this$item");
                 if ((flags2 & 17) != 16 || !composer2.C()) {
-                    // Entries are sorted with Filter(1, map). When collapsed and over 7, only the
+                    // Entries are sorted with SpeechShareComparator(1, map). When collapsed and over 7, only the
                     // first 6 are kept, so collapsing always hides at least 2 entries.
-                    List sorted = U2.l_2.S0(((MeetingDetail) obj5).brief.participants, new Filter(1, map));
+                    List sorted = U2.l_2.S0(((MeetingDetail) obj5).brief.participants, new SpeechShareComparator(1, map));
                     List shown = sorted;
                     if (!((Boolean) mutableState.getValue()).booleanValue() && sorted.size() > 7) {
                         shown = U2.l_2.T0(6, sorted);

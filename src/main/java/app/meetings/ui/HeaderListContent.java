@@ -53,7 +53,7 @@ public final class HeaderListContent implements EventSink {
 		}
 		// styles must hold a Map. The same map is handed to every transcript item.
 		final Map value = (Map) this.styles.getValue();
-		ListWidgets.transcriptItems(
+		ListWidgets.personMeetingItems(
 			lazyScope,
 		    m,
 			null,

@@ -14,7 +14,7 @@ import functions.EventSink;
 import lambdas.ComposableHandle;
 import lazylist.LazyListScope;
 import app.chat.MeetingDetail;
-import rows.SegmentRow;
+import rows.TaskRows;
 import runtime.MutableState;
 import runtime.State;
 import app.keys.KeySelector;
@@ -241,8 +241,8 @@ public final class MeetingsListContent2 implements EventSink {
 			final int size = e.size();
 			final ItemProvider keyLambda = new ItemProvider(8, keySelector, e);
 			final ListIndexLambda typeLambda = new ListIndexLambda(5, e);
-			final SegmentRow segmentRow = new SegmentRow(1, e, modifier);
-			LazyColumn.items(size, keyLambda, typeLambda, new ComposableHandle(-632812321, segmentRow, true));
+			final TaskRows taskRows = new TaskRows(1, e, modifier);
+			LazyColumn.items(size, keyLambda, typeLambda, new ComposableHandle(-632812321, taskRows, true));
 		} else if ((int) ((Number) state.getValue()).intValue() == 1) {
 			final ComposeLambda composeLambda2 = new ComposeLambda(5, detail, modifier);
 			LazyListScope.item(LazyColumn, null, new ComposableHandle(1443065181, composeLambda2, true), 3);

@@ -31,12 +31,12 @@ public final class ModeAction implements Function2 {
         switch (variant) {
             case 0: {
                 int changed = ComposeHelpers.changedFlags(1);
-                CardViews.transcriptCard(this.transcript, composer, changed);
+                CardViews.personHeaderExpanded(this.transcript, composer, changed);
                 break;
             }
             default: {
                 int changed = ComposeHelpers.changedFlags(1);
-                CardViews.transcriptSummary(this.transcript, composer, changed);
+                CardViews.personHeaderCompact(this.transcript, composer, changed);
                 break;
             }
         }

@@ -67,7 +67,7 @@ public final class QueryHandler implements g3.c_2 {
                 }
                 E0.j_2 contextHolder = new E0.j_2(6, ctx);
                 F0.i_2 mapper = new F0.i_2(4, contextHolder);
-                C.a_2 executor = ScreenHelpers.getSharedRenderer();
+                C.a_2 executor = ScreenHelpers.directExecutor();
                 // The mapping runs on the shared renderer executor, while CameraBinder is invoked
                 // on the context's main executor.
                 D.b_2 transformed = D.i_2.f(providerFuture, new A.u0_2(2, mapper), executor);

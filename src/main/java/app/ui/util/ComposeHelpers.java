@@ -158,7 +158,7 @@ public abstract class ComposeHelpers {
     }
 
     /** A chip for each speaker of the layout: the person's name and share of the talk, in layout order. */
-    public static void KeywordChips(app.chat.SpeechLayout layout, java.util.ArrayList people, H0.p_2 modifier, float spacing, v0.n_2 $composer, int $changed) {
+    public static void SpeakerShareChips(app.chat.SpeechLayout layout, java.util.ArrayList people, H0.p_2 modifier, float spacing, v0.n_2 $composer, int $changed) {
         $composer.Y(1412690417);
         $composer.startNode("chips").setModifier(modifier);
         for (int i = 0; i < layout.speakers.size(); i++) {

@@ -5,11 +5,11 @@ import java.util.Comparator;
 import java.util.Map;
 
 /** Orders people by their share of the speech (kind 1: the shares map), the most first; people with no share go last. */
-public final class Filter implements Comparator {
+public final class SpeechShareComparator implements Comparator {
     public final int kind;
     public final Map shares;
 
-    public Filter(int kind, Map shares) {
+    public SpeechShareComparator(int kind, Map shares) {
         this.kind = kind;
         this.shares = shares;
     }
