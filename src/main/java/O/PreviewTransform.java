@@ -4,6 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.Size;
+import android.view.View;
 
 public final class PreviewTransform {
     public Size resolution;
@@ -90,9 +91,9 @@ public final class PreviewTransform {
                 matrix.setRectToRect(previewRect, viewRect, scaleToFit);
             }
             matrix.mapRect(previewRect);
-            // 1 is View.LAYOUT_DIRECTION_RTL. The rect is mirrored across the view width: with
+            // Right to left, the rect is mirrored across the view width: with
             // width 100, left 10 and right 40 become 60 and 90.
-            if (layoutDirection == 1) {
+            if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                 float half = ((float) size.getWidth()) / 2.0f;
                 float width = half + half;
                 previewRect = new RectF(width - previewRect.right, previewRect.top, width - previewRect.left, previewRect.bottom);

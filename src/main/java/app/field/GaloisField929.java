@@ -43,8 +43,7 @@ public final class GaloisField929 {
     }
 
     static {
-        GaloisField929 field = new GaloisField929();
-        INSTANCE = field;
+        INSTANCE = new GaloisField929();
     }
 
     public final int inverse(int value) {

@@ -166,9 +166,7 @@ public class MultiAdapter
      * Writes a one-byte length and then the raw bytes. Only lengths 0 to 255 fit the prefix; a
      * 300-byte array is prefixed with 44, because 300 & 0xFF is 44.
      */
-    public void writeBytes(byte[] bytesv) throws IOException {
-        byte[] bytes = bytesv;
-
+    public void writeBytes(byte[] bytes) throws IOException {
         writeByte(bytes.length);
         ((ByteArrayOutputStream )this.target).write(bytes);
 
@@ -530,7 +528,7 @@ public class MultiAdapter
         int scanHeight = data.height;
         int currentY = (scanHeight / 2) + data.startY;
         int[] stateCounts = new int[3];
-        // rows are scanned outward from the middle: 0, +1, -1, +2, -2, ...
+        // rows are scanned outward from the middle
         for (int yOffsetStep = 0; yOffsetStep < scanHeight; yOffsetStep++) {
             // Steps 0, 1, 2, 3, 4 give row offsets 0, -1, +1, -2, +2.
             int yOffsetSign = (yOffsetStep & 1) == 0 ? (yOffsetStep + 1) / 2 : -((yOffsetStep + 1) / 2);
@@ -879,8 +877,7 @@ public class MultiAdapter
     public MultiAdapter(float stepX, float stepY, MotionVector result) {
         kind=26;
         int[] modes = SplineTables.modes;
-        MultiAdapter aff2Sequence = result != null ?   new MultiAdapter(result, stepX, stepY) : new MultiAdapter(stepX, stepY);
-        this.target= new VectorMotion(aff2Sequence);
+        this.target= new VectorMotion(result != null ? new MultiAdapter(result, stepX, stepY) : new MultiAdapter(stepX, stepY));
 
     }
 

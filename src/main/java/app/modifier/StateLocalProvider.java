@@ -31,7 +31,6 @@ public final class StateLocalProvider extends ComposeHelpers{
         if (modifierLocalKey != this.key) {
             Failures.checkFailed("Check failed.");
         }
-        Object value = this.state.getValue();
-        return value == null ? null : value;
+        return this.state.getValue();
     }
 }
