@@ -3,12 +3,12 @@ package app.lists;
 import java.util.List;
 
 /** A lazy list's key by index: the key of the item at that index (an indexed key gets the index too). */
-public final class ItemProvider implements g3.c_2 {
+public final class ItemKeyByIndex implements g3.c_2 {
     public final int kind;
     public final Object key;
     public final List items;
 
-    public ItemProvider(int kind, Object key, List items) {
+    public ItemKeyByIndex(int kind, Object key, List items) {
         this.kind = kind;
         this.key = key;
         this.items = items;

@@ -2,7 +2,7 @@ package app.meetings.list
 
 import app.chat.MeetingBrief
 import app.keys.KeySelector
-import app.lists.ItemProvider
+import app.lists.ItemKeyByIndex
 import app.meetings.ui.ListIndexLambda
 import app.meetings.ui.RecordingListContent
 import app.meetings.ui.RecordingScreens
@@ -23,7 +23,7 @@ object MeetingItems {
         fun flush() {
             if (run.isEmpty()) return
             val rows = run
-            scope.b(rows.size, ItemProvider(11, KeySelector(11), rows), ListIndexLambda(2, rows),
+            scope.b(rows.size, ItemKeyByIndex(11, KeySelector(11), rows), ListIndexLambda(2, rows),
                 D0.f_2(-632812321, RecordingListContent(rows, selectedId, onNavigate, speech, 0), true))
             run = ArrayList()
         }

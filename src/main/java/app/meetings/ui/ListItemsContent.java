@@ -3,7 +3,7 @@ package app.meetings.ui;
 import android.content.Context;
 
 import app.keys.KeySelector;
-import app.lists.ItemProvider;
+import app.lists.ItemKeyByIndex;
 import app.sync.MacSyncManager;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public final class ListItemsContent implements g3.c_2 {
                     d0.e_2.a(listScope, null, new D0.f_2(416496032, emptyState, true), 3);
                 }
                 KeySelector personKey = new KeySelector(12);
-                listScope.b(list.size(), new ItemProvider(11, personKey, list), new ListIndexLambda(3, list), new D0.f_2(-632812321, new PersonListContent(list, str2, this.onItemClick), true));
+                listScope.b(list.size(), new ItemKeyByIndex(11, personKey, list), new ListIndexLambda(3, list), new D0.f_2(-632812321, new PersonListContent(list, str2, this.onItemClick), true));
                 break;
             default:
                 // Any kind other than 0 or 1 comes here; the casts throw ClassCastException unless
@@ -72,7 +72,7 @@ public final class ListItemsContent implements g3.c_2 {
                     d0.e_2.a(lazyListScope, null, DialogButtons.itemNoteButton, 3);
                 }
                 KeySelector recordingKey = new KeySelector(13);
-                lazyListScope.b(arrayList.size(), new ItemProvider(12, recordingKey, arrayList), new ListIndexLambda(6, arrayList), new D0.f_2(-632812321, new RecordingListContent(arrayList, context, this.onItemClick, macSyncManager2, 1), true));
+                lazyListScope.b(arrayList.size(), new ItemKeyByIndex(12, recordingKey, arrayList), new ListIndexLambda(6, arrayList), new D0.f_2(-632812321, new RecordingListContent(arrayList, context, this.onItemClick, macSyncManager2, 1), true));
                 break;
         }
         return T2.z_2.a;

@@ -1,7 +1,7 @@
 package app.meetings.ui;
 
 import app.chat.LiveRecording;
-import app.lists.ItemProvider;
+import app.lists.ItemKeyByIndex;
 import app.meetings.list.MeetingItems;
 import app.recording.PlaybackState;
 import app.keys.KeySelector;
@@ -66,10 +66,10 @@ public final class MeetingsListContent implements g3.c_2 {
             // Name-match rows are added even when the list is empty. A size of 0 simply adds none.
             KeySelector keySelector = new KeySelector(11);
             int size = list.size();
-            ItemProvider itemProvider = new ItemProvider(10, keySelector, list);
+            ItemKeyByIndex keyByIndex = new ItemKeyByIndex(10, keySelector, list);
             ListIndexLambda listIndexLambda = new ListIndexLambda(2, list);
             RecordingListContent recordingListContent = new RecordingListContent(list, str, eventSink, state, 0);
-            lazyListScope.b(size, itemProvider, listIndexLambda, new D0.f_2(-632812321, recordingListContent, true));
+            lazyListScope.b(size, keyByIndex, listIndexLambda, new D0.f_2(-632812321, recordingListContent, true));
             // The text-search and people sections appear only from two characters on, so a
             // one-character query shows name matches only.
             if (p3.i_2.K((String) mutableState.getValue()).toString().length() >= 2) {

@@ -18,7 +18,7 @@ import rows.TaskRows;
 import runtime.MutableState;
 import runtime.State;
 import app.keys.KeySelector;
-import app.lists.ItemProvider;
+import app.lists.ItemKeyByIndex;
 import app.sync.MacSyncManager;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -239,7 +239,7 @@ public final class MeetingsListContent2 implements EventSink {
 			final ArrayList e = detail.tasks;
 			final KeySelector keySelector = new KeySelector(10);
 			final int size = e.size();
-			final ItemProvider keyLambda = new ItemProvider(8, keySelector, e);
+			final ItemKeyByIndex keyLambda = new ItemKeyByIndex(8, keySelector, e);
 			final ListIndexLambda typeLambda = new ListIndexLambda(5, e);
 			final TaskRows taskRows = new TaskRows(1, e, modifier);
 			LazyColumn.items(size, keyLambda, typeLambda, new ComposableHandle(-632812321, taskRows, true));
@@ -252,7 +252,7 @@ public final class MeetingsListContent2 implements EventSink {
 			// passed twice to the row content.
 			final List participantList = this.participants;
 			final int size2 = participantList.size();
-			final ItemProvider keyLambda2 = new ItemProvider(9, dispatchFunction2, participantList);
+			final ItemKeyByIndex keyLambda2 = new ItemKeyByIndex(9, dispatchFunction2, participantList);
 			final ListIndexLambda listIndexLambda = new ListIndexLambda(1, participantList);
 			final ParticipantRowContent participantRowContent = new ParticipantRowContent(
 				participantList,

@@ -3,7 +3,7 @@ package app.meetings.ui;
 import app.chat.ChatBrief;
 import app.chat.MeetingDetail;
 import app.keys.KeySelector;
-import app.lists.ItemProvider;
+import app.lists.ItemKeyByIndex;
 import app.sync.MacSyncManager;
 import app.sync.PendingQuestion;
 import java.util.ArrayList;
@@ -93,13 +93,13 @@ public final class RecordingsListBuilder implements g3.c_2 {
 
                 KeySelector sorted = new KeySelector(8);
                 int size = conv.size();
-                ItemProvider keys = new ItemProvider(4, sorted, conv);
+                ItemKeyByIndex keys = new ItemKeyByIndex(4, sorted, conv);
                 ListIndexLambda contentTypes = new ListIndexLambda(2, conv);
                 SectionListContent rowContent = new SectionListContent(0, conv);
                 userDao.b(size, keys, contentTypes, new D0.f_2(-632812321, rowContent, true));
                 KeySelector otherSorted = new KeySelector(9);
                 int otherSize = device2.size();
-                ItemProvider otherKeys = new ItemProvider(5, otherSorted, device2);
+                ItemKeyByIndex otherKeys = new ItemKeyByIndex(5, otherSorted, device2);
                 ListIndexLambda otherContentTypes = new ListIndexLambda(3, device2);
                 PersonListContent personContent = new PersonListContent(device2, to, state);
                 userDao.b(otherSize, otherKeys, otherContentTypes, new D0.f_2(-632812321, personContent, true));

@@ -8,7 +8,7 @@ import app.chat.ChatDetail;
 import app.chat.ChatProgress;
 import app.chat.ChatTurn;
 import app.keys.KeySelector;
-import app.lists.ItemProvider;
+import app.lists.ItemKeyByIndex;
 import app.sync.MacSyncManager;
 import flow.collect.e_2;
 import g3.c_2;
@@ -87,9 +87,9 @@ public final class StaleListContent implements c_2 {
         int i = 0;
         KeySelector key = new KeySelector(i + 6);
         ListIndexLambda contentType = new ListIndexLambda(i, turns);
-        LazyColumn.b(turns.size(), new ItemProvider(6, key, turns), contentType, new f_2(-632812321, new ItemListContent(turns, id, this.progress, this.hasMore, this.emptyContent, this.scope, this.listState, this.title, this.primaryColors, this.secondaryColors, this.accentColors), true));
+        LazyColumn.b(turns.size(), new ItemKeyByIndex(6, key, turns), contentType, new f_2(-632812321, new ItemListContent(turns, id, this.progress, this.hasMore, this.emptyContent, this.scope, this.listState, this.title, this.primaryColors, this.secondaryColors, this.accentColors), true));
         ArrayList mutableList = this.items;
-        LazyColumn.b(mutableList.size(), new ItemProvider(7, new KeySelector(7), mutableList), new ListIndexLambda(4, mutableList), new f_2(-632812321, new SectionListContent(1, mutableList), true));
+        LazyColumn.b(mutableList.size(), new ItemKeyByIndex(7, new KeySelector(7), mutableList), new ListIndexLambda(4, mutableList), new f_2(-632812321, new SectionListContent(1, mutableList), true));
         ChatProgress contentAnimation2 = this.progress;
         if (contentAnimation2 != null) {
             e_2.a(LazyColumn, "progress", new f_2(-671375008, new ItemContent(contentAnimation2, 0), true), 2);
