@@ -1,6 +1,6 @@
 package app.meetings.ui;
 
-import app.ui2.TypedValueDecoder;
+import app.ui2.SpeakerViews;
 import java.util.ArrayList;
 
 /**
@@ -42,7 +42,7 @@ public final class BarWaveDrawer implements g3.c_2 {
             float value = ((Number) level).floatValue();
             // Bar height grows with the square root of the level, between minHeight and the canvas height
             float barHeight = (Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) - minHeight)
-                    * (float) Math.sqrt(TypedValueDecoder.clampFloat(value, 0.0F, 1.0F)) + minHeight;
+                    * (float) Math.sqrt(SpeakerViews.clampFloat(value, 0.0F, 1.0F)) + minHeight;
             // With canvas height 40, minHeight 4 and level 0.25, the height is 36 × 0.5 + 4 = 22,
             // so the top sits at (40 − 22) / 2 = 9.
             float freeSpace = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) - barHeight;

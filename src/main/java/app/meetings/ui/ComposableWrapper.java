@@ -2,7 +2,7 @@ package app.meetings.ui;
 
 import app.chat.Person;
 import app.sync.MacSyncManager;
-import app.ui2.TypedValueDecoder;
+import app.ui2.SpeakerViews;
 
 /**
  * The two constructors pick the variant and reuse the untyped fields. Variant 0 holds two Strings
@@ -45,7 +45,7 @@ public final class ComposableWrapper implements g3.e_2 {
                 // Variant 1 swaps the roles: flags gets bit 0 set, and number is passed as a plain
                 // argument.
                 int y6 = v0.b_2.y(this.flags | 1);
-                TypedValueDecoder.PersonNameDialog((MacSyncManager) this.first, (Person) this.second, this.number, this.onAction, (g3.a_2) this.extra, (v0.n_2) obj, y6);
+                SpeakerViews.PersonNameDialog((MacSyncManager) this.first, (Person) this.second, this.number, this.onAction, (g3.a_2) this.extra, (v0.n_2) obj, y6);
                 break;
         }
         return T2.z_2.a;

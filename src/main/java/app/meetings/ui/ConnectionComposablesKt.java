@@ -16,7 +16,7 @@ import app.sync.OfflineState;
 import app.sync.OnlineState;
 import app.sync.RecordingLambda;
 import app.ui.ScreenHelpers;
-import app.ui2.TypedValueDecoder;
+import app.ui2.SpeakerViews;
 import java.util.List;
 import java.util.Locale;
 
@@ -264,7 +264,7 @@ public abstract class ConnectionComposablesKt {
 
                 // viaRelay picks the relay icon, otherwise the home icon, the same choice as in
                 // the labelled form.
-                T0.e_2 iconVector = onlineState.viaRelay ? DialogKt.relayIcon() : TypedValueDecoder.getHomeIcon();
+                T0.e_2 iconVector = onlineState.viaRelay ? DialogKt.relayIcon() : SpeakerViews.getHomeIcon();
                 H0.p_2 iconModifierPadded = androidx.compose.foundation.layout.d_2.l(rootModifier, 22);
 
                 v0.J0_2 colorKey = VgTheme.LocalVgColors;
@@ -320,7 +320,7 @@ public abstract class ConnectionComposablesKt {
                                 "Mac · на связи",
                                 ((VgColors) composer.l(colorKey)).accentContainer,
                                 ((VgColors) composer.l(colorKey)).onAccentContainer,
-                                TypedValueDecoder.getHomeIcon()
+                                SpeakerViews.getHomeIcon()
                         );
                         composer.q(false);
                     }
@@ -927,7 +927,7 @@ public abstract class ConnectionComposablesKt {
             double letterSpacing = 0.6;
             p1.K_2 style = p1.K_2.a(
                     TextStyles.tiny, 0L, 0L, fontWeight, null,
-                    TypedValueDecoder.packDouble(letterSpacing), 0L, null, 16777083
+                    SpeakerViews.packDouble(letterSpacing), 0L, null, 16777083
             );
 
             v0.J0_2 colorKey = VgTheme.LocalVgColors;

@@ -7,7 +7,7 @@ import app.chat.Turn;
 import app.service.SessionTask;
 import app.sync.MacSyncManager;
 import app.ui.ScreenHelpers;
-import app.ui2.TypedValueDecoder;
+import app.ui2.SpeakerViews;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -178,7 +178,7 @@ public final class ListContentBuilder implements g3.f_2 {
                     composer.q(false);
                     // SpeakerRow takes the callbacks by position, in the order refresh, reset,
                     // previous, next, toggle, select. Reordering them here swaps their roles.
-                    TypedValueDecoder.SpeakerRow(participant, i, doubleValue, intPair, callback, callback2, callback3, callback4, callback5, callback6, androidx.compose.foundation.layout.c_2.j((H0.p_2) this.modifier, Dimens.horizontalPadding, Dimens.verticalPadding), composer, 0);
+                    SpeakerViews.SpeakerRow(participant, i, doubleValue, intPair, callback, callback2, callback3, callback4, callback5, callback6, androidx.compose.foundation.layout.c_2.j((H0.p_2) this.modifier, Dimens.horizontalPadding, Dimens.verticalPadding), composer, 0);
                 }
                 return unit;
             default:

@@ -4,7 +4,7 @@ import app.chat.MeetingDetail;
 import app.chat.Person;
 import app.sync.MacSyncManager;
 import app.ui.util.ComposeHelpers;
-import app.ui2.TypedValueDecoder;
+import app.ui2.SpeakerViews;
 import java.util.List;
 import java.util.Set;
 
@@ -74,7 +74,7 @@ public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
             // A missing person, or one that is neither named nor the local user, counts as
             // unnamed; only unnamed rows can show the hint.
             boolean unnamed = !(person != null && (person.isNamed || person.isLocalUser));
-            long accentColor = TypedValueDecoder.speakerAccentColor(person, composer);
+            long accentColor = SpeakerViews.speakerAccentColor(person, composer);
             H0.p_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(this.rowModifier, 16, 3);
             composer.X(633039288);
             // Rows that are playing, or whose last text equals the current query, get the
@@ -203,7 +203,7 @@ public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
             if (!sameSpeakerAsPrevious) {
                 String displayName = person != null ? person.displayName : "\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u044b\u0439";
                 p1.K_2 labelStyle = TextStyles.label;
-                r0.w2_2.b(displayName, null, TypedValueDecoder.speakerNameColor(person, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
+                r0.w2_2.b(displayName, null, SpeakerViews.speakerNameColor(person, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864,
                         65530);
                 b0.b_2.d(androidx.compose.foundation.layout.d_2.o(emptyModifier, 8), composer);
             }

@@ -1,10 +1,10 @@
 package app.meetings.ui;
 
 import app.chat.Person;
-import app.ui2.TypedValueDecoder;
+import app.ui2.SpeakerViews;
 
 /**
- * Hands its captured arguments to TypedValueDecoder.SpeakerRow with a fresh composer.
+ * Hands its captured arguments to SpeakerViews.SpeakerRow with a fresh composer.
  */
 public final class ScreenLayoutContent implements g3.e_2 {
     public final Person person;
@@ -41,7 +41,7 @@ public final class ScreenLayoutContent implements g3.e_2 {
         v0.n_2 composer = (v0.n_2) composerObject;
         ((Integer) changedObject).getClass();
         int updatedFlags = v0.b_2.y(1);
-        TypedValueDecoder.SpeakerRow(this.person, this.index, this.value, this.contentValue, this.callback, this.callback2, this.callback3, this.callback4, this.callback5, this.callback6, this.scopeReceiver, composer, updatedFlags);
+        SpeakerViews.SpeakerRow(this.person, this.index, this.value, this.contentValue, this.callback, this.callback2, this.callback3, this.callback4, this.callback5, this.callback6, this.scopeReceiver, composer, updatedFlags);
         return T2.z_2.a;
     }
 }

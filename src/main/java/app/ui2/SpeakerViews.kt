@@ -1,4 +1,4 @@
-@file:JvmName("TypedValueDecoder")
+@file:JvmName("SpeakerViews")
 
 package app.ui2
 
