@@ -263,17 +263,17 @@ public class MultiAdapter
             return;
         }
         Logs.debug("PreviewView", "Surface requested by Preview.");
-        CameraHandle surfaceRequest = request.camera;
-        ((PreviewFrame) this.target).cameraInfo = surfaceRequest.info();
-        SensorRegion surfaceRotation = ((PreviewFrame) this.target).sensorRegion;
-        Rect bounds = surfaceRequest.control().sensorRect();
-        surfaceRotation.getClass();
+        CameraHandle camera = request.camera;
+        ((PreviewFrame) this.target).cameraInfo = camera.info();
+        SensorRegion sensorRegion = ((PreviewFrame) this.target).sensorRegion;
+        Rect bounds = camera.control().sensorRect();
+        sensorRegion.getClass();
         new Rational(bounds.width(), bounds.height());
-        synchronized (surfaceRotation) {
-            surfaceRotation.rect = bounds;
+        synchronized (sensorRegion) {
+            sensorRegion.rect = bounds;
 
         }
-        request.setTransformListener(((PreviewFrame) this.target).getContext().getMainExecutor(), new SurfaceCallback(this, surfaceRequest, request));
+        request.setTransformListener(((PreviewFrame) this.target).getContext().getMainExecutor(), new SurfaceCallback(this, camera, request));
         PreviewRenderer currentRenderer = ((PreviewFrame) this.target).renderer;
         RenderMode currentMode = ((PreviewFrame) this.target).renderMode;
         // A surface renderer is kept only while the request does not need a texture. Any other
@@ -294,13 +294,13 @@ public class MultiAdapter
 
         // Built after the renderer choice above, so the watcher tracks the renderer that is about
         // to be attached. Setting it replaces any earlier watcher.
-        StreamStateWatcher watcher = new StreamStateWatcher(surfaceRequest.info(), ((PreviewFrame) this.target).streamState, ((PreviewFrame) this.target).renderer);
+        StreamStateWatcher watcher = new StreamStateWatcher(camera.info(), ((PreviewFrame) this.target).streamState, ((PreviewFrame) this.target).renderer);
         ((PreviewFrame) this.target).activeWatcher.set(watcher);
 
         // The watcher starts observing camera state before the renderer is attached, so it sees
         // the state changes that attaching causes.
-        surfaceRequest.state().observe(((PreviewFrame) this.target).getContext().getMainExecutor(), watcher);
-        ((PreviewFrame) this.target).renderer.attach(request, new SurfaceCallback(this, watcher, surfaceRequest));
+        camera.state().observe(((PreviewFrame) this.target).getContext().getMainExecutor(), watcher);
+        ((PreviewFrame) this.target).renderer.attach(request, new SurfaceCallback(this, watcher, camera));
         // indexOfChild returns -1 when the overlay is not a child yet, so the overlay is added at
         // most once.
         if (((PreviewFrame) this.target).indexOfChild(((PreviewFrame) this.target).overlay) == -1) {
@@ -874,10 +874,10 @@ public class MultiAdapter
      * With a vector, each dimension gets its own spring (kind 23); without one, a single spring is
      * shared by all dimensions (kind 24). getChild relies on this split.
      */
-    public MultiAdapter(float stepX, float stepY, MotionVector result) {
+    public MultiAdapter(float dampingRatio, float stiffness, MotionVector result) {
         kind=26;
         int[] modes = SplineTables.modes;
-        this.target= new VectorMotion(result != null ? new MultiAdapter(result, stepX, stepY) : new MultiAdapter(stepX, stepY));
+        this.target= new VectorMotion(result != null ? new MultiAdapter(result, dampingRatio, stiffness) : new MultiAdapter(dampingRatio, stiffness));
 
     }
 
@@ -885,12 +885,12 @@ public class MultiAdapter
      * One spring per element of the vector, each taking that element as its third argument. A null
      * vector throws on size().
      */
-    public MultiAdapter(MotionVector result, float stepX, float stepY) {
+    public MultiAdapter(MotionVector result, float dampingRatio, float stiffness) {
         kind=23;
         int count = result.size();
         SpringCurve[] resultArr = new SpringCurve[count];
         for (int index = 0; index < count; index++) {
-            resultArr[index] = new SpringCurve(stepX, stepY, result.get(index));
+            resultArr[index] = new SpringCurve(dampingRatio, stiffness, result.get(index));
         }
         this.target= resultArr;
     }
@@ -899,9 +899,9 @@ public class MultiAdapter
      * The third argument is fixed at 0.01 here, while the per-dimension constructor takes it from
      * the vector.
      */
-    public MultiAdapter(float x, float y) {
+    public MultiAdapter(float dampingRatio, float stiffness) {
         kind=24;
-        this.target=new SpringCurve(x, y, 0.01f);
+        this.target=new SpringCurve(dampingRatio, stiffness, 0.01f);
     }
 
 }
