@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  * A meeting's screen (the Meeting route): its top bar with back, then the meeting, loaded from the Mac (the saved copy
  * when the Mac is away). summary opens it on the summary tab, else at (a search hit's time) at that turn.
  */
-fun showTranscriptScreen(sync: MacSyncManager, meetingId: String, onBack: Function0<*>?, onNavigate: Function1<Any?, Any?>, at: Double?, summary: Boolean,
+fun showMeetingScreen(sync: MacSyncManager, meetingId: String, onBack: Function0<*>?, onNavigate: Function1<Any?, Any?>, at: Double?, summary: Boolean,
                          composer: v0.n_2, changed: Int) {
     composer.Y(-2043877411)
     val detail = remember { v0.StateImpl(null) }

@@ -31,7 +31,7 @@ public final class ActionLambda implements g3.e_2 {
                 g3.c_2 contentLambda = (g3.c_2) this.content;
                 v0.n_2 composer = (v0.n_2) object;
                 int n = v0.b_2.y(1);
-                ui.ScreenComposables.showTranscriptScreen(macSyncManager, this.tag, this.onClick, contentLambda, null, false, composer, n);
+                ui.ScreenComposables.showMeetingScreen(macSyncManager, this.tag, this.onClick, contentLambda, null, false, composer, n);
                 break;
             }
             default: {

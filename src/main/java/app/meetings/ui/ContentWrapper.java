@@ -4,7 +4,7 @@ import app.sync.MacSyncManager;
 import ui.ScreenComposables;
 
 /**
- * Hands its captured arguments to ScreenComposables.showTranscriptScreen with a fresh composer.
+ * Hands its captured arguments to ScreenComposables.showMeetingScreen with a fresh composer.
  */
 public final class ContentWrapper implements g3.e_2 {
     public final MacSyncManager macSyncManager;
@@ -32,7 +32,7 @@ public final class ContentWrapper implements g3.e_2 {
         // The stored changed flags are ORed with 1 before being passed on; for example, 6 becomes
         // 7 and 7 stays 7.
         int updatedFlags = v0.b_2.y(this.changed | 1);
-        ScreenComposables.showTranscriptScreen(this.macSyncManager, this.text, this.callback, this.consumer, this.position, this.flag, composer, updatedFlags);
+        ScreenComposables.showMeetingScreen(this.macSyncManager, this.text, this.callback, this.consumer, this.position, this.flag, composer, updatedFlags);
         return T2.z_2.a;
     }
 }

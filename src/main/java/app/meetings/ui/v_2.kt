@@ -91,7 +91,7 @@ class v_2(
             if (top != null) {
                 BackHandler { RemoveFirstAction(stack, 1).invoke() }
                 RouteScreen(top, repo, RemoveFirstAction(stack, 1), onNavigate, c as v0.n_2)
-            } else if (tab.value == RecordingMode.Meetings && meetingId.value != null) ui.showTranscriptScreen(repo, meetingId.value as String, null,
+            } else if (tab.value == RecordingMode.Meetings && meetingId.value != null) ui.showMeetingScreen(repo, meetingId.value as String, null,
                 onNavigate, meetingAt.value as Double?, meetingSummary.value == true, c as v0.n_2, 0)
             else if (tab.value == RecordingMode.People && personId.value != null) app.people.PersonScreen(repo, personId.value as String, null,
                 onNavigate, c as v0.n_2)
@@ -104,7 +104,7 @@ class v_2(
 /** The screen of a route over the tabs: its title under a back button (the routes' own screens come with their tabs). */
 private fun RouteScreen(route: AppResources, repo: MacSyncManager, onBack: RemoveFirstAction, onNavigate: g3.c_2, composer: v0.n_2) {
     composer.Y(-1360357324)
-    if (route is Meeting) return ui.showTranscriptScreen(repo, route.id, onBack, onNavigate, route.at, route.summary, composer, 0).also { composer.u() }
+    if (route is Meeting) return ui.showMeetingScreen(repo, route.id, onBack, onNavigate, route.at, route.summary, composer, 0).also { composer.u() }
     if (route is PersonId) return app.people.PersonScreen(repo, route.personId, onBack, onNavigate, composer).also { composer.u() }
     if (route is ContentRef) return app.ui.ChatScreen(repo, route.value, onBack, onNavigate, composer).also { composer.u() }
     val title = when (route) {

@@ -74,7 +74,7 @@ class MeetingsTabTest {
     private fun openRelease(): Pair<Screen, stubs.mac.Utterance> {
         val screen = Screen.setContent(Robolectric.buildActivity(ComponentActivity::class.java).setup().get()) { c, _ ->
             VgTheme.ProvideTheme(false, D0.f_2(0, { cc: Any?, _: Any? ->
-                ui.showTranscriptScreen(manager, "m-release", g3.a_2 { Unit }, g3.c_2 { Unit }, null, false, cc as v0.n_2, 0)
+                ui.showMeetingScreen(manager, "m-release", g3.a_2 { Unit }, g3.c_2 { Unit }, null, false, cc as v0.n_2, 0)
             }, true), c as v0.n_2, 0)
         }
         val turn = mac.meetings.first { it.id == "m-release" }.utterances.first()
