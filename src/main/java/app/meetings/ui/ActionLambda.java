@@ -2,7 +2,7 @@ package app.meetings.ui;
 
 import app.sync.MacSyncManager;
 import app.ui.ScreenHelpers;
-import app.ui2.TypedValueDecoder;
+import app.ui2.SpeakerViews;
 
 /**
  * Mode 0 shows the meeting's screen, and mode 1 shows InfoCard with the icon held in viewModel
@@ -31,7 +31,7 @@ public final class ActionLambda implements g3.e_2 {
                 g3.c_2 contentLambda = (g3.c_2) this.content;
                 v0.n_2 composer = (v0.n_2) object;
                 int n = v0.b_2.y(1);
-                ui.ScreenComposables.showTranscriptScreen(macSyncManager, this.tag, this.onClick, contentLambda, null, false, composer, n);
+                ui.ScreenComposables.showMeetingScreen(macSyncManager, this.tag, this.onClick, contentLambda, null, false, composer, n);
                 break;
             }
             default: {
