@@ -21,7 +21,6 @@ import org.robolectric.annotation.Config;
 import app.ui.ScreenHelpers;
 
 @RunWith(RobolectricTestRunner.class)
-// the app's own App class is not in the build yet
 @Config(application = android.app.Application.class)
 public class JsonCacheTest {
     @Test

@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// App waits for the screens of later issues.
 @Config(application = android.app.Application.class)
 public class ComposeScreenTest {
     final PairingLink link = new PairingLink(new byte[32], new byte[32], new ArrayList(), 7443, "Studio");

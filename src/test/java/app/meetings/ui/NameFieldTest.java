@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// App waits for the screens of later issues.
 @Config(application = android.app.Application.class)
 public class NameFieldTest {
     /** A name field and a "Сохранить" button that submits it through SubmitOnEnterAction. */
