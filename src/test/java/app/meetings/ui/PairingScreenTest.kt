@@ -26,7 +26,7 @@ class PairingScreenTest {
     private val mac get() = standIn.mac
     private val manager get() = standIn.manager
 
-    /** Shows the screen for the link (the Mac's name, the code of the link's key), clicks "Подключить" and idles until [done] or 10 s. */
+    /** Shows the screen for the link (the Mac's name, the code of the link's key), clicks "Подключить" and idles until [done] or 30 s. */
     private fun confirm(link: String, done: (Screen) -> Boolean): Screen {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val screen = Screen.setContent(activity) { c, _ ->

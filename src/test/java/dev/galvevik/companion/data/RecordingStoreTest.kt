@@ -18,10 +18,10 @@ class RecordingStoreTest {
 
     @Test fun keepsTheIndexNewestFirstAndUpdatesOneEntry() {
         val store = RecordingStore(RuntimeEnvironment.getApplication())
-        store.updateIndex { list -> (list as List<*>) + recording("old", 100.0) }
-        store.updateIndex { list -> (list as List<*>) + recording("new", 200.0) }
+        store.updateIndex { list -> list + recording("old", 100.0) }
+        store.updateIndex { list -> list + recording("new", 200.0) }
         store.removeRecording("old") { Recording.copy(it as Recording, 12.5, 4096, "", "ready", 0, null, null, null, 16) }
-        val index = RecordingStore(RuntimeEnvironment.getApplication()).readIndex().map { it as Recording }
+        val index = RecordingStore(RuntimeEnvironment.getApplication()).readIndex()
         assertEquals(listOf("new", "old"), index.map { it.id })
         assertEquals("ready", index[1].state)
         assertEquals(4096L, index[1].size)
@@ -32,7 +32,7 @@ class RecordingStoreTest {
         val store = RecordingStore(RuntimeEnvironment.getApplication())
         store.indexFile.writeText("{not json")
         assertTrue(store.readIndex().isEmpty())
-        assertFalse(store.updateIndex { list -> (list as List<*>) + recording("new", 200.0) })
+        assertFalse(store.updateIndex { list -> list + recording("new", 200.0) })
         assertEquals("{not json", store.indexFile.readText())
     }
 }
