@@ -78,12 +78,12 @@ open class Mac(val dir: File) {
 
     init {
         dir.mkdirs()
-        val s = readJson(File(dir, "mac.json"))
-        name = s.str("name") ?: "Mac-стенд"
-        secret = s.str("secret") ?: b64url(randomBytes(32))
-        relayKey = s.str("relayKey")?.let { java.util.Base64.getUrlDecoder().decode(it) } ?: randomBytes(32)
-        ticket = s.str("ticket")?.let { java.util.Base64.getUrlDecoder().decode(it) } ?: randomBytes(32)
-        s.objects("paired").forEach { paired[it.need("key")] = it.str("name") ?: "" }
+        val settings = readJson(File(dir, "mac.json"))
+        name = settings.str("name") ?: "Mac-стенд"
+        secret = settings.str("secret") ?: b64url(randomBytes(32))
+        relayKey = settings.str("relayKey")?.let { java.util.Base64.getUrlDecoder().decode(it) } ?: randomBytes(32)
+        ticket = settings.str("ticket")?.let { java.util.Base64.getUrlDecoder().decode(it) } ?: randomBytes(32)
+        settings.objects("paired").forEach { paired[it.need("key")] = it.str("name") ?: "" }
         saveSettings()
         readJson(File(dir, "meetings.json")).objects("meetings").forEach { o ->
             meetings += Meeting(o.need("id"), o.str("title") ?: "", o.num("startedAt") ?: 0.0, o.num("duration") ?: 0.0,

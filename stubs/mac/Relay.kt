@@ -49,11 +49,11 @@ class Relay(private val mac: Mac, port: Int, private val name: String = "relay-l
             client.startHandshake()
             val input = DataInputStream(client.inputStream)
             val out = client.outputStream
-            val code = check(input)
+            val code = checkDial(input)
             val target = if (code == 0) runCatching { Socket("127.0.0.1", mac.port) }.getOrNull() else null
             if (target == null) {
-                val c = if (code == 0) 503 else code
-                out.write(byteArrayOf(0, 4, 127, (c shr 8).toByte(), c.toByte(), 0, 0))
+                val error = if (code == 0) 503 else code
+                out.write(byteArrayOf(0, 4, 127, (error shr 8).toByte(), error.toByte(), 0, 0))
                 out.flush()
                 client.close()
                 return
@@ -69,7 +69,7 @@ class Relay(private val mac: Mac, port: Int, private val name: String = "relay-l
     }
 
     /** Reads one message; 0 when it is a DIAL for this relay with the Mac's ticket, else the error code. */
-    private fun check(input: DataInputStream): Int {
+    private fun checkDial(input: DataInputStream): Int {
         val length = input.readUnsignedShort()
         val type = input.readUnsignedByte()
         if (type != 32 || length > 256) return 400
