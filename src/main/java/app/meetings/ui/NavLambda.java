@@ -6,16 +6,16 @@ import java.util.ArrayList;
  * Shared composable lambdas for icons and labels; {@link #id} selects which body {@link #d} runs.
  */
 public final class NavLambda implements g3.e_2 {
-    public static final NavLambda SETTINGS_ICON = new NavLambda(0);
+    public static final NavLambda RECORDINGS_ICON = new NavLambda(0);
     public static final NavLambda SETTINGS_LABEL = new NavLambda(1);
     public static final NavLambda PEOPLE_ICON = new NavLambda(2);
     public static final NavLambda PEOPLE_LABEL = new NavLambda(3);
-    public static final NavLambda NAV_ICON = new NavLambda(4);
-    public static final NavLambda MEETINGS_ICON = new NavLambda(5);
+    public static final NavLambda MEETINGS_ICON = new NavLambda(4);
+    public static final NavLambda SETTINGS_ICON = new NavLambda(5);
     public static final NavLambda MEETINGS_LABEL = new NavLambda(6);
     public static final NavLambda ASSISTANT_LABEL = new NavLambda(7);
     public static final NavLambda FROM_PHONE_LABEL = new NavLambda(8);
-    public static final NavLambda PHONE_ICON = new NavLambda(9);
+    public static final NavLambda ASSISTANT_ICON = new NavLambda(9);
     public static final NavLambda STOP_ANSWER_ICON = new NavLambda(10);
     public static final NavLambda DELETE_CONVERSATION_ICON = new NavLambda(11);
     public static final NavLambda DELETE_CONVERSATION_WARNING = new NavLambda(12);
