@@ -16,13 +16,11 @@ public final class StateChange implements g3.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        // Held in a local because cases 0, 4, 5 and 6 all select Recordings.
-        HomeTab sectionRecordings = HomeTab.Recordings;
         kotlin.Unit unit = T2.z_2.a;
         v0.V_2 state = this.state;
         switch (variant) {
             case 0: {
-                state.setValue(sectionRecordings);
+                state.setValue(HomeTab.Recordings);
                 return unit;
             }
             case 1: {
@@ -38,19 +36,19 @@ public final class StateChange implements g3.a_2 {
                 return unit;
             }
             case 4: {
-                state.setValue(sectionRecordings);
+                state.setValue(HomeTab.Recordings);
                 return unit;
             }
             case 5: {
-                state.setValue(sectionRecordings);
+                state.setValue(HomeTab.Recordings);
                 return unit;
             }
             case 6: {
-                state.setValue(sectionRecordings);
+                state.setValue(HomeTab.Recordings);
                 return unit;
             }
             case 7:
-                ((v0.V_2) state).setValue(Boolean.valueOf(false));
+                state.setValue(Boolean.valueOf(false));
                 return unit;
             case 8:
                 // The toggle requires state to hold a non-null Boolean. A null value fails on
@@ -58,69 +56,69 @@ public final class StateChange implements g3.a_2 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 9:
-                ((v0.V_2) state).setValue(Boolean.valueOf(false));
+                state.setValue(Boolean.valueOf(false));
                 return unit;
             case 10:
-                ((v0.V_2) state).setValue(Boolean.valueOf(true));
+                state.setValue(Boolean.valueOf(true));
                 return unit;
             case 11:
-                ((v0.V_2) state).setValue(null);
+                state.setValue(null);
                 return unit;
             case 12:
-                ((v0.V_2) state).setValue(null);
+                state.setValue(null);
                 return unit;
             case 13:
                 // This is the only case that returns something other than unit. It requires state
                 // to hold a Number and returns it as a Float.
-                return Float.valueOf(((Number) ((v0.V_2) state).getValue()).floatValue());
+                return Float.valueOf(((Number) state.getValue()).floatValue());
             case 14:
-                ((v0.V_2) state).setValue(null);
+                state.setValue(null);
                 return unit;
             case 15:
-                ((v0.V_2) state).setValue(null);
+                state.setValue(null);
                 return unit;
             case 16:
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 17:
-                ((v0.V_2) state).setValue(Boolean.valueOf(true));
+                state.setValue(Boolean.valueOf(true));
                 return unit;
             case 18:
-                C.l_2.f((v0.V_2) state, 0);
+                C.l_2.f(state, 0);
                 return unit;
             case 19:
-                C.l_2.f((v0.V_2) state, 1);
+                C.l_2.f(state, 1);
                 return unit;
             case 20:
-                C.l_2.f((v0.V_2) state, 2);
+                C.l_2.f(state, 2);
                 return unit;
             case 21:
-                ((v0.V_2) state).setValue(Boolean.valueOf(false));
+                state.setValue(Boolean.valueOf(false));
                 return unit;
             case 22:
-                ((v0.V_2) state).setValue(Boolean.valueOf(true));
+                state.setValue(Boolean.valueOf(true));
                 return unit;
             case 23:
-                ((v0.V_2) state).setValue(null);
+                state.setValue(null);
                 return unit;
             case 24:
-                ((v0.V_2) state).setValue(null);
+                state.setValue(null);
                 return unit;
             case 25:
-                ((v0.V_2) state).setValue(null);
+                state.setValue(null);
                 return unit;
             case 26:
-                ((v0.V_2) state).setValue(Boolean.valueOf(false));
+                state.setValue(Boolean.valueOf(false));
                 return unit;
             case 27:
-                ((v0.V_2) state).setValue(Boolean.valueOf(true));
+                state.setValue(Boolean.valueOf(true));
                 return unit;
             case 28:
-                ((v0.V_2) state).setValue(Boolean.valueOf(true));
+                state.setValue(Boolean.valueOf(true));
                 return unit;
             // Any variant outside 0–28 falls back to setting false.
             default:
-                ((v0.V_2) state).setValue(Boolean.valueOf(false));
+                state.setValue(Boolean.valueOf(false));
                 return unit;
         }
     }
