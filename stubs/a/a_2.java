@@ -75,15 +75,15 @@ public final class a_2 {
                 linkError.setValue(null);
                 return T2.z_2.a;
             };
-            r0.h1_2.a((String) linkText.getValue(), onText, null, false, null, app.meetings.ui.SummaryTextStyles.titleStyle, null, null, null, true, 0, 0, null, null, $composer, 0, 8257464);
+            r0.h1_2.a((String) linkText.getValue(), onText, null, false, null, app.meetings.ui.PairingLambdas.linkHint, null, null, null, true, 0, 0, null, null, $composer, 0, 8257464);
             String error = (String) linkError.getValue();
             if (error != null) {
                 r0.w2_2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             }
             r0.w1_2.b(new app.meetings.ui.ActionCallback(linkText, linkError, pasted, 6), null, true, null, null, null, null, null,
-                    app.meetings.ui.SummaryTextStyles.bodyStyle, $composer, 0, 0);
+                    app.meetings.ui.PairingLambdas.connectByLinkLabel, $composer, 0, 0);
             if (canCancel) {
-                r0.w1_2.b(onLinkHandled, null, true, null, null, null, null, null, app.meetings.ui.SummaryTextStyles.buttonStyle, $composer, 0, 0);
+                r0.w1_2.b(onLinkHandled, null, true, null, null, null, null, null, app.meetings.ui.PairingLambdas.linkCancelLabel, $composer, 0, 0);
             }
             $composer.q(false);
         }

@@ -48,7 +48,7 @@ public final class PairingScanner {
                 scanning.setValue(Boolean.FALSE);
                 return T2.z_2.a;
             };
-            r0.w1_2.e(close, null, true, null, SummaryTextStyles.footnoteStyle, composer, 0, 0);
+            r0.w1_2.e(close, null, true, null, PairingLambdas.closeScannerIcon, composer, 0, 0);
             composer.q(false);
         } else {
             composer.X(1405229703);
@@ -60,7 +60,7 @@ public final class PairingScanner {
                 }
                 return T2.z_2.a;
             };
-            r0.w1_2.h(start, null, true, null, null, null, SummaryTextStyles.headlineStyle, composer, 0, 0);
+            r0.w1_2.h(start, null, true, null, null, null, PairingLambdas.scanQrLabel, composer, 0, 0);
             composer.q(false);
         }
         composer.u();

@@ -111,10 +111,10 @@ public abstract class ComposeHelpers {
         }
         $composer.q(false);
         g3.a_2 connect = new app.meetings.ui.SpeakerLaunchTask(sync, link, (g3.a_2) onConfirm, $composer.composition.scope, pairError, pairing, pairError);
-        r0.w1_2.b(connect, null, !busy, null, null, null, null, null, app.meetings.ui.SummaryTextStyles.captionStyle, $composer, 0, 0);
+        r0.w1_2.b(connect, null, !busy, null, null, null, null, null, app.meetings.ui.PairingLambdas.confirmConnectLabel, $composer, 0, 0);
         $composer.X(-1290576622);
         if (canCancel) {
-            r0.w1_2.b(onCancel, null, true, null, null, null, null, null, app.meetings.ui.SummaryTextStyles.labelStyle, $composer, 0, 0);
+            r0.w1_2.b(onCancel, null, true, null, null, null, null, null, app.meetings.ui.PairingLambdas.confirmCancelLabel, $composer, 0, 0);
         }
         $composer.q(false);
         $composer.u();
