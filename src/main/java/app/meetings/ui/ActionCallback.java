@@ -19,13 +19,13 @@ import java.util.Locale;
  */
 public final class ActionCallback implements g3.a_2 {
     // Selects which of the merged actions runs
-    public final int $r8$classId;
+    public final int kind;
     public final Object $onObjectSelectionChanged;
     public final Object $onObjectVolume;
     public final Object $warningMessage;
 
     public ActionCallback(MutableState mutableState, Object obj, MutableState mutableState2, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.$warningMessage = mutableState;
         this.$onObjectVolume = obj;
         this.$onObjectSelectionChanged = mutableState2;
@@ -33,7 +33,7 @@ public final class ActionCallback implements g3.a_2 {
 
     @Override
     public final Object invoke() {
-        int i = this.$r8$classId;
+        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object obj = this.$warningMessage;
         Object obj2 = this.$onObjectVolume;
@@ -114,14 +114,14 @@ public final class ActionCallback implements g3.a_2 {
      * Always id 7, which reaches the default case.
      */
     public ActionCallback(Object pairingLink, Function0 callback, MutableState mutableState) {
-        this.$r8$classId = 7;
+        this.kind = 7;
         this.$onObjectSelectionChanged = pairingLink;
         this.$onObjectVolume = callback;
         this.$warningMessage = mutableState;
     }
 
     public ActionCallback(Object obj, Object obj2, Object obj3, int i) {
-        this.$r8$classId = i;
+        this.kind = i;
         this.$onObjectVolume = obj;
         this.$onObjectSelectionChanged = obj2;
         this.$warningMessage = obj3;

@@ -11,12 +11,12 @@ import Z2.SuspendLambda;
 import java.util.List;
 
 /**
- * Suspend block with three bodies, one for each constructor, selected by $r8$classId (0, 1, 2).
+ * Suspend block with three bodies, one for each constructor, selected by kind (0, 1, 2).
  * The field names do not describe their contents, so each case casts the fields to what its
  * constructor stored.
  */
 public final class PairingLoadCoroutine extends SuspendLambda implements Function2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object $peopleList;
     public final Object $this_sheetSave;
     public final Object $warningMessage;
@@ -24,7 +24,7 @@ public final class PairingLoadCoroutine extends SuspendLambda implements Functio
 
     public PairingLoadCoroutine(HomeTab tab, F0.v_2 list, Function0 callback, v0.V_2 mutableState, Continuation continuation) {
         super(2, continuation);
-        this.$r8$classId = 0;
+        this.kind = 0;
         this.L$0 = tab;
         this.$warningMessage = list;
         this.$this_sheetSave = callback;
@@ -33,7 +33,7 @@ public final class PairingLoadCoroutine extends SuspendLambda implements Functio
 
     public PairingLoadCoroutine(SoundPlayer appViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.L$0 = appViewModel;
         this.$peopleList = mutableState;
         this.$warningMessage = mutableState2;
@@ -42,7 +42,7 @@ public final class PairingLoadCoroutine extends SuspendLambda implements Functio
 
     public PairingLoadCoroutine(Y0.x_2 recordingRepository, i0.h0_2 sessionRepository, m0.N_2 repositoryState, Continuation continuation) {
         super(2, continuation);
-        this.$r8$classId = 2;
+        this.kind = 2;
         this.$warningMessage = recordingRepository;
         this.$this_sheetSave = sessionRepository;
         this.$peopleList = repositoryState;
@@ -50,7 +50,7 @@ public final class PairingLoadCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation i(Continuation continuation, Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 return new PairingLoadCoroutine((HomeTab) this.L$0, (F0.v_2) this.$warningMessage, (Function0) this.$this_sheetSave, (MutableState) this.$peopleList, continuation);
             case 1:
@@ -64,7 +64,7 @@ public final class PairingLoadCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.$r8$classId;
+        int i = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
@@ -79,7 +79,7 @@ public final class PairingLoadCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int i = this.$r8$classId;
+        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object peopleList = this.$peopleList;
         Object sheetSave = this.$this_sheetSave;
