@@ -20,7 +20,7 @@ public final class e_2 {
         if (listState == null) {
             Object remembered = composer.M();
             if (remembered == v0.k_2.a) {
-                remembered = new lazylist.LazyListState();
+                remembered = new androidx.compose.foundation.lazy.LazyListState();
                 composer.h0(remembered);
             }
             listState = (d0.r_2) remembered;

@@ -42,9 +42,9 @@ public final class a_2 {
     }
 
     /** The speaker's bottom sheet (the app's app.meetings.ui.SpeakerSheet). */
-    public static void H(app.chat.Person person, int replyCount, double share, boolean renameEnabled, g3.Function0 onDismiss,
-            g3.Function0 onRename, g3.Function0 onShowOwnReplies, g3.Function0 onListenAll, g3.Function0 onNotThisPerson,
-            g3.Function0 onCorrectName, g3.Function0 onOpenCard, v0.n_2 composer, int changed) {
+    public static void H(app.chat.Person person, int replyCount, double share, boolean renameEnabled, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onShowOwnReplies, kotlin.jvm.functions.Function0 onListenAll, kotlin.jvm.functions.Function0 onNotThisPerson,
+            kotlin.jvm.functions.Function0 onCorrectName, kotlin.jvm.functions.Function0 onOpenCard, v0.n_2 composer, int changed) {
         app.meetings.ui.SpeakerSheet.speakerSheet(person, replyCount, share, renameEnabled, onDismiss, onRename, onShowOwnReplies,
                 onListenAll, onNotThisPerson, onCorrectName, onOpenCard, composer);
     }

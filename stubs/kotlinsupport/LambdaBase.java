@@ -1,7 +1,7 @@
 package kotlinsupport;
 
-/** Stand-in for kotlin.jvm.internal.Lambda (restored name; jvm.Lambda is the type). */
-public abstract class LambdaBase extends jvm.Lambda {
+/** Stand-in for kotlin.jvm.internal.Lambda (restored name). */
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

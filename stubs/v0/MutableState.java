@@ -1,5 +1,5 @@
 package v0;
 
 /** Stand-in for androidx.compose.runtime.MutableState (restored name). */
-public interface MutableState extends V_2, State {
+public interface MutableState extends V_2 {
 }

@@ -152,16 +152,16 @@ private fun speakerActions(detail: MeetingDetail, blocks: List<Block>, shares: M
     val person = id?.let { detail.findParticipant(it) }
     if (id != null && person != null) {
         val close = { speakerSheet.value = null }
-        val reassign = g3.Function0 {
+        val reassign: () -> Any? = {
             close()
             ButtonClickAction(detail, getSpeakerTurns(detail, blocks.indexOfFirst { it.speakerId == id }), person,
                 reassignTurns).invoke()
         }
-        j3.a_2.H(person, blocks.filter { it.speakerId == id }.sumOf { it.turns.size }, (shares[id] as Double?) ?: 0.0, true, g3.Function0 { close() },
-            reassign, g3.Function0 { close(); filter.value = id },
-            g3.Function0 { close(); pendingSpeaker.value = id },
-            reassign, g3.Function0 { close(); correcting.value = person },
-            g3.Function0 { close(); (onNavigate as Function1<Any?, Any?>)(app.meetings.ui.PersonId(id)) }, composer, 0)
+        j3.a_2.H(person, blocks.filter { it.speakerId == id }.sumOf { it.turns.size }, (shares[id] as Double?) ?: 0.0, true, { close() },
+            reassign, { close(); filter.value = id },
+            { close(); pendingSpeaker.value = id },
+            reassign, { close(); correcting.value = person },
+            { close(); (onNavigate as Function1<Any?, Any?>)(app.meetings.ui.PersonId(id)) }, composer, 0)
     }
     val renaming = correcting.value as Person?
     if (renaming != null) {

@@ -20,7 +20,7 @@ fun PersonScreen(sync: MacSyncManager, personId: String, onBack: Function0<*>?, 
     val fromCache = remember { v0.StateImpl(false) }
     val error = remember { v0.StateImpl(null) }
     val renaming = remember { v0.StateImpl(null) }
-    val list = remember { lazylist.LazyListState() }
+    val list = remember { androidx.compose.foundation.lazy.LazyListState() }
     val scope = composer.composition.scope
     val load: suspend CoroutineScope.() -> Unit = {
         try {
@@ -40,7 +40,7 @@ fun PersonScreen(sync: MacSyncManager, personId: String, onBack: Function0<*>?, 
     val titleVisible = v0.StateImpl((list.d.b.value as Int) > 0)
     BoxWithConstraints(H0.m_2.a, ConstrainedBoxContent(list, fromCache, object : functions.EventSink {
         override fun invoke(p1: Any?): Any? = onNavigate.f(p1)
-    }, speech as runtime.MutableState, onBack?.let { back -> functions.Callback { back.invoke() } }, renaming, titleVisible, detail, error))
+    }, speech as androidx.compose.runtime.MutableState<Any?>, onBack?.let { back -> functions.Callback { back.invoke() } }, renaming, titleVisible, detail, error))
     val person = (detail.value as PersonDetail?)?.person
     composer.X(1930164002)
     if (renaming.value != null && person != null) {

@@ -6,14 +6,14 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import ui.ScreenComposables;
 
 /**
  * This is the coroutine body that applies a pending speaker choice at most once.
  */
-public final class ApplySpeakerChange extends Z2.i_2 implements Function2 {
+public final class ApplySpeakerChange extends Z2.i_2 implements Function2<Object, Object, Object> {
     public final v0.V_2 pendingSpeaker;
     public final List blocks;
     public final v0.V_2 speakerBlocks;

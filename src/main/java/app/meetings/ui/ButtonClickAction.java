@@ -1,9 +1,9 @@
 package app.meetings.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ScreenComposables;
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import app.chat.MeetingDetail;
 import app.chat.Person;

@@ -6,19 +6,19 @@ import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.chat.MeetingBrief;
 import app.chat.Person;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspending.SuspendLambda;
 
 /**
  * Coroutine body that fills in a default selection for the current mode. It has no suspension
  * point, so it runs straight through.
  */
-public final class DefaultSelectionSuspend extends SuspendLambda implements Function2 {
+public final class DefaultSelectionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final MutableState mode;
     public final MutableState selectedMeetingId;

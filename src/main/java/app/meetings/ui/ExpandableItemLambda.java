@@ -1,9 +1,9 @@
 package app.meetings.ui;
 
 import app.chat.PersonDetail;
-import core.Unit;
+import kotlin.Unit;
 import cards.CardViews;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import lazylist.LazyItemScope;
 import runtime.Composer;

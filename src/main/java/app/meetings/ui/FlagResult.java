@@ -1,6 +1,6 @@
 package app.meetings.ui;
 
-import g3.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class FlagResult implements Function0 {
     public final boolean $expanded;

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.EventSink;
 import lambdas.ComposableHandle;
 import lazylist.LazyListScope;
 import app.chat.PersonDetail;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import widgets.ListWidgets;
 
 /**

@@ -77,10 +77,10 @@ class HomeShell(
         composer.X(-1360357330)
         val meetings = v0.b_2.k(repo.meetingsFlow, composer)
         val people = v0.b_2.k(repo.peopleFlow, composer)
-        v0.b_2.f(DefaultSelectionSuspend(true, tab as runtime.MutableState, meetingId as runtime.MutableState, meetings as runtime.MutableState,
-            personId as runtime.MutableState, people as runtime.MutableState, null), listOf(tab.value, meetings.value, people.value), composer)
+        v0.b_2.f(DefaultSelectionSuspend(true, tab as androidx.compose.runtime.MutableState<Any?>, meetingId as androidx.compose.runtime.MutableState<Any?>, meetings as androidx.compose.runtime.MutableState<Any?>,
+            personId as androidx.compose.runtime.MutableState<Any?>, people as androidx.compose.runtime.MutableState<Any?>, null), listOf(tab.value, meetings.value, people.value), composer)
         composer.startNode("layout")
-        NavigationRail(NavigationRailContent(functions.Callback { onRecord.invoke() }, recorder as runtime.State, 0), ComposeLambda(0, tab, onNavigate))
+        NavigationRail(NavigationRailContent(functions.Callback { onRecord.invoke() }, recorder as androidx.compose.runtime.State<Any?>, 0), ComposeLambda(0, tab, onNavigate))
         val list = when (tab.value) {
             HomeTab.Meetings -> MultiPaneContent(repo, onNavigate, tab, meetingId, 0)
             HomeTab.People -> g3.e_2 { c, _ -> dialogs.tabScreen(repo, onNavigate, personId.value as String?, c as v0.n_2, 0, 0) }

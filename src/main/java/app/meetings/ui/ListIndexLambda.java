@@ -3,9 +3,9 @@ package app.meetings.ui;
 import java.util.List;
 
 import functions.EventSink;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListIndexLambda extends Lambda implements EventSink {
+public final class ListIndexLambda extends Lambda<Object> implements EventSink {
     public final int variant;
     public final List items;
 

@@ -3,9 +3,9 @@ package app.meetings.ui;
 import app.chat.PairingLink;
 import app.graphics.StringFormatter;
 import dev.galvevik.protocol.MacRecord;
-import g3.Function2;
-import h3.Intrinsics;
-import T2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import v0.Composer;
 
 /**

@@ -1,11 +1,11 @@
 package app.meetings.ui;
 
 import app.sync.MacSyncManager;
-import g3.Function0;
-import g3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import v0.Composer;
 import v0.MutableState;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the pairing button. Its click runs a MeetingSyncAction built from the captured

@@ -2,10 +2,10 @@ package app.meetings.ui;
 
 import app.chat.PairingLink;
 import dev.galvevik.protocol.MacRecord;
-import g3.Function2;
-import h3.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import v0.Composer;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * Body text for the pairing warning: a replace paragraph or a first-connect paragraph, always

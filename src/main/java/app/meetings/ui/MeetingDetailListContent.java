@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.EventSink;
 import lambdas.ComposableHandle;
@@ -16,7 +16,7 @@ import lazylist.LazyListScope;
 import app.chat.MeetingDetail;
 import rows.TaskRows;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.keys.KeySelector;
 import app.lists.ItemKeyByIndex;
 import app.sync.MacSyncManager;

@@ -22,7 +22,7 @@ public final class MeetingSyncAction implements g3.a_2 {
     public final Object callback;
     public final Object extra;
 
-    public MeetingSyncAction(MacSyncManager viewModel, g3.Function0 callback, String arg, s3.s_2 scope, v0.V_2 state, v0.V_2 extra) {
+    public MeetingSyncAction(MacSyncManager viewModel, kotlin.jvm.functions.Function0 callback, String arg, s3.s_2 scope, v0.V_2 state, v0.V_2 extra) {
         this.kind = 1;
         this.scope = scope;
         this.state = state;
@@ -53,7 +53,7 @@ public final class MeetingSyncAction implements g3.a_2 {
             case 1: {
                 v0.V_2 state = (v0.V_2)this.state;
                 String arg = (String)this.arg;
-                g3.Function0 callback = (g3.Function0)this.callback;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)this.callback;
                 v0.V_2 extra = (v0.V_2)this.extra;
                 // state is set to false before the job is created, whatever the job later does.
                 state.setValue(Boolean.FALSE);

@@ -115,7 +115,7 @@ public final class MeetingsListContent implements g3.c_2 {
                 // The phone card shows while the recording is active or starting. The Mac card
                 // shows whenever a LiveRecording is present. Both can appear under one day header.
                 if (((RecorderState) this.playbackState.getValue()).isRecording || ((RecorderState) this.playbackState.getValue()).saving) {
-                    NavigationRailContent navigationRailContent = new NavigationRailContent(this.onRetry, (runtime.State) this.playbackState, 1);
+                    NavigationRailContent navigationRailContent = new NavigationRailContent(this.onRetry, (androidx.compose.runtime.State) this.playbackState, 1);
                     d0.e_2.a(lazyListScope, "phone-rec", new D0.f_2(933313086, navigationRailContent, true), 2);
                 }
                 LiveRecording liveRecording = (LiveRecording) this.macDeviceState.getValue();

@@ -4,8 +4,8 @@ import app.sync.ConnectionState;
 import app.sync.MacSyncManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import g3.Function2;
-import T2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import v0.Composer;
 
 /**

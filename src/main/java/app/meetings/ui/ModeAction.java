@@ -1,8 +1,8 @@
 package app.meetings.ui;
 
 import cards.CardViews;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.chat.PersonDetail;
 import runtime.ComposeHelpers;
 import runtime.Composer;

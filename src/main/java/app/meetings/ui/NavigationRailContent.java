@@ -3,15 +3,15 @@ package app.meetings.ui;
 import arrange.ContainerScope;
 import arrange.Spacers;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableHandle;
 import lambdas.LambdaMemo;
 import lazylist.LazyItemScope;
 import app.recording.RecorderState;
 import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 import ui.EmptyModifier;
 import widgets.ListWidgets;
 

@@ -3,9 +3,9 @@ package app.meetings.ui;
 import app.chat.PairingLink;
 import app.sync.MacSyncManager;
 import app.ui.util.ComposeHelpers;
-import g3.Function0;
-import g3.Function2;
-import T2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import v0.Composer;
 
 /**

@@ -1,9 +1,9 @@
 package app.meetings.ui;
 
 import kotlin.jvm.functions.Function0;
-import g3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import T2.Unit;
+import kotlin.Unit;
 import ui.ScreenComposables;
 import v0.MutableState;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import java.util.List;
  * The field names do not describe their contents, so each case casts the fields to what its
  * constructor stored.
  */
-public final class PairingLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PairingLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object $peopleList;
     public final Object $this_sheetSave;

@@ -1,6 +1,6 @@
 package app.meetings.ui;
 
-import h3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on text, so two paragraphs with equal text act as the same key.

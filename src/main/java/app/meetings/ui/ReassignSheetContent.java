@@ -152,7 +152,7 @@ public final class ReassignSheetContent implements Function2 {
                 boolean zH = composer.h(str);
                 Object objM10M = composer.M();
                 if (zH || objM10M == empty) {
-                    objM10M = new ResetFieldsAction(str, (v0.MutableState) this.$newName, (v0.MutableState) this.$selectedId, 2);
+                    objM10M = new ResetFieldsAction(str, (androidx.compose.runtime.MutableState) this.$newName, (androidx.compose.runtime.MutableState) this.$selectedId, 2);
                     composer.h0(objM10M);
                 }
                 composer.q(false);

@@ -1,7 +1,7 @@
 package app.meetings.ui;
 
-import g3.Function0;
-import T2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class RemoveLastAction implements Function0 {
     public final int kind;

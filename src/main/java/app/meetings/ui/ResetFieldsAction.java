@@ -1,8 +1,8 @@
 package app.meetings.ui;
 
-import g3.Function0;
-import v0.MutableState;
-import T2.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Moves the text between two states. Kinds 0 and 1 clear the new name and put the text into the

@@ -1,11 +1,11 @@
 package app.meetings.ui;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.EventSink;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.sync.MacSyncManager;
 
 /**

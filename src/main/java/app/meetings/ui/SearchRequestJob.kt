@@ -30,7 +30,7 @@ class SearchRequestJob(
         when (variant) {
             0 -> loadAssistantAnswer(repository, query, outputState, pendingState, errorState)
             // Collecting the repository's updates never completes.
-            1 -> repository.syncRequests.collect(SuspendCallAction(query, repository, outputState as v0.MutableState, pendingState as v0.MutableState, errorState as v0.MutableState))
+            1 -> repository.syncRequests.collect(SuspendCallAction(query, repository, outputState as androidx.compose.runtime.MutableState<Any?>, pendingState as androidx.compose.runtime.MutableState<Any?>, errorState as androidx.compose.runtime.MutableState<Any?>))
             2 -> try {
                 // The retry request runs on the IO dispatcher before the answer is loaded.
                 withContext(Dispatchers.IO) { ConversationTask(repository, query, null, 5)() }
@@ -41,7 +41,7 @@ class SearchRequestJob(
                 // A failure in either step becomes a user-facing error message.
                 errorState.value = getErrorMessage(exception)
             }
-            else -> repository.speechRequests.collect(SuspendCallAction(repository, query, outputState as v0.MutableState, pendingState as v0.MutableState, errorState as v0.MutableState))
+            else -> repository.speechRequests.collect(SuspendCallAction(repository, query, outputState as androidx.compose.runtime.MutableState<Any?>, pendingState as androidx.compose.runtime.MutableState<Any?>, errorState as androidx.compose.runtime.MutableState<Any?>))
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.meetings.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.EventSink;
 

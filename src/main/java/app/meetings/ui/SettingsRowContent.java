@@ -1,10 +1,10 @@
 package app.meetings.ui;
 
 import app.chat.Person;
-import g3.Function0;
-import g3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import v0.Composer;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards a person, an int, a double, a flag and seven callbacks to

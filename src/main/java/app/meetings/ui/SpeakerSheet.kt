@@ -9,9 +9,9 @@ import app.chat.Person
  * The speaker's bottom sheet (SpeakerNameSheet) for a person with its turn count and share of speech; back or onDismiss
  * closes it. An unnamed voice is one the Mac has no name for.
  */
-fun speakerSheet(person: Person, replyCount: Int, share: Double, renameEnabled: Boolean, onDismiss: g3.Function0, onRename: g3.Function0,
-                 onShowOwnReplies: g3.Function0, onListenAll: g3.Function0, onNotThisPerson: g3.Function0, onCorrectName: g3.Function0,
-                 onOpenCard: g3.Function0, composer: v0.n_2) {
+fun speakerSheet(person: Person, replyCount: Int, share: Double, renameEnabled: Boolean, onDismiss: () -> Any?, onRename: () -> Any?,
+                 onShowOwnReplies: () -> Any?, onListenAll: () -> Any?, onNotThisPerson: () -> Any?, onCorrectName: () -> Any?,
+                 onOpenCard: () -> Any?, composer: v0.n_2) {
     composer.Y(-1541386913)
     ModalBottomSheet({ onDismiss.invoke() }, SpeakerNameSheet(!person.isNamed, renameEnabled, replyCount, g3.a_2 { onRename.invoke() },
         g3.a_2 { onShowOwnReplies.invoke() }, g3.a_2 { onListenAll.invoke() }, person, g3.a_2 { onNotThisPerson.invoke() },

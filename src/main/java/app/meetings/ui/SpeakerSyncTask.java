@@ -7,14 +7,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 delivers a Double at most once per handled flag. Kind 1 passes two SessionSyncCall bodies
  * to q with the receiving scope.
  */
-public final class SpeakerSyncTask extends Z2.i_2 implements Function2 {
+public final class SpeakerSyncTask extends Z2.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object $recordingsState;
     public final Object $sessionState;

@@ -2,8 +2,8 @@ package app.meetings.ui;
 
 import app.sync.MacSyncManager;
 import app.ui.ScreenHelpers;
-import h3.Intrinsics;
-import v0.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,9 +1,9 @@
 package app.meetings.ui;
 
 import cards.CardViews;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.chat.Person;
 import runtime.ComposeHelpers;
 import runtime.Composer;

@@ -90,7 +90,7 @@ public abstract class ComposeHelpers {
      * The confirm panel for a pairing link: title, warning with the Mac's code, the pairing's error,
      * "Подключить" (pairs through TaskCoroutine case 2, then onConfirm) and "Отмена" when canCancel.
      */
-    public static void MacPairingScreen(app.sync.MacSyncManager sync, app.chat.PairingLink link, g3.Function0 onConfirm, g3.Function0 onCancel, boolean canCancel, v0.n_2 $composer, int $changed) {
+    public static void MacPairingScreen(app.sync.MacSyncManager sync, app.chat.PairingLink link, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, boolean canCancel, v0.n_2 $composer, int $changed) {
         $composer.Y(-1290577207);
         v0.V_2 pairError = a.a_2.state($composer, null);
         v0.V_2 pairing = a.a_2.state($composer, Boolean.FALSE);
