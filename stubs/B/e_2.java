@@ -9,7 +9,7 @@ package B;
  */
 public final class e_2 {
     public static void c0(java.io.File file, String text) {
-        files.FileText.writeText(file, text);
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
 
     public static void k(int changed, int defaults, Object unused3, H0.p_2 modifier, Object unused5, Object unused6,

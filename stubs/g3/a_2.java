@@ -1,7 +1,7 @@
 package g3;
 
 /** Stand-in for kotlin.jvm.functions.Function0 (minified name, a = invoke). */
-public interface a_2 extends Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

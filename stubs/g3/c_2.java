@@ -1,7 +1,7 @@
 package g3;
 
 /** Stand-in for kotlin.jvm.functions.Function1 (minified name, f = invoke). */
-public interface c_2 extends Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object f(Object p1);
 
     @Override

@@ -4,7 +4,7 @@ package localstate;
 public final class LocalKeys {
     public static final app.modifier.ModifierLocalKey KEY = new app.modifier.ModifierLocalKey(new NullDefault());
 
-    static final class NullDefault extends kotlinsupport.LambdaBase implements functions.Callback {
+    static final class NullDefault extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
         NullDefault() {
             super(0);
         }

@@ -4,7 +4,7 @@ package v0;
  * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: one value; a write of another value
  * composes every live composition again. Implements every name of State/MutableState.
  */
-public final class StateImpl implements MutableState, runtime.MutableState, runtime.MutableState2, a0_2 {
+public final class StateImpl implements MutableState, runtime.MutableState, a0_2 {
     private volatile Object value;
 
     public StateImpl(Object value) {

@@ -18,7 +18,7 @@ public final class LiveRecording {
         // Double.compare, not ==, so NaN equals NaN and 0.0 differs from -0.0, which matches
         // Double.hashCode.
         if (Double.compare(this.startedAt, that.startedAt) != 0) return false;
-        return h3.Intrinsics.areEqual(this.app, that.app);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.app, that.app);
     }
 
     public final int hashCode() {

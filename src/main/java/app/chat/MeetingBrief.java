@@ -95,8 +95,8 @@ public final class MeetingBrief {
         if (!this.participants.equals(that.participants)) return false;
         if (this.participantCount != that.participantCount) return false;
         if (this.ownerUnresolved != that.ownerUnresolved) return false;
-        if (!h3.Intrinsics.areEqual(this.source, that.source)) return false;
-        return h3.Intrinsics.areEqual(this.gist, that.gist)
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.source, that.source)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.gist, that.gist)
                 && this.unnamedCount == that.unnamedCount;
     }
 

@@ -9,7 +9,7 @@ public final class MeetingBriefParser {
      * falls back to a default.
      */
     public static final MeetingBrief parse(kotlinx.serialization.json.JsonObject jsonObject) {
-        h3.Intrinsics.checkNotNullParameter(jsonObject, "o");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject, "o");
 
         // id
         String id = RelayCodec.getString(jsonObject, "id");

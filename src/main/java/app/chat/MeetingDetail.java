@@ -66,7 +66,7 @@ public final class MeetingDetail {
         int size = participants.size();
         for (int i = 0; i < size; i++) {
             Person person = (Person) participants.get(i);
-            if (h3.Intrinsics.areEqual(person.id, personId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(person.id, personId)) {
                 return person;
             }
         }

@@ -19,7 +19,7 @@ public final class MeetingDetailParser {
         ArrayList turns = new ArrayList(U2.CollectionsKt2.collectionSizeOrDefault(utterances, 10));
         for (JsonObject utterance : utterances) {
             // Each utterance element must be non-null before its fields are read.
-            h3.Intrinsics.checkNotNullParameter(utterance, "o");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(utterance, "o");
             String turnId = RelayCodec.getString(utterance, "id");
             if (turnId == null) {
                 turnId = "";
@@ -44,7 +44,7 @@ public final class MeetingDetailParser {
         Iterable<JsonObject> taskObjects = RelayCodec.getObjectList(jsonObject, "tasks");
         ArrayList tasks = new ArrayList(U2.CollectionsKt2.collectionSizeOrDefault(taskObjects, 10));
         for (JsonObject taskObject : taskObjects) {
-            h3.Intrinsics.checkNotNullParameter(taskObject, "o");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskObject, "o");
             String taskId = RelayCodec.getString(taskObject, "id");
             if (taskId == null) {
                 taskId = "";

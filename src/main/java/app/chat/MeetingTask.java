@@ -23,11 +23,11 @@ public final class MeetingTask {
         if (this == other) return true;
         if (!(other instanceof MeetingTask)) return false;
         MeetingTask that = (MeetingTask) other;
-        if (!h3.Intrinsics.areEqual(this.id, that.id)) return false;
-        if (!h3.Intrinsics.areEqual(this.text, that.text)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, that.text)) return false;
         if (this.open != that.open) return false;
-        if (!h3.Intrinsics.areEqual(this.assignee, that.assignee)) return false;
-        return h3.Intrinsics.areEqual(this.due, that.due);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.assignee, that.assignee)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.due, that.due);
     }
 
     public final int hashCode() {

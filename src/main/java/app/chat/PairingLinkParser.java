@@ -13,18 +13,18 @@ public final class PairingLinkParser {
      * invalid/missing parameter. */
     public static PairingLink parse(String text) {
         URI uri;
-        h3.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         try {
             uri =
                     new URI(
-                            p3.TextUtils2.trim(text)
+                            kotlin.text.StringsKt.trim(text)
                                     .toString());
         } catch (Exception e) {
             return null;
         }
         // Scheme and host must match exactly. Any other link yields null rather than an exception.
-        if (!h3.Intrinsics.areEqual(uri.getScheme(), "galvevik")
-                || !h3.Intrinsics.areEqual(uri.getHost(), "pair")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "galvevik")
+                || !kotlin.jvm.internal.Intrinsics.areEqual(uri.getHost(), "pair")) {
             return null;
         }
         String rawQuery = uri.getRawQuery();
@@ -32,25 +32,25 @@ public final class PairingLinkParser {
             return null;
         }
         Iterable split =
-                p3.TextUtils2.split(
-                        rawQuery, new char[] {'&'});
+                kotlin.text.StringsKt.split(
+                        rawQuery, new char[] {'&'}, false, 0);
         ArrayList arrayList = new ArrayList();
         Iterator it = split.iterator();
         while (it.hasNext()) {
             String part = (String) it.next();
             int separator =
-                    p3.TextUtils2.indexOf(
+                    kotlin.text.StringsKt.indexOf(
                             part,
                             '=',
                             0,
-                            6);
+                            false);
             kotlin.Pair intPair = null;
             // Parts without '=' or with an empty key, such as "=x", are dropped.
             if (separator > 0) {
                 String key = part.substring(0, separator);
-                h3.Intrinsics.checkNotNullExpressionValue(key, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "substring(...)");
                 String rawValue = part.substring(separator + 1);
-                h3.Intrinsics.checkNotNullExpressionValue(rawValue, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rawValue, "substring(...)");
                 String value;
                 try {
                     // Only the value is URL-decoded; the key is kept raw. A '+' becomes a space
@@ -69,7 +69,7 @@ public final class PairingLinkParser {
         }
         Map map = U2.MapsKt2.toMap(arrayList);
         // The version must be exactly "1". A missing v or "2" yields null.
-        if (!h3.Intrinsics.areEqual(map.get("v"), "1")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(map.get("v"), "1")) {
             return null;
         }
         String fingerprintText = (String) map.get("fp");
@@ -84,7 +84,7 @@ public final class PairingLinkParser {
             return null;
         }
         String portText = (String) map.get("p");
-        Integer parsedPort = portText != null ? p3.NumberParser.parseIntOrNull(portText) : null;
+        Integer parsedPort = portText != null ? kotlin.text.StringsKt.toIntOrNull(portText) : null;
         int portValue = parsedPort != null ? parsedPort.intValue() : 0;
         // Only 1..65535 are accepted. For example, p=0, p=70000 or p=abc all yield null.
         if (1 <= portValue && portValue < 65536) {
@@ -98,14 +98,14 @@ public final class PairingLinkParser {
         int port = parsedPort.intValue();
         String addressesText = (String) map.get("a");
         Iterable split2 =
-                p3.TextUtils2.split(
+                kotlin.text.StringsKt.split(
                         addressesText == null ? "" : addressesText,
-                        new char[] {','});
+                        new char[] {','}, false, 0);
         // Blank entries are dropped, so "x,,y" gives [x, y]. A missing a gives an empty list, not
         // a failure.
         ArrayList addresses = new ArrayList();
         for (Object address : split2) {
-            if (!p3.TextUtils2.isBlank((String) address)) {
+            if (!kotlin.text.StringsKt.isBlank((String) address)) {
                 addresses.add(address);
             }
         }

@@ -52,9 +52,9 @@ import camera.preview.TextureRenderer;
 import capture.PreviewSurfaceRequest;
 import capture.StateChecks;
 import capture.SurfaceSupplier;
-import checks.NullChecks;
-import collections.ByteArrayUtils;
-import collections.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import concurrent.PendingValue;
 import context.ExecutionContext;
 import detector.AlignmentFinder;
@@ -481,15 +481,15 @@ public class MultiAdapter
                 long[] values = thisRef.values;
                 if (values.length < requiredLength) {
                     long[] copyOf = Arrays.copyOf(values, Math.max(requiredLength, (values.length * 3) / 2));
-                    NullChecks.requireValue(copyOf, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
                     thisRef.values = copyOf;
                 }
                 long[] grown = thisRef.values;
                 int size = thisRef.size;
                 if (index != size) {
-                    ByteArrayUtils.copyRange(grown, grown, longs1.length + index, index, size);
+                    ArraysKt.copyInto(grown, grown, longs1.length + index, index, size);
                 }
-                ByteArrayUtils.copyRange(longs1, grown, index, 0, longs1.length);
+                ArraysKt.copyInto(longs1, grown, index, 0, longs1.length);
                 thisRef.size += longs1.length;
             }
         } else {
@@ -766,7 +766,7 @@ public class MultiAdapter
      */
     public void saveToCache(JsonObject json, String fileName) {
 
-        NullChecks.requireParameter(fileName, "key");
+        Intrinsics.checkNotNullParameter(fileName, "key");
 
         File file = new File((File) this.target, fileName + ".json");
         File tmpFile = new File((File) this.target, fileName + ".json.tmp");
@@ -777,7 +777,7 @@ public class MultiAdapter
         // skipped when the directory cannot be listed.
         File[] files = ((File) this.target).listFiles(new MeetingFileFilter());
         if (files != null) {
-            Iterator it = ListUtils.skipFirst(40, ByteArrayUtils.sortedCopy(files, new RecordingSorter(0))).iterator();
+            Iterator it = CollectionsKt.drop(ArraysKt.sortedWith(files, new RecordingSorter(0)), 40).iterator();
             while (it.hasNext()) {
 
                 File file2 = (File) it.next();
@@ -791,7 +791,7 @@ public class MultiAdapter
      * an object.
      */
     public JsonObject loadFromCache(String str) {
-        NullChecks.requireParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         try {
             File file = new File((File) this.target, str + ".json");
             if (!file.exists()) {

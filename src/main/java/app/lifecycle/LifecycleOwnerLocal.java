@@ -6,7 +6,7 @@ import core.DeprecationMark;
 import core.ResultFailure;
 import core.ResultUtils;
 
-import kotlinsupport.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -27,7 +27,7 @@ public abstract class LifecycleOwnerLocal {
             // The platform getter is looked up by class and method name; if either is missing, the
             // exception is caught below and the fallback is used.
             ClassLoader classLoader = t_2.class.getClassLoader();
-            ParamChecks.checkNotNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;

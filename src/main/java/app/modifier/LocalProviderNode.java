@@ -4,7 +4,7 @@ import checks.Failures;
 
 import app.ui.util.ComposeHelpers;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import layout.AttachableNode;
 import layout.DelegatingModifierNode;
@@ -99,7 +99,7 @@ public interface LocalProviderNode extends ModifierLocalNode, AttachableNode {
             ancestor = null;
         }
         // When no provider claims key, the key's callback supplies the default value.
-        return ((Callback) key.key).invoke();
+        return ((Function0) key.key).invoke();
     }
 
     /**

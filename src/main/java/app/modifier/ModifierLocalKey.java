@@ -1,16 +1,16 @@
 package app.modifier;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import kotlinsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keys are matched by identity (==), and key holds the callback that yields the default value.
  */
 public final class ModifierLocalKey {
-    public final LambdaBase key;
+    public final Lambda key;
 
-    public ModifierLocalKey(Callback callback) {
-        this.key = (LambdaBase) callback;
+    public ModifierLocalKey(Function0 callback) {
+        this.key = (Lambda) callback;
     }
 }

@@ -5,7 +5,7 @@ import checks.Failures;
 import app.ui.util.ComposeHelpers;
 
 import runtime.ComposeRuntime;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Provides a single key backed by a state that starts at null, so lookups made before any value is
@@ -13,7 +13,7 @@ import runtime.MutableState2;
  */
 public final class StateLocalProvider extends ComposeHelpers{
     public final ModifierLocalKey key;
-    public final MutableState2 state;
+    public final MutableState state;
 
     public StateLocalProvider(ModifierLocalKey modifierLocalKey) {
         this.key = modifierLocalKey;

@@ -38,9 +38,9 @@ fun PersonScreen(sync: MacSyncManager, personId: String, onBack: Function0<*>?, 
     val speech = v0.b_2.k(sync.speechMapFlow, composer)
     // The title shows in the top bar once the header has scrolled away.
     val titleVisible = v0.StateImpl((list.d.b.value as Int) > 0)
-    BoxWithConstraints(H0.m_2.a, ConstrainedBoxContent(list, fromCache, object : functions.EventSink {
+    BoxWithConstraints(H0.m_2.a, ConstrainedBoxContent(list, fromCache, object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = onNavigate.f(p1)
-    }, speech as androidx.compose.runtime.MutableState<Any?>, onBack?.let { back -> functions.Callback { back.invoke() } }, renaming, titleVisible, detail, error))
+    }, speech as androidx.compose.runtime.MutableState<Any?>, onBack?.let { back -> { back.invoke() } }, renaming, titleVisible, detail, error))
     val person = (detail.value as PersonDetail?)?.person
     composer.X(1930164002)
     if (renaming.value != null && person != null) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.ScreenComposables;
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import app.chat.MeetingDetail;
 import app.chat.Person;
 import androidx.compose.runtime.MutableState;

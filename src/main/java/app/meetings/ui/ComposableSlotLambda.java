@@ -5,8 +5,8 @@ import app.sync.MacSyncManager;
 import app.ui.util.ComposeHelpers;
 import app.meetings.ui.ConnectionComposables;
 import kotlin.Unit;
-import functions.Callback;
-import functions.EventSink;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -47,8 +47,8 @@ public final class ComposableSlotLambda implements Function2 {
             // Variant 1: first is the event sink and second the callback.
             case 1:
                 {
-                    EventSink eventSink = (EventSink) this.first;
-                    Callback callback = (Callback) this.second;
+                    Function1 eventSink = (Function1) this.first;
+                    Function0 callback = (Function0) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ComposeHelpers.actionRow(eventSink, callback, composer, ComposeRuntime.updateChangedFlags(55));
@@ -59,7 +59,7 @@ public final class ComposableSlotLambda implements Function2 {
             default:
                 {
                     MacSyncManager macSyncManager = (MacSyncManager) this.first;
-                    Callback callback = (Callback) this.second;
+                    Function0 callback = (Function0) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ConnectionComposables.connectionStatus(macSyncManager, callback, composer, ComposeRuntime.updateChangedFlags(1));

@@ -7,10 +7,10 @@ import app.graphics.NodeHelpers;
 import app.ui.ScreenHelpers;
 import checks.Preconditions;
 import kotlin.Unit;
-import functions.Callback;
-import functions.EventSink;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.service.SessionTask;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -50,15 +50,15 @@ import uicore.VerticalAlignment;
 public final class ConstrainedBoxContent implements Function3 {
     public final LazyListState listState;
     public final MutableState editMode;
-    public final EventSink onEvent;
+    public final Function1 onEvent;
     public final State selection;
-    public final Callback onBack;
+    public final Function0 onBack;
     public final MutableState actionTarget;
     public final State titleVisible;
     public final MutableState detail;
     public final MutableState error;
 
-    public ConstrainedBoxContent(LazyListState listState, MutableState editMode, EventSink onEvent, MutableState selection, Callback onBack, MutableState actionTarget, State titleVisible, MutableState detail, MutableState error) {
+    public ConstrainedBoxContent(LazyListState listState, MutableState editMode, Function1 onEvent, MutableState selection, Function0 onBack, MutableState actionTarget, State titleVisible, MutableState detail, MutableState error) {
         this.listState = listState;
         this.editMode = editMode;
         this.onEvent = onEvent;
@@ -75,7 +75,7 @@ public final class ConstrainedBoxContent implements Function3 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If the caller left the scope bits (mask 6) unset, this adds 4 when the scope changed and
         // 2 otherwise. Skipping happens only when the result under mask 19 is 18. Input 16 with an
         // unchanged scope gives 18 and skips; input 0 gives 2 and re-emits.
@@ -132,7 +132,7 @@ public final class ConstrainedBoxContent implements Function3 {
                 NodeHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(setModifier, rowMaterialized, composer);
-            Callback callback = this.onBack;
+            Function0 callback = this.onBack;
             // Without a back callback, a spacer of Dimens.iconSize takes the button's place.
             if (callback != null) {
                 composer.startReplaceGroup(1510044335);
@@ -234,7 +234,7 @@ public final class ConstrainedBoxContent implements Function3 {
                 // event sink or selection state changes. Using | keeps every changed() call
                 // running on each pass.
                 boolean changed = composer.changedBoolean(wide) | composer.changedInstance(currentDetail) | composer.changed(editState);
-                EventSink eventSink = this.onEvent;
+                Function1 eventSink = this.onEvent;
                 boolean changedSink = changed | composer.changed(eventSink);
                 State selectionState = this.selection;
                 boolean changedSelection = changedSink | composer.changed(selectionState);
@@ -244,7 +244,7 @@ public final class ConstrainedBoxContent implements Function3 {
                     composer.updateRememberedValue(meetingTaskLambda);
                     remembered = meetingTaskLambda;
                 }
-                EventSink content = (EventSink) remembered;
+                Function1 content = (Function1) remembered;
                 composer.end(false);
                 B.e_2.k(24966, 488, null, fillMaxSize, null, null, spacing, padding, this.listState, content, composer, false);
                 composer.end(false);

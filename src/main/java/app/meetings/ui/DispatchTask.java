@@ -1,26 +1,26 @@
 package app.meetings.ui;
 
 import app.ui.ScreenHelpers;
-import core.NoResult;
-import functions.BinaryFunction;
-import functions.EventSink;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
 
 /**
  * Two-argument callback that renders the meeting list from values captured at construction and
- * always returns NoResult.INSTANCE.
+ * always returns Unit.INSTANCE.
  */
-public final class DispatchTask implements BinaryFunction {
+public final class DispatchTask implements Function2 {
     // Selects the branch taken in apply; both branches currently do the same work.
     public final int variant;
     public final String text;
     public final ArrayList items;
     public final boolean flag;
-    public final EventSink eventSink;
+    public final Function1 eventSink;
 
-    public DispatchTask(String text, ArrayList items, boolean flag, EventSink eventSink, int ignored, int variant) {
+    public DispatchTask(String text, ArrayList items, boolean flag, Function1 eventSink, int ignored, int variant) {
         this.variant = variant;
         this.text = text;
         this.items = items;
@@ -28,8 +28,8 @@ public final class DispatchTask implements BinaryFunction {
         this.eventSink = eventSink;
     }
 
-    @Override // functions.BinaryFunction
-    public final Object apply(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 // composerArg must be a UiComposer and changedArg a non-null Number, otherwise the
@@ -40,13 +40,13 @@ public final class DispatchTask implements BinaryFunction {
                 // changedArg.
                 int flags = ComposeRuntime.updateFlags(1);
                 ScreenHelpers.meetingList(this.text, this.items, this.flag, this.eventSink, composer, flags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer otherComposer = (UiComposer) composerArg;
                 ((Number) changedArg).intValue();
                 int otherFlags = ComposeRuntime.updateFlags(1);
                 ScreenHelpers.meetingList(this.text, this.items, this.flag, this.eventSink, otherComposer, otherFlags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.chat.PersonDetail;
 import kotlin.Unit;
 import cards.CardViews;
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 
@@ -22,7 +22,7 @@ public final class ExpandableItemLambda implements Function3 {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip only when the flags give 16 under mask 17 and the composer allows skipping. For
         // example, 16 skips, while 17 or 0 re-emits.
         if ((intValue & 17) == 16 && composer.getSkipping()) {

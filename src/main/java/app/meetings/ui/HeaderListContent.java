@@ -3,9 +3,9 @@ package app.meetings.ui;
 import java.util.ArrayList;
 import java.util.Map;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.EventSink;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableHandle;
 import lazylist.LazyListScope;
 import app.chat.PersonDetail;
@@ -17,16 +17,16 @@ import widgets.ListWidgets;
  * Fills a LazyColumn with a transcript: a keyed header, an optional cache row, the transcript
  * items, then an optional load-more row.
  */
-public final class HeaderListContent implements EventSink {
+public final class HeaderListContent implements Function1 {
     public final PersonDetail transcript;
-    public final EventSink onItemClick;
+    public final Function1 onItemClick;
     public final boolean expanded;
     public final MutableState showCache;
     public final State styles;
 
 	public HeaderListContent(
 		final PersonDetail transcript,
-		final EventSink onItemClick,
+		final Function1 onItemClick,
 		final boolean expanded,
 		final MutableState showCache,
 		final State styles
@@ -43,7 +43,7 @@ public final class HeaderListContent implements EventSink {
 		final PersonDetail transcript = this.transcript;
 		final ArrayList m = transcript.meetings;
 		final LazyListScope lazyScope = (LazyListScope) obj;
-		Intrinsics.checkParameter(lazyScope, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 		final ExpandableItemLambda expandableItemLambda = new ExpandableItemLambda(this.expanded, transcript);
 		// The fixed keys "header", "cache" and "more" keep these rows' identity stable when the
 		// rows around them change.

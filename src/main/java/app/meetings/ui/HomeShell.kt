@@ -80,7 +80,7 @@ class HomeShell(
         v0.b_2.f(DefaultSelectionSuspend(true, tab as androidx.compose.runtime.MutableState<Any?>, meetingId as androidx.compose.runtime.MutableState<Any?>, meetings as androidx.compose.runtime.MutableState<Any?>,
             personId as androidx.compose.runtime.MutableState<Any?>, people as androidx.compose.runtime.MutableState<Any?>, null), listOf(tab.value, meetings.value, people.value), composer)
         composer.startNode("layout")
-        NavigationRail(NavigationRailContent(functions.Callback { onRecord.invoke() }, recorder as androidx.compose.runtime.State<Any?>, 0), ComposeLambda(0, tab, onNavigate))
+        NavigationRail(NavigationRailContent({ onRecord.invoke() }, recorder as androidx.compose.runtime.State<Any?>, 0), ComposeLambda(0, tab, onNavigate))
         val list = when (tab.value) {
             HomeTab.Meetings -> MultiPaneContent(repo, onNavigate, tab, meetingId, 0)
             HomeTab.People -> g3.e_2 { c, _ -> dialogs.tabScreen(repo, onNavigate, personId.value as String?, c as v0.n_2, 0, 0) }
@@ -127,9 +127,9 @@ private fun SettingsScreen(sync: MacSyncManager, composer: v0.n_2) {
     composer.Y(-1360357327)
     val settings = ((composer.l(AndroidCompositionLocals_androidKt.LocalContext) as Context).applicationContext as App).settingsModel
     val asking = remember { v0.StateImpl(false) }
-    val reconnect = functions.Callback { sync.scope.launch { sync.refresh() } }
+    val reconnect: () -> Any? = { sync.scope.launch { sync.refresh() } }
     connectionStatus(sync, reconnect, composer, 0)
-    ComposeHelpers.actionRow(functions.EventSink { asking.value = it }, reconnect, composer as runtime.Composer, 0)
+    ComposeHelpers.actionRow({ value: Any? -> asking.value = value }, reconnect, composer as runtime.Composer, 0)
     if (asking.value == true) AlertDialog({ asking.value = false },
         { c, _ -> r0.w1_2.b({ asking.value = false; sync.reset(keepIdentity = true) }, null, true, null, null, null, null, null, MacActionLabels.disconnect, c as v0.n_2, 0, 0) },
         ActionBarContent(asking, 3),

@@ -5,7 +5,7 @@ import arrange.ContainerScope;
 import arrange.MeasurePolicy;
 import arrange.RowPolicies;
 import arrange.Spacers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import lazylist.LazyItemScope;
@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.LocalMap;
 import screens.ScreenParts;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import styles.TextStyle;
 import support.NodeHelpers;
 import ui.Alignment;
@@ -49,7 +49,7 @@ public final class ItemContent implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -61,7 +61,7 @@ public final class ItemContent implements Function3 {
                 ContainerScope scope = (ContainerScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(scope, "$this$VgCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$VgCard");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -112,7 +112,7 @@ public final class ItemContent implements Function3 {
                     composer.end(true);
                     String text = reply.streaming;
                     // A null or blank text renders nothing, so only the spinner row is shown.
-                    if (text == null || Strings.isBlank(text)) {
+                    if (text == null || StringsKt.isBlank(text)) {
                         text = null;
                     }
                     if (text != null) {

@@ -2,10 +2,10 @@ package app.meetings.ui;
 
 import java.util.List;
 
-import functions.EventSink;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListIndexLambda extends Lambda<Object> implements EventSink {
+public final class ListIndexLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final List items;
 

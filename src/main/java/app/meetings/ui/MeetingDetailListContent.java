@@ -7,10 +7,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.EventSink;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableHandle;
 import lazylist.LazyListScope;
 import app.chat.MeetingDetail;
@@ -28,7 +28,7 @@ import ui.Modifier;
  * order is the order on screen: loading row, message, settings, main section, filter, topics,
  * reassign block, tab header, then the rows of the selected tab.
  */
-public final class MeetingDetailListContent implements EventSink {
+public final class MeetingDetailListContent implements Function1 {
     public final boolean showSettings;
     public final MeetingDetail detail;
     public final List participants;
@@ -48,7 +48,7 @@ public final class MeetingDetailListContent implements EventSink {
     public final MutableState tab;
     public final CoroutineScope scope;
     public final MacSyncManager syncManager;
-    public final EventSink onTopicClick;
+    public final Function1 onTopicClick;
     public final MutableState reassignTarget;
     public final String meetingId;
     public final MutableState renameState;
@@ -78,7 +78,7 @@ public final class MeetingDetailListContent implements EventSink {
 		final MutableState tab,
 		final CoroutineScope scope,
 		final MacSyncManager syncManager,
-		final EventSink onTopicClick,
+		final Function1 onTopicClick,
 		final MutableState reassignTarget,
 		final String meetingId,
 		final MutableState renameState,
@@ -123,7 +123,7 @@ public final class MeetingDetailListContent implements EventSink {
 		// The argument must be a LazyListScope. Any other type fails with ClassCastException
 		// before any item is added.
 		final LazyListScope LazyColumn = (LazyListScope) obj;
-		Intrinsics.checkParameter(LazyColumn, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 		// This one modifier instance is shared by every item added below.
 		final H0.p_2 modifier = androidx.compose.foundation.layout.d_2.d(
 			androidx.compose.foundation.layout.d_2.p(EmptyModifier.INSTANCE, 0.0f, 760, 1),

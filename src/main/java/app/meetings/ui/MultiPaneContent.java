@@ -16,8 +16,8 @@ import app.meetings.ui.ConnectionComposables;
 import kotlin.Function;
 import kotlin.Unit;
 import dialogs.DialogKt;
-import functions.Callback;
-import functions.EventSink;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
@@ -62,7 +62,7 @@ public final class MultiPaneContent implements Function2 {
      * Variant 1: padding goes to third, the sync manager to first, the event sink to handler and
      * the tab state to second.
      */
-    public MultiPaneContent(PaddingValues padding, MacSyncManager macSyncManager, EventSink eventSink, MutableState tabState) {
+    public MultiPaneContent(PaddingValues padding, MacSyncManager macSyncManager, Function1 eventSink, MutableState tabState) {
         this.variant = 1;
         this.third = padding;
         this.first = macSyncManager;
@@ -91,7 +91,7 @@ public final class MultiPaneContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         MacSyncManager macSyncManager = (MacSyncManager) firstValue;
-                        EventSink eventSink = (EventSink) handlerValue;
+                        Function1 eventSink = (Function1) handlerValue;
                         State textState = (MutableState) thirdValue;
                         Locale locale = RecordingScreens.russian;
                         String str = (String) textState.getValue();
@@ -104,7 +104,7 @@ public final class MultiPaneContent implements Function2 {
                             remembered = new StateChange(mutableState, 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback callback = (Callback) remembered;
+                        Function0 callback = (Function0) remembered;
                         composer.end(false);
                         ConnectionComposables.connectionScreen(macSyncManager, eventSink, str, callback, composer, 0, 0);
                     }
@@ -119,7 +119,7 @@ public final class MultiPaneContent implements Function2 {
                         // The padding values wrap the column that holds the selected tab.
                         Modifier paddingModifier = androidx.compose.foundation.layout.c_2.h(EmptyModifier.INSTANCE, (PaddingValues) thirdValue);
                         MacSyncManager macSyncManager = (MacSyncManager) firstValue;
-                        EventSink eventSink = (EventSink) handlerValue;
+                        Function1 eventSink = (Function1) handlerValue;
                         MutableState tabState = (MutableState) secondValue;
                         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
@@ -179,7 +179,7 @@ public final class MultiPaneContent implements Function2 {
                                 remembered = new StateChange(tabState, 6);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback callback = (Callback) remembered;
+                            Function0 callback = (Function0) remembered;
                             composer.end(false);
                             // Unlike variant 0, no text is passed here.
                             ConnectionComposables.connectionScreen(macSyncManager, eventSink, null, callback, composer, 0, 4);

@@ -2,9 +2,9 @@ package app.meetings.ui;
 
 import arrange.ContainerScope;
 import arrange.Spacers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableHandle;
 import lambdas.LambdaMemo;
@@ -21,10 +21,10 @@ import widgets.ListWidgets;
  */
 public final class NavigationRailContent implements Function3 {
     public final int variant;
-    public final Callback callback;
+    public final Function0 callback;
     public final State state;
 
-    public NavigationRailContent(Callback callback, State state, int i) {
+    public NavigationRailContent(Function0 callback, State state, int i) {
         this.variant = i;
         this.callback = callback;
         this.state = state;
@@ -39,7 +39,7 @@ public final class NavigationRailContent implements Function3 {
                 ContainerScope scope = (ContainerScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(scope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
                 // Drawing is skipped when the change flags report no change and the composer
                 // allows skipping.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -56,7 +56,7 @@ public final class NavigationRailContent implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

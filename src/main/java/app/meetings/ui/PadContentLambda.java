@@ -54,7 +54,7 @@ public final class PadContentLambda implements Function3 {
             Function1 onChange = this.$onChange;
             v0.V_2 state = this.state;
             MacSyncManager syncManager = this.sync;
-            v0.b_2.a(provided, D0.l_2.d(-1840315175, new MultiPaneContent(pad, syncManager, (functions.EventSink) onChange, (runtime.MutableState) state), composer),
+            v0.b_2.a(provided, D0.l_2.d(-1840315175, new MultiPaneContent(pad, syncManager, (kotlin.jvm.functions.Function1) onChange, (runtime.MutableState) state), composer),
                     composer, 56);
         }
         return Unit.INSTANCE;

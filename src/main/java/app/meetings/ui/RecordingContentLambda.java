@@ -6,8 +6,8 @@ import app.sync.MacSyncManager;
 import kotlin.Function;
 import kotlin.Unit;
 import dev.galvevik.companion.data.Recording;
-import functions.Callback;
-import functions.EventSink;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -22,14 +22,14 @@ public final class RecordingContentLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Callback callback;
+    public final Function0 callback;
     public final Function last;
 
     /**
      * Variant 2: first holds the recording, last and second hold the next two callbacks, and third
      * holds the event sink. The trailing int is not stored.
      */
-    public RecordingContentLambda(Recording recording, Callback callback, Callback callback2, Callback callback3, EventSink eventSink, int i) {
+    public RecordingContentLambda(Recording recording, Function0 callback, Function0 callback2, Function0 callback3, Function1 eventSink, int i) {
         this.variant = 2;
         this.first = recording;
         this.callback = callback;
@@ -42,7 +42,7 @@ public final class RecordingContentLambda implements Function2 {
      * Variant 1: second holds the sync manager and third the sound player, the reverse of their
      * parameter order. invoke casts them back to match.
      */
-    public RecordingContentLambda(MeetingDetail meetingDetail, SoundPlayer soundPlayer, MacSyncManager macSyncManager, Callback callback, EventSink eventSink, int i) {
+    public RecordingContentLambda(MeetingDetail meetingDetail, SoundPlayer soundPlayer, MacSyncManager macSyncManager, Function0 callback, Function1 eventSink, int i) {
         this.variant = 1;
         this.first = meetingDetail;
         this.third = soundPlayer;
@@ -55,7 +55,7 @@ public final class RecordingContentLambda implements Function2 {
      * Variant 0: fields follow parameter order, and last holds the second callback. The trailing
      * int is not stored.
      */
-    public RecordingContentLambda(Person person, Block block, SoundPlayer soundPlayer, Callback callback, Callback callback2, int i) {
+    public RecordingContentLambda(Person person, Block block, SoundPlayer soundPlayer, Function0 callback, Function0 callback2, int i) {
         this.variant = 0;
         this.first = person;
         this.second = block;
@@ -72,7 +72,7 @@ public final class RecordingContentLambda implements Function2 {
                     Person person = (Person) this.first;
                     Block block = (Block) this.second;
                     SoundPlayer soundPlayer = (SoundPlayer) this.third;
-                    Callback callback2 = (Callback) this.last;
+                    Function0 callback2 = (Function0) this.last;
                     // The second argument must be an Integer or the cast below throws. Its value
                     // is otherwise ignored in favour of fixed flags.
                     Composer composer = (Composer) obj;
@@ -86,7 +86,7 @@ public final class RecordingContentLambda implements Function2 {
                     MeetingDetail meetingDetail = (MeetingDetail) this.first;
                     SoundPlayer soundPlayer = (SoundPlayer) this.third;
                     MacSyncManager macSyncManager = (MacSyncManager) this.second;
-                    EventSink eventSink = (EventSink) this.last;
+                    Function1 eventSink = (Function1) this.last;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = ComposeRuntime.updateChangedFlags(1);
@@ -96,9 +96,9 @@ public final class RecordingContentLambda implements Function2 {
             default:
                 {
                     Recording recording = (Recording) this.first;
-                    Callback callback2 = (Callback) this.last;
-                    Callback callback3 = (Callback) this.second;
-                    EventSink eventSink = (EventSink) this.third;
+                    Function0 callback2 = (Function0) this.last;
+                    Function0 callback3 = (Function0) this.second;
+                    Function1 eventSink = (Function1) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = ComposeRuntime.updateChangedFlags(1);

@@ -1,10 +1,10 @@
 package app.meetings.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import functions.EventSink;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import app.sync.MacSyncManager;
 
@@ -12,7 +12,7 @@ import app.sync.MacSyncManager;
  * Handles a search query by launching a load in the given scope. Every call starts a new
  * coroutine, and earlier loads are not cancelled here.
  */
-public final class SearchQueryHandler implements EventSink {
+public final class SearchQueryHandler implements Function1 {
     public final CoroutineScope scope;
     public final MacSyncManager syncManager;
     public final String meetingId;
@@ -41,7 +41,7 @@ public final class SearchQueryHandler implements EventSink {
 		final String q = (String)obj;
 		// q must be non-null. The same results, loading and failure states are shared by every
 		// query.
-		Intrinsics.checkParameter(q, "q");
+		Intrinsics.checkNotNullParameter(q, "q");
 		Builders.launch(
 			this.scope,
 			null,

@@ -1,8 +1,8 @@
 package app.meetings.ui;
 
 import kotlin.Unit;
-import functions.Callback;
-import functions.EventSink;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends a fixed value to onSelect, chosen by variant. Variants 1 to 4 send a tab; 0, 5

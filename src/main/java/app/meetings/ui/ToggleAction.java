@@ -2,7 +2,7 @@ package app.meetings.ui;
 
 import cards.CardViews;
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.chat.Person;
 import runtime.ComposeHelpers;
@@ -17,13 +17,13 @@ public final class ToggleAction implements Function2 {
 
     public final Person person;
     public final boolean selected;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int variant;
 
     /**
      * The fourth int argument is not stored.
      */
-    public ToggleAction(Person person2, boolean selected2, Callback onClick2, int i, int variant2) {
+    public ToggleAction(Person person2, boolean selected2, Function0 onClick2, int i, int variant2) {
         variant = variant2;
         person = person2;
         selected = selected2;

@@ -4,23 +4,24 @@ import app.ui.util.ComposeHelpers;
 
 import core.DeprecationMark;
 
-import faults.UnexpectedIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
-import kotlinsupport.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import readers.StructureReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serial.DescriptorBuilder;
-import serial.DoubleCodec;
-import serial.LongCodec;
-import serial.PluginSerializer;
-import serial.SerialHelpers;
-import serial.StringCodec;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.graphics.StringFormatter;
 
@@ -67,9 +68,9 @@ public final class Recording {
         String newState = (mask & 32) != 0 ? recording.state : state;
         // id, sha256 and state are checked for null after the merge, but meetingID, problem and
         // problemCode may be null.
-        ParamChecks.checkParameter(id, "id");
-        ParamChecks.checkParameter(newSha256, "sha256");
-        ParamChecks.checkParameter(newState, "state");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(newSha256, "sha256");
+        Intrinsics.checkNotNullParameter(newState, "state");
         return new Recording(
                 id,
                 recording.startedAt,
@@ -85,7 +86,7 @@ public final class Recording {
     }
 
     @DeprecationMark
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -95,7 +96,7 @@ public final class Recording {
             INSTANCE = $serializer;
             // The order of elements fixes their indices in serialize and deserialize, so
             // reordering them changes the format.
-            DescriptorBuilder builder = new DescriptorBuilder("dev.galvevik.companion.data.Recording", $serializer, 11);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.galvevik.companion.data.Recording", $serializer, 11);
             builder.addElement("id", false);
             builder.addElement("startedAt", false);
             // Only id and startedAt are added with false; they match the mask 3 the constructor
@@ -117,16 +118,16 @@ public final class Recording {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in index order; only the last four accept null.
-            return new KSerializer[]{stringCodec, DoubleCodec.INSTANCE, DoubleCodec.INSTANCE, LongCodec.INSTANCE, stringCodec, stringCodec, LongCodec.INSTANCE, ComposeHelpers.nullableSerializer(stringCodec), ComposeHelpers.nullableSerializer(stringCodec), ComposeHelpers.nullableSerializer(stringCodec), ComposeHelpers.nullableSerializer(stringCodec)};
+            return new KSerializer[]{stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, stringSerializer, LongSerializer.INSTANCE, ComposeHelpers.nullableSerializer(stringSerializer), ComposeHelpers.nullableSerializer(stringSerializer), ComposeHelpers.nullableSerializer(stringSerializer), ComposeHelpers.nullableSerializer(stringSerializer)};
         }
 
         @Override
         public final Recording deserialize(Decoder decoder) {
-            ParamChecks.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader reader = new StructureReader(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             String id = null;
             int mask = 0;
             double startedAt = 0.0d;
@@ -143,62 +144,62 @@ public final class Recording {
             // an absent field from one that is present.
             boolean reading = true;
             while (reading) {
-                int index = reader.nextIndex(serialDescriptor);
+                int index = reader.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 marks the end of the structure.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = reader.readString(serialDescriptor, 0);
+                        id = reader.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        startedAt = reader.readDouble(serialDescriptor, 1);
+                        startedAt = reader.decodeDoubleElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        duration = reader.readDouble(serialDescriptor, 2);
+                        duration = reader.decodeDoubleElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        size = reader.readLong(serialDescriptor, 3);
+                        size = reader.decodeLongElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        sha256 = reader.readString(serialDescriptor, 4);
+                        sha256 = reader.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        state = reader.readString(serialDescriptor, 5);
+                        state = reader.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        sent = reader.readLong(serialDescriptor, 6);
+                        sent = reader.decodeLongElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        meetingID = (String) reader.readNullable(serialDescriptor, 7, StringCodec.INSTANCE, meetingID);
+                        meetingID = (String) reader.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, meetingID);
                         mask |= 128;
                         break;
                     case 8:
-                        problem = (String) reader.readNullable(serialDescriptor, 8, StringCodec.INSTANCE, problem);
+                        problem = (String) reader.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, problem);
                         mask |= 256;
                         break;
                     case 9:
-                        problemCode = (String) reader.readNullable(serialDescriptor, 9, StringCodec.INSTANCE, problemCode);
+                        problemCode = (String) reader.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, problemCode);
                         mask |= 512;
                         break;
                     case 10:
-                        mac = (String) reader.readNullable(serialDescriptor, 10, StringCodec.INSTANCE, mac);
+                        mac = (String) reader.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, mac);
                         mask |= 1024;
                         break;
                     default:
                         // An index outside 0–10 fails the decode.
-                        throw new UnexpectedIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            reader.finish(serialDescriptor);
+            reader.endStructure(serialDescriptor);
             // The constructor throws if id or startedAt is missing and fills absent optional
             // fields with defaults.
             return new Recording(mask, id, startedAt, duration, size, sha256, state, sent, meetingID, problem, problemCode, mac);
@@ -210,8 +211,8 @@ public final class Recording {
         }
 
         public final void serialize(Encoder encoder, Recording value) {
-            ParamChecks.checkParameter(encoder, "encoder");
-            ParamChecks.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureWriter writer = new StructureWriter(encoder.beginStructure(serialDescriptor));
             writer.writeStringElement(serialDescriptor, 0, value.id);
@@ -229,11 +230,11 @@ public final class Recording {
                 writer.beginElement(serialDescriptor, 3);
                 writer.writeLong(value.size);
             }
-            if (writer.shouldWriteDefaults(serialDescriptor) || !ParamChecks.areEqual(value.sha256, "")) {
+            if (writer.shouldWriteDefaults(serialDescriptor) || !Intrinsics.areEqual(value.sha256, "")) {
                 writer.writeStringElement(serialDescriptor, 4, value.sha256);
             }
             // "recording" is the default for state, the same value the mask constructor uses.
-            if (writer.shouldWriteDefaults(serialDescriptor) || !ParamChecks.areEqual(value.state, "recording")) {
+            if (writer.shouldWriteDefaults(serialDescriptor) || !Intrinsics.areEqual(value.state, "recording")) {
                 writer.writeStringElement(serialDescriptor, 5, value.state);
             }
             if (writer.shouldWriteDefaults(serialDescriptor) || value.sent != 0) {
@@ -241,23 +242,23 @@ public final class Recording {
                 writer.writeLong(value.sent);
             }
             if (writer.shouldWriteDefaults(serialDescriptor) || value.meetingID != null) {
-                writer.writeNullableElement(serialDescriptor, 7, StringCodec.INSTANCE, value.meetingID);
+                writer.writeNullableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.meetingID);
             }
             if (writer.shouldWriteDefaults(serialDescriptor) || value.problem != null) {
-                writer.writeNullableElement(serialDescriptor, 8, StringCodec.INSTANCE, value.problem);
+                writer.writeNullableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.problem);
             }
             if (writer.shouldWriteDefaults(serialDescriptor) || value.problemCode != null) {
-                writer.writeNullableElement(serialDescriptor, 9, StringCodec.INSTANCE, value.problemCode);
+                writer.writeNullableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.problemCode);
             }
             if (writer.shouldWriteDefaults(serialDescriptor) || value.mac != null) {
-                writer.writeNullableElement(serialDescriptor, 10, StringCodec.INSTANCE, value.mac);
+                writer.writeNullableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.mac);
             }
             writer.finish(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerialHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -277,7 +278,7 @@ public final class Recording {
         Recording recording = (Recording) other;
         // Doubles use Double.compare, so NaN equals NaN and 0.0 differs from -0.0, in line with
         // Double.hashCode.
-        if (!ParamChecks.areEqual(this.id, recording.id) || Double.compare(this.startedAt, recording.startedAt) != 0 || Double.compare(this.duration, recording.duration) != 0 || this.size != recording.size || !ParamChecks.areEqual(this.sha256, recording.sha256) || !ParamChecks.areEqual(this.state, recording.state) || this.sent != recording.sent || !ParamChecks.areEqual(this.meetingID, recording.meetingID) || !ParamChecks.areEqual(this.problem, recording.problem) || !ParamChecks.areEqual(this.problemCode, recording.problemCode) || !ParamChecks.areEqual(this.mac, recording.mac)) {
+        if (!Intrinsics.areEqual(this.id, recording.id) || Double.compare(this.startedAt, recording.startedAt) != 0 || Double.compare(this.duration, recording.duration) != 0 || this.size != recording.size || !Intrinsics.areEqual(this.sha256, recording.sha256) || !Intrinsics.areEqual(this.state, recording.state) || this.sent != recording.sent || !Intrinsics.areEqual(this.meetingID, recording.meetingID) || !Intrinsics.areEqual(this.problem, recording.problem) || !Intrinsics.areEqual(this.problemCode, recording.problemCode) || !Intrinsics.areEqual(this.mac, recording.mac)) {
             return false;
         }
         return true;
@@ -332,8 +333,8 @@ public final class Recording {
         // Example: mask 3 alone gives duration 0.0, size 0, sha256 "", state "recording", sent 0
         // and null for the last four fields.
         if (3 != (mask & 3)) {
-            SerialHelpers.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
-            // If throwMissingFields returns, throw null raises NullPointerException, so no object
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null raises NullPointerException, so no object
             // is built without id and startedAt.
             throw null;
         }

@@ -2,18 +2,18 @@ package dev.galvevik.companion.data;
 
 import android.content.Context;
 
-import colls.CollectionOps;
-import colls.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.util.ComposeHelpers;
 
-import files.FileText;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import kotlin.jvm.functions.Function1;
 
-import jsonconfig.JsonProvider;
+import app.chat.WireFrames;
 
-import kotlinsupport.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.identity.RecordingSorter;
 import app.identity.RecordingStepFunction;
@@ -45,12 +45,12 @@ public final class RecordingStore {
             try {
                 File file = this.indexFile;
                 if (file.exists()) {
-                    list = (List) JsonProvider.JSON.decode(FileText.readText(file), ComposeHelpers.listSerializer(Recording.Companion.serializer()));
+                    list = (List) WireFrames.codec.decode(FilesKt.readText(file, Charsets.UTF_8), ComposeHelpers.listSerializer(Recording.Companion.serializer()));
                 } else {
-                    list = EmptyListHolder.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
             } catch (Exception e) {
-                list = EmptyListHolder.INSTANCE;
+                list = CollectionsKt.emptyList();
             }
         }
         return list;
@@ -65,13 +65,13 @@ public final class RecordingStore {
             // is always sorted before it is written.
             List<Recording> current;
             try {
-                current = this.indexFile.exists() ? (List) JsonProvider.JSON.decode(FileText.readText(this.indexFile), ComposeHelpers.listSerializer(Recording.Companion.serializer())) : EmptyListHolder.INSTANCE;
+                current = this.indexFile.exists() ? (List) WireFrames.codec.decode(FilesKt.readText(this.indexFile, Charsets.UTF_8), ComposeHelpers.listSerializer(Recording.Companion.serializer())) : CollectionsKt.emptyList();
             } catch (Exception e) {
                 return false;
             }
-            List list = CollectionOps.sortedWith((Iterable) transform.invoke(current), new RecordingSorter(2));
+            List list = CollectionsKt.sortedWith((Iterable) transform.invoke(current), new RecordingSorter(2));
             File file = new File(this.recordingsDir, "index.json.tmp");
-            FileText.writeText(file, JsonProvider.JSON.encode(ComposeHelpers.listSerializer(Recording.Companion.serializer()), list));
+            FilesKt.writeText(file, WireFrames.codec.encode(ComposeHelpers.listSerializer(Recording.Companion.serializer()), list), Charsets.UTF_8);
             // Returns whether the rename succeeded; callers such as updateRecording ignore it.
             renameTo = file.renameTo(this.indexFile);
         }
@@ -79,7 +79,7 @@ public final class RecordingStore {
     }
 
     public final File audioFile(String id) {
-        ParamChecks.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return new File(this.recordingsDir, id.concat(".m4a"));
     }
 
@@ -89,7 +89,7 @@ public final class RecordingStore {
     }
 
     public final void updateRecording(String id, Function1 mutate) {
-        ParamChecks.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         updateIndex(new RecordingStepFunction(0, id, mutate));
     }
 }

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for androidx.compose.runtime.State (restored name). */
-public interface MutableState2 extends v0.I0_2 {
-}
