@@ -15,6 +15,6 @@ public final class u0_2 implements D.a_2 {
 
     @Override
     public concurrent.PendingValue apply(Object input) {
-        return futures.FutureUtils.completed(((functions.Mapper) target).apply(input));
+        return futures.FutureUtils.completed(((androidx.arch.core.util.Function) target).apply(input));
     }
 }

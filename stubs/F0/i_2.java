@@ -5,7 +5,7 @@ package F0;
  * kind 12 = ImageAnalysis.setAnalyzer's wrapper (hands each frame to the analyzer); also a Compose handle on an
  * observer or a callback (d = dispose).
  */
-public final class i_2 implements functions.Mapper, androidx.camera.core.ImageAnalysis.Analyzer {
+public final class i_2 implements androidx.arch.core.util.Function, androidx.camera.core.ImageAnalysis.Analyzer {
     public final int kind;
     public final Object target;
 

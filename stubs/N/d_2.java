@@ -24,7 +24,7 @@ public final class d_2 {
         }
     }
 
-    public void c(androidx.lifecycle.t_2 owner, y.o_2 selector, y.j0_2[] useCases) {
+    public void c(androidx.lifecycle.LifecycleOwner owner, y.o_2 selector, y.j0_2[] useCases) {
         c.bound.add(new device.Camera(owner, useCases));
     }
 

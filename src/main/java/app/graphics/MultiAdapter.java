@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-import accessibility.NodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import accessibility.NodeProvider;
 import animation.ArcSegment;
 import animation.FloatSpec;
@@ -38,7 +38,7 @@ import app.graphics2.DrawParams;
 import app.identity.MeetingFileFilter;
 import app.identity.RecordingSorter;
 import app.ui.ScreenHelpers;
-import app.util.ValueSink;
+import androidx.core.util.Consumer;
 import bits.BitGrid;
 import callbacks.CompleterSetup;
 import callbacks.ResultSink;
@@ -61,7 +61,7 @@ import detector.AlignmentFinder;
 import detector.AlignmentMark;
 import detector.ScanPoint;
 import errors.RangeErrors;
-import functions.Mapper;
+import androidx.arch.core.util.Function;
 import futures.AsyncMapper;
 import futures.ChainedFuture;
 import futures.CombinedFuture;
@@ -76,7 +76,7 @@ import motion.VectorMotion;
 import scan.MissingPatternException;
 import scope.ContextHolder;
 import scope.HolderPolicy;
-import support.Geometry;
+import com.google.zxing.common.detector.MathUtils;
 import support.Logs;
 import threads.ThreadCheck;
 import ui.DrawArea;
@@ -150,7 +150,7 @@ public class MultiAdapter
         }
     }
 
-    public void onEvent(int id, NodeInfo info, String key, Bundle extras) {
+    public void onEvent(int id, AccessibilityNodeInfoCompat info, String key, Bundle extras) {
 
     }
 
@@ -158,7 +158,7 @@ public class MultiAdapter
         return false;
     }
 
-    public NodeInfo getEntry(int id) {
+    public AccessibilityNodeInfoCompat getEntry(int id) {
         return null;
     }
 
@@ -217,7 +217,7 @@ public class MultiAdapter
      */
     @Override
     public PendingValue apply(Object input) {
-        return FutureUtils.completed(((Mapper) this.target).apply(input));
+        return FutureUtils.completed(((Function) this.target).apply(input));
     }
 
     @Override
@@ -242,7 +242,7 @@ public class MultiAdapter
 
     @Override
     public void onValue(Object value) {
-        ((ValueSink) this.target).accept(value);
+        ((Consumer) this.target).accept(value);
     }
 
     /**
@@ -356,7 +356,7 @@ public class MultiAdapter
 
     }
 
-    public NodeInfo getItem(int id) {
+    public AccessibilityNodeInfoCompat getItem(int id) {
         return null;
     }
 
@@ -638,7 +638,7 @@ public class MultiAdapter
                 if (state == 2) {
                     // The distance is taken in the swapped frame. Swapping both points' axes
                     // leaves the length unchanged.
-                    return Geometry.distance(x, y, fromX, fromY);
+                    return MathUtils.distance(x, y, fromX, fromY);
                 }
                 state++;
             }
@@ -654,7 +654,7 @@ public class MultiAdapter
         }
         // The third change is assumed just past the end, so the distance runs to xLimit.
         if (state == 2) {
-            return Geometry.distance(xLimit, toY, fromX, fromY);
+            return MathUtils.distance(xLimit, toY, fromX, fromY);
         }
         return Float.NaN;
     }

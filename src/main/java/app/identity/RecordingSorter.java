@@ -4,7 +4,7 @@ import dev.galvevik.companion.data.Recording;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui2.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.io.File;
 import java.util.Comparator;
@@ -28,7 +28,7 @@ public final class RecordingSorter implements Comparator {
         switch (this.kind) {
             case 0:
                 // obj2 is passed before obj, which reverses the order compared to case 1.
-                return a_2.O(Long.valueOf(((File) obj2).lastModified()), Long.valueOf(((File) obj).lastModified()));
+                return ComparisonsKt.compareValues(Long.valueOf(((File) obj2).lastModified()), Long.valueOf(((File) obj).lastModified()));
             case 1:
                 String name = ((File) obj).getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
@@ -38,14 +38,14 @@ public final class RecordingSorter implements Comparator {
                 String name2 = ((File) obj2).getName();
                 Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                 Integer number2 = p_2.t(i_2.I(i_2.G(name2, ".part"), "."));
-                return a_2.O(Integer.valueOf(intValue), Integer.valueOf(number2 != null ? number2.intValue() : 0));
+                return ComparisonsKt.compareValues(Integer.valueOf(intValue), Integer.valueOf(number2 != null ? number2.intValue() : 0));
             case 2:
                 // startedAt is also passed with obj2 first, giving the same reversed order as case
                 // 0.
-                return a_2.O(((Recording) obj2).startedAt, ((Recording) obj).startedAt);
+                return ComparisonsKt.compareValues(((Recording) obj2).startedAt, ((Recording) obj).startedAt);
             // Any unknown kind falls back to the case 0 order.
             default:
-                return a_2.O(Long.valueOf(((File) obj2).lastModified()), Long.valueOf(((File) obj).lastModified()));
+                return ComparisonsKt.compareValues(Long.valueOf(((File) obj2).lastModified()), Long.valueOf(((File) obj).lastModified()));
         }
     }
 }

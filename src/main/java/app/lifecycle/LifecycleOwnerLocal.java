@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import core.DeprecationMark;
 import core.ResultFailure;
@@ -26,7 +26,7 @@ public abstract class LifecycleOwnerLocal {
         try {
             // The platform getter is looked up by class and method name; if either is missing, the
             // exception is caught below and the fallback is used.
-            ClassLoader classLoader = t_2.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", null);
             Annotation[] annotations = method.getAnnotations();

@@ -11,14 +11,14 @@ import java.util.concurrent.ExecutorService;
 public final class CameraBinder implements Runnable {
     public final D.b_2 cameraProviderFuture;
     public final ExecutorService executor;
-    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final O.k_2 previewView;
-    public final p2.e_2 reader;
+    public final com.google.zxing.MultiFormatReader reader;
     public final Context context;
     public final v0.V_2 scanning;
     public final g3.c_2 onResult;
 
-    public CameraBinder(D.b_2 cameraProviderFuture, ExecutorService executor, androidx.lifecycle.t_2 lifecycleOwner, O.k_2 previewView, p2.e_2 reader, Context context, v0.V_2 scanning, g3.c_2 onResult) {
+    public CameraBinder(D.b_2 cameraProviderFuture, ExecutorService executor, androidx.lifecycle.LifecycleOwner lifecycleOwner, O.k_2 previewView, com.google.zxing.MultiFormatReader reader, Context context, v0.V_2 scanning, g3.c_2 onResult) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.executor = executor;
         this.lifecycleOwner = lifecycleOwner;

@@ -17,12 +17,12 @@ import java.nio.ByteBuffer;
  * goes to onResult on the main thread; a frame without a code is dropped.
  */
 public final class FrameAnalyzer implements ImageAnalysis.Analyzer {
-    public final p2.e_2 reader;
+    public final com.google.zxing.MultiFormatReader reader;
     public final Context context;
     public final v0.V_2 scanning;
     public final g3.c_2 onResult;
 
-    public FrameAnalyzer(p2.e_2 reader, Context context, v0.V_2 scanning, g3.c_2 onResult) {
+    public FrameAnalyzer(com.google.zxing.MultiFormatReader reader, Context context, v0.V_2 scanning, g3.c_2 onResult) {
         this.reader = reader;
         this.context = context;
         this.scanning = scanning;

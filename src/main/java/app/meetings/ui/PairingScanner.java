@@ -40,7 +40,7 @@ public final class PairingScanner {
             Object factory = composer.M();
             if (factory == v0.k_2.a) {
                 g3.c_2 onText = new RecordingStepFunction(6, message, onLink)::invoke;
-                factory = new QueryHandler(((Analysis) analysis).executor, owner::getLifecycle, new p2.e_2(), context, scanning, onText);
+                factory = new QueryHandler(((Analysis) analysis).executor, owner::getLifecycle, new com.google.zxing.MultiFormatReader(), context, scanning, onText);
                 composer.h0(factory);
             }
             androidx.compose.ui.viewinterop.AndroidView_androidKt.<android.view.View>AndroidView((kotlin.jvm.functions.Function1) factory, H0.m_2.a, view -> kotlin.Unit.INSTANCE);

@@ -19,7 +19,7 @@ public final class QueryHandler implements g3.c_2 {
     public final v0.V_2 callback;
     public final Object onResult;
 
-    public QueryHandler(ExecutorService executorService, androidx.lifecycle.t_2 lifecycleOwner, p2.e_2 source, Context context, v0.V_2 mutableState, g3.c_2 function1) {
+    public QueryHandler(ExecutorService executorService, androidx.lifecycle.LifecycleOwner lifecycleOwner, com.google.zxing.MultiFormatReader source, Context context, v0.V_2 mutableState, g3.c_2 function1) {
         this.mode = 1;
         this.service = executorService;
         this.owner = lifecycleOwner;
@@ -47,8 +47,8 @@ public final class QueryHandler implements g3.c_2 {
             }
             default: {
                 ExecutorService executorService = (ExecutorService) this.service;
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.owner;
-                p2.e_2 source = (p2.e_2) this.dataSource;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.owner;
+                com.google.zxing.MultiFormatReader source = (com.google.zxing.MultiFormatReader) this.dataSource;
                 Context appContext = (Context) this.context;
                 v0.V_2 mutableState = this.callback;
                 g3.c_2 resultCallback = (g3.c_2) this.onResult;

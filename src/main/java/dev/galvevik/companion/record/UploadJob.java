@@ -4,7 +4,6 @@ import app.coroutines.CaseSuspendLambda;
 
 import app.recording.UploadJobCompanion;
 
-import app.ui.util.a_2;
 
 import android.app.job.JobParameters;
 import android.app.job.JobService;
@@ -31,7 +30,7 @@ public final class UploadJob extends JobService {
     public UploadJob() {
         h0_2 job = u_2.b();
         e_2 defaultDispatcher = C_2.a;
-        scope = u_2.a(a_2.R(job, d_2.L));
+        scope = u_2.a(job.plus(d_2.L));
     }
 
     @Override

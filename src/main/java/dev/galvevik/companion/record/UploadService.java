@@ -5,7 +5,6 @@ import app.recording.UploadJobCompanion;
 import app.recording.UploadLauncher;
 import app.recording.UploadTimeoutCoroutine;
 
-import app.ui.util.a_2;
 
 import android.app.Notification;
 import android.app.Service;
@@ -32,7 +31,7 @@ public final class UploadService extends Service {
     public UploadService() {
         h0_2 job = u_2.b();
         e_2 defaultDispatcher = C_2.a;
-        scope = u_2.a(a_2.R(job, d_2.L));
+        scope = u_2.a(job.plus(d_2.L));
     }
 
     @Override

@@ -1,6 +1,0 @@
-package functions;
-
-/** Stand-in for androidx.arch.core.util.Function. */
-public interface Mapper {
-    Object apply(Object input);
-}
