@@ -27,7 +27,7 @@ public final class e_2 {
         }
         e1.k_2 list = composer.startNode("list");
         list.setModifier(modifier);
-        lazylist.LazyListScope scope = new lazylist.LazyListScope();
+        androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
         content.invoke(scope);
         int count = scope.compose(composer, list, (Integer) listState.d.b.getValue());
         composer.q(true);

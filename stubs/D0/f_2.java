@@ -5,7 +5,7 @@ package D0;
  * key; d(composer, changed), c(p1, composer, changed) and h(p1, p2, composer, changed) run the block (a
  * Function2, 3 or 4) in that group.
  */
-public class f_2 implements g3.e_2, g3.f_2, g3.g_2, composable.ComposableLambda {
+public class f_2 implements g3.e_2, g3.f_2, g3.g_2, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public Object block;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * can act on (click, toggle, text input ...) implement OnNode and put their handlers on the node that
  * gets the modifier. Layout-only elements (padding, size, weight ...) are kept and ignored.
  */
-public interface p_2 extends ui.Modifier, uicore.Modifier {
+public interface p_2 extends androidx.compose.ui.Modifier {
     /** An element that puts something on the node it modifies. */
     interface OnNode extends p_2 {
         void applyTo(e1.k_2 node);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * group of its own key.
  */
 public class e_2 {
-    static final class ItemScope implements lazylist.LazyItemScope {
+    static final class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope {
         static final ItemScope a = new ItemScope();
     }
 

@@ -2,7 +2,7 @@ package material;
 
 /** Stand-in name for CircularProgressIndicator (circular); r0.r1_2 does the work. */
 public final class ProgressIndicators {
-    public static void circular(uicore.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, runtime.Composer composer,
+    public static void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         r0.r1_2.a((H0.p_2) modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }

@@ -4,7 +4,7 @@ package p1;
  * Stand-in for androidx.compose.ui.text.TextStyle: kept for what a reader sees (the weight as
  * emphasis); sizes and colours are kept as given. Bits of mask mark the defaulted arguments.
  */
-public final class K_2 implements text.TextStyle, styles.TextStyle {
+public final class K_2 implements androidx.compose.ui.text.TextStyle {
     public final long color;
     public final long fontSize;
     public final t1.s_2 fontWeight;

@@ -39,7 +39,7 @@ public final class ScreenHelpers {
     }
 
     /** Modifier.clip(shape) */
-    public static H0.p_2 clip(H0.p_2 modifier, shapes.Shape shape) {
+    public static H0.p_2 clip(H0.p_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier.then(new H0.p_2.Layout("clip", shape));
     }
 

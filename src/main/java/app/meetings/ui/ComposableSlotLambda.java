@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ScreenComposables;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * A composable slot holding two values. The variant picks the content function, and first and

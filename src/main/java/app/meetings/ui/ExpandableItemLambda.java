@@ -5,8 +5,8 @@ import kotlin.Unit;
 import cards.CardViews;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 public final class ExpandableItemLambda implements Function3 {
     public final boolean expanded;

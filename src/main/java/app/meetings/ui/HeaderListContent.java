@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableHandle;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.chat.PersonDetail;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

@@ -129,7 +129,7 @@ private fun SettingsScreen(sync: MacSyncManager, composer: v0.n_2) {
     val asking = remember { v0.StateImpl(false) }
     val reconnect: () -> Any? = { sync.scope.launch { sync.refresh() } }
     connectionStatus(sync, reconnect, composer, 0)
-    ComposeHelpers.actionRow({ value: Any? -> asking.value = value }, reconnect, composer as runtime.Composer, 0)
+    ComposeHelpers.actionRow({ value: Any? -> asking.value = value }, reconnect, composer as androidx.compose.runtime.Composer, 0)
     if (asking.value == true) AlertDialog({ asking.value = false },
         { c, _ -> r0.w1_2.b({ asking.value = false; sync.reset(keepIdentity = true) }, null, true, null, null, null, null, null, MacActionLabels.disconnect, c as v0.n_2, 0, 0) },
         ActionBarContent(asking, 3),

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableHandle;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.chat.MeetingDetail;
 import rows.TaskRows;
 import runtime.MutableState;
@@ -21,7 +21,7 @@ import app.keys.KeySelector;
 import app.lists.ItemKeyByIndex;
 import app.sync.MacSyncManager;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fills a LazyColumn for one meeting's detail screen. Items are added in a fixed order, and that

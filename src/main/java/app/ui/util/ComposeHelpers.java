@@ -132,7 +132,7 @@ public abstract class ComposeHelpers {
      * The Mac's actions in settings: "Подключиться ещё раз" runs onReconnect; "Отключить этот Mac" sends true to
      * onDisconnect (its confirmation opens).
      */
-    public static void actionRow(kotlin.jvm.functions.Function1 onDisconnect, kotlin.jvm.functions.Function0 onReconnect, runtime.Composer $composer, int $changed) {
+    public static void actionRow(kotlin.jvm.functions.Function1 onDisconnect, kotlin.jvm.functions.Function0 onReconnect, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.Y(-1290577208);
         $composer.startNode("layout");
         r0.w1_2.g(onReconnect, null, true, null, null, null, null, app.meetings.ui.MacActionLabels.reconnect, $composer, 0, 0);

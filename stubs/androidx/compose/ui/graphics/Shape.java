@@ -1,4 +1,4 @@
-package shapes;
+package androidx.compose.ui.graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.Shape (restored name). */
 public interface Shape {

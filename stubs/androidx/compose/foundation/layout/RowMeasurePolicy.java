@@ -1,4 +1,4 @@
-package layout;
+package androidx.compose.foundation.layout;
 
 /** Stand-in for RowMeasurePolicy (restored name). */
 public class RowMeasurePolicy extends b0.h0_2 {

@@ -1,4 +1,4 @@
-package runtime;
+package androidx.compose.runtime;
 
 /** Stand-in for androidx.compose.runtime.Composer under its restored member names (v0.n_2 does the work). */
 public class Composer extends v0.Composer {
@@ -56,7 +56,7 @@ public class Composer extends v0.Composer {
         return n();
     }
 
-    public LocalMap currentLocalMap() {
+    public runtime.LocalMap currentLocalMap() {
         return n();
     }
 

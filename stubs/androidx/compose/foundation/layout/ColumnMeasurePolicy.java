@@ -1,4 +1,4 @@
-package layout;
+package androidx.compose.foundation.layout;
 
 /** Stand-in for ColumnMeasurePolicy (restored name). */
 public class ColumnMeasurePolicy extends b0.s_2 {

@@ -1,4 +1,4 @@
-package lazylist;
+package androidx.compose.foundation.lazy;
 
 /** Stand-in for LazyListScope (restored names: item, items); the scope a list hands its content. */
 public class LazyListScope extends flow.collect.e_2 {

@@ -1,5 +1,0 @@
-package styles;
-
-/** Stand-in name for androidx.compose.ui.text.TextStyle; p1.K_2 is the style. */
-public interface TextStyle {
-}
