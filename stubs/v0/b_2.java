@@ -42,7 +42,7 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope: a scope whose job is cancelled when its call leaves the composition. */
-    public static s3.s_2 rememberCoroutineScope(n_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(n_2 composer) {
         Object v = composer.M();
         if (v == k_2.a) {
             v = new Scope(composer.composition);
@@ -52,7 +52,7 @@ public final class b_2 {
     }
 
     static final class Scope implements n_2.Remembered {
-        final s3.s_2 scope;
+        final kotlinx.coroutines.CoroutineScope scope;
 
         Scope(t_2 composition) {
             scope = new x3.c_2(composition.scope.getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(
@@ -69,7 +69,7 @@ public final class b_2 {
         }
     }
 
-    /** A launched effect (its block gets the effect's scope as an s3.s_2): started when remembered, cancelled when forgotten. */
+    /** A launched effect (its block gets the effect's scope as an kotlinx.coroutines.CoroutineScope): started when remembered, cancelled when forgotten. */
     static final class Effect implements n_2.Remembered {
         final t_2 composition;
         final Object key;

@@ -26,7 +26,7 @@ public final class t_2 {
     boolean scheduled;
     boolean disposed;
     /** Coroutines of effects run here, on the main thread; cancelled when the composition goes. */
-    public final s3.s_2 scope = new x3.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    public final kotlinx.coroutines.CoroutineScope scope = new x3.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     /** Sets the content and composes it now; the locals given are in scope for all of it. */
     public void setContent(kotlin.jvm.functions.Function2 content, k0_2... locals) {

@@ -193,7 +193,7 @@ private fun sharesOf(turns: List<*>): Map<String, Double> {
     return if (total > 0) lengths.mapValues { it.value / total } else emptyMap()
 }
 
-private fun uiScope(parent: CoroutineScope): coroutines.CoroutineScope = object : coroutines.CoroutineScope {
+private fun uiScope(parent: CoroutineScope): CoroutineScope = object : CoroutineScope {
     override val coroutineContext = parent.coroutineContext
 }
 
@@ -234,7 +234,7 @@ fun selectTurn(index: Int, sync: MacSyncManager, player: SoundPlayer, detail: Me
     @Suppress("UNCHECKED_CAST")
     (indexState as MutableState<Any?>).value = index
     @Suppress("UNCHECKED_CAST")
-    player.callback = RecordingsListBuilder(active as v0.V_2, blocks as v0.V_2, indexState as v0.V_2, scope as s3.s_2, player, sync, detail)
+    player.callback = RecordingsListBuilder(active as v0.V_2, blocks as v0.V_2, indexState as v0.V_2, scope as CoroutineScope, player, sync, detail)
         as (String) -> Unit
     (scope as CoroutineScope).launch { playBlock(player, block, sync, detail) }
 }

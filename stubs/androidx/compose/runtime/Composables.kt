@@ -45,4 +45,4 @@ fun <T> StateFlow<T>.collectAsState(): State<T> = v0.b_2.k(this, currentComposer
 fun <T> snapshotFlow(block: () -> T): Flow<T> = (v0.t_2.version as StateFlow<Any?>).map { block() }.distinctUntilChanged()
 
 /** A scope for coroutines started by handlers; cancelled when the call leaves the composition. */
-fun rememberCoroutineScope(): s3.s_2 = v0.b_2.rememberCoroutineScope(currentComposer)
+fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope = v0.b_2.rememberCoroutineScope(currentComposer)

@@ -3,6 +3,7 @@ package app.meetings.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sheet body for choosing who receives the items: an optional warning banner, a "Кому" label, then
@@ -24,7 +25,7 @@ public final class ForwardContent implements g3.e_2 {
 
     public final List items;
     public final Block block;
-    public final s3.s_2 scope;
+    public final CoroutineScope scope;
     public final app.sync.MacSyncManager sync;
 
     public final app.chat.MeetingDetail detail;
@@ -37,7 +38,7 @@ public final class ForwardContent implements g3.e_2 {
 
     public final int count;
 
-    public ForwardContent(ArrayList contacts, v0.V_2 errorMessage, v0.V_2 customName, v0.V_2 addedContacts, v0.V_2 selectedId, g3.a_2 onClose, List items, Block block, s3.s_2 scope, app.sync.MacSyncManager sync, app.chat.MeetingDetail detail, g3.c_2 onSelected, v0.V_2 inProgress, v0.V_2 status, int count) {
+    public ForwardContent(ArrayList contacts, v0.V_2 errorMessage, v0.V_2 customName, v0.V_2 addedContacts, v0.V_2 selectedId, g3.a_2 onClose, List items, Block block, CoroutineScope scope, app.sync.MacSyncManager sync, app.chat.MeetingDetail detail, g3.c_2 onSelected, v0.V_2 inProgress, v0.V_2 status, int count) {
         this.contacts = contacts;
         this.errorMessage = errorMessage;
         this.customName = customName;

@@ -3,6 +3,7 @@ package app.meetings.ui;
 import app.chat.MeetingDetail;
 import app.sync.MacSyncManager;
 import ui.ScreenComposables;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves the selected turn index by one. Direction 0 steps back and any other value steps forward.
@@ -11,7 +12,7 @@ import ui.ScreenComposables;
 public final class IndexStepAction implements g3.a_2 {
 
     public final v0.V_2 indexState;
-    public final s3.s_2 scope;
+    public final CoroutineScope scope;
     public final v0.V_2 resultsState;
     public final v0.V_2 activeState;
     public final SoundPlayer viewModel;
@@ -19,7 +20,7 @@ public final class IndexStepAction implements g3.a_2 {
     public final int direction;
     public final MeetingDetail meetingDetail;
 
-    public IndexStepAction(int i, MacSyncManager macSyncManager, SoundPlayer appViewModel, MeetingDetail meetingDetail, s3.s_2 coroutineScope, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3) {
+    public IndexStepAction(int i, MacSyncManager macSyncManager, SoundPlayer appViewModel, MeetingDetail meetingDetail, CoroutineScope coroutineScope, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3) {
         this.direction = i;
         this.indexState = mutableState;
         this.scope = coroutineScope;

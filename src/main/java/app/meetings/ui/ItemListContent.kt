@@ -16,7 +16,7 @@ class ItemListContent(
     private val progress: ChatProgress?,
     private val daySummary: Boolean,
     private val onNavigate: g3.c_2,
-    private val scope: s3.s_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val sync: MacSyncManager,
     private val chatId: String,
     private val detail: v0.V_2,

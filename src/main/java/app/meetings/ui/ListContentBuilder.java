@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both constructors share these fields but give them different meanings. Variant 0 builds one
@@ -36,7 +37,7 @@ public final class ListContentBuilder implements g3.f_2 {
     public final Object modifier;
     public final int variant;
 
-    public ListContentBuilder(MeetingDetail meetingDetail, String str, Map map, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3, List list, v0.V_2 mutableState4, v0.V_2 mutableState5, SoundPlayer appViewModel, s3.s_2 coroutineScope, MacSyncManager macSyncManager, v0.V_2 mutableState6, H0.p_2 modifier) {
+    public ListContentBuilder(MeetingDetail meetingDetail, String str, Map map, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3, List list, v0.V_2 mutableState4, v0.V_2 mutableState5, SoundPlayer appViewModel, CoroutineScope coroutineScope, MacSyncManager macSyncManager, v0.V_2 mutableState6, H0.p_2 modifier) {
         this.variant = 0;
         this.detail = meetingDetail;
         this.speakerId = str;
@@ -76,7 +77,7 @@ public final class ListContentBuilder implements g3.f_2 {
                     composer.S();
                 } else {
                     MacSyncManager macSyncManager = (MacSyncManager) this.syncManager;
-                    s3.s_2 coroutineScope = (s3.s_2) this.scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     meetingDetail = (MeetingDetail) this.detail;
                     SoundPlayer appViewModel = (SoundPlayer) this.viewModel;
                     String str = this.speakerId;

@@ -8,6 +8,7 @@ import app.sync.MacSyncManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One handler class whose behaviour depends on which constructor built it: kind 0 launches a
@@ -36,7 +37,7 @@ public final class ListItemsContent implements g3.c_2 {
     public final Object f(Object obj) {
         switch (this.kind) {
             case 0:
-                s3.s_2 coroutineScope = (s3.s_2) this.items;
+                CoroutineScope coroutineScope = (CoroutineScope) this.items;
                 MacSyncManager macSyncManager = (MacSyncManager) this.extra;
                 v0.V_2 mutableState = (v0.V_2) this.state;
                 String str = (String) obj;
@@ -92,7 +93,7 @@ public final class ListItemsContent implements g3.c_2 {
     /**
      * kind 0: items is the coroutine scope, state the mutable state updated by the task.
      */
-    public ListItemsContent(s3.s_2 coroutineScope, MacSyncManager macSyncManager, g3.c_2 onClick, v0.V_2 mutableState) {
+    public ListItemsContent(CoroutineScope coroutineScope, MacSyncManager macSyncManager, g3.c_2 onClick, v0.V_2 mutableState) {
         this.kind = 0;
         this.items = coroutineScope;
         this.extra = macSyncManager;

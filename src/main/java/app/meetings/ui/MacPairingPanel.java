@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import v0.Composer;
 import v0.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for the pairing button. Its click runs a MeetingSyncAction built from the captured
@@ -13,7 +14,7 @@ import kotlin.Unit;
  */
 public final class MacPairingPanel implements Function2 {
     public final MutableState $pending;
-    public final s3.s_2 $scope;
+    public final CoroutineScope $scope;
     public final MacSyncManager $this_MacPairingPanel;
     public final String $url;
     public final Function0 $verify;
@@ -22,7 +23,7 @@ public final class MacPairingPanel implements Function2 {
     /**
      * Argument order differs from field order: the callback is second and $pending is fifth.
      */
-    public MacPairingPanel(MacSyncManager macSyncManager, Function0 callback, String str, s3.s_2 coroutineScope, MutableState mutableState, MutableState mutableState2) {
+    public MacPairingPanel(MacSyncManager macSyncManager, Function0 callback, String str, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2) {
         this.$pending = mutableState;
         this.$scope = coroutineScope;
         this.$this_MacPairingPanel = macSyncManager;

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableHandle;
 import androidx.compose.foundation.lazy.LazyListScope;

@@ -2,6 +2,7 @@ package app.meetings.ui;
 
 import java.util.ConcurrentModificationException;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves the open meeting or person between the state holders and the buffer. With $go it restores
@@ -34,7 +35,7 @@ public final class MeetingInputHandler extends Z2.i_2 implements g3.e_2 {
 
     @Override // g3.e_2
     public final Object d(Object obj, Object obj2) {
-        s3.s_2 scope = (s3.s_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each run works on a fresh copy made by i(...). The captured states are shared, but no
         // per-run state carries over, and the result is always Unit.
         MeetingInputHandler mainInputDialogRenderer = (MeetingInputHandler) i((kotlin.coroutines.Continuation) obj2, scope);

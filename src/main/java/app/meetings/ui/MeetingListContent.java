@@ -1,6 +1,7 @@
 package app.meetings.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three item contents, chosen by variant: 0 is the new-meetings refresh banner, 1
@@ -37,7 +38,7 @@ public final class MeetingListContent implements g3.f_2 {
      * Variants 0 and 1 take the same values. Only the order of the first three parameter types
      * differs, and that order is what selects the variant.
      */
-    public MeetingListContent(s3.s_2 coroutineScope, app.sync.MacSyncManager macSyncManager, app.chat.ChatDetail chatDetail, String recordingId, v0.V_2 expandedState, v0.V_2 editState, v0.V_2 settingsState) {
+    public MeetingListContent(CoroutineScope coroutineScope, app.sync.MacSyncManager macSyncManager, app.chat.ChatDetail chatDetail, String recordingId, v0.V_2 expandedState, v0.V_2 editState, v0.V_2 settingsState) {
         this.variant = 0;
         this.$scope = coroutineScope;
         this.$syncManager = macSyncManager;
@@ -48,7 +49,7 @@ public final class MeetingListContent implements g3.f_2 {
         this.$settings = settingsState;
     }
 
-    public MeetingListContent(app.chat.ChatDetail chatDetail, s3.s_2 coroutineScope, app.sync.MacSyncManager macSyncManager, String recordingId, v0.V_2 expandedState, v0.V_2 editState, v0.V_2 settingsState) {
+    public MeetingListContent(app.chat.ChatDetail chatDetail, CoroutineScope coroutineScope, app.sync.MacSyncManager macSyncManager, String recordingId, v0.V_2 expandedState, v0.V_2 editState, v0.V_2 settingsState) {
         this.variant = 1;
         this.$meeting = chatDetail;
         this.$scope = coroutineScope;
@@ -89,12 +90,12 @@ public final class MeetingListContent implements g3.f_2 {
                     // Every value that SpeakerLaunchTask captures is part of this check. A
                     // newly captured value must be added here as well, or the remembered action
                     // keeps the old one.
-                    boolean changed = composer.j((s3.s_2) scopeValue) | composer.j((app.sync.MacSyncManager) managerValue) | composer.j((app.chat.ChatDetail) meetingValue) | composer.h((String) kindValue);
+                    boolean changed = composer.j((CoroutineScope) scopeValue) | composer.j((app.sync.MacSyncManager) managerValue) | composer.j((app.chat.ChatDetail) meetingValue) | composer.h((String) kindValue);
                     v0.V_2 expandedState = this.$expandedState;
                     boolean changedExpanded = changed | composer.h(expandedState);
                     v0.V_2 editState = this.$editState;
                     boolean changedAll = changedExpanded | composer.h(editState) | composer.h(settingsState);
-                    s3.s_2 pin = (s3.s_2) scopeValue;
+                    CoroutineScope pin = (CoroutineScope) scopeValue;
                     app.sync.MacSyncManager log = (app.sync.MacSyncManager) managerValue;
                     app.chat.ChatDetail meeting = (app.chat.ChatDetail) meetingValue;
                     String recordingId = (String) kindValue;
@@ -177,7 +178,7 @@ public final class MeetingListContent implements g3.f_2 {
                 } else {
                     H0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     app.chat.ChatDetail meeting = (app.chat.ChatDetail) meetingValue;
-                    s3.s_2 pin = (s3.s_2) scopeValue;
+                    CoroutineScope pin = (CoroutineScope) scopeValue;
                     app.sync.MacSyncManager log = (app.sync.MacSyncManager) managerValue;
                     String recordingId = (String) kindValue;
                     v0.V_2 settingsState = (v0.V_2) settingsValue;

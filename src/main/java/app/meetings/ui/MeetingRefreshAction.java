@@ -1,16 +1,18 @@
 package app.meetings.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * kind 0 and 1 pass their own number to LoadingToggleJob, and every other kind passes 2. All
  * branches use the same viewModel, state and scope.
  */
 public final class MeetingRefreshAction implements g3.a_2 {
     public final int kind;
-    public final s3.s_2 scope;
+    public final CoroutineScope scope;
     public final app.sync.MacSyncManager viewModel;
     public final v0.V_2 state;
 
-    public MeetingRefreshAction(s3.s_2 scope, app.sync.MacSyncManager viewModel, v0.V_2 state, int i) {
+    public MeetingRefreshAction(CoroutineScope scope, app.sync.MacSyncManager viewModel, v0.V_2 state, int i) {
         this.kind = i;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -6,6 +6,7 @@ import app.chat.Turn;
 import app.jobs.LinkPairingJob;
 import app.sync.MacSyncManager;
 import app.sync.MacRequestCoroutine;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One click handler with several branches; kind selects the branch in a(), and each constructor
@@ -15,14 +16,14 @@ import app.sync.MacRequestCoroutine;
 public final class MeetingSyncAction implements g3.a_2 {
     // Selects which coroutine this action launches.
     public final int kind;
-    public final s3.s_2 scope;
+    public final CoroutineScope scope;
     public final Object state;
     public final MacSyncManager viewModel;
     public final Object arg;
     public final Object callback;
     public final Object extra;
 
-    public MeetingSyncAction(MacSyncManager viewModel, kotlin.jvm.functions.Function0 callback, String arg, s3.s_2 scope, v0.V_2 state, v0.V_2 extra) {
+    public MeetingSyncAction(MacSyncManager viewModel, kotlin.jvm.functions.Function0 callback, String arg, CoroutineScope scope, v0.V_2 state, v0.V_2 extra) {
         this.kind = 1;
         this.scope = scope;
         this.state = state;
@@ -105,7 +106,7 @@ public final class MeetingSyncAction implements g3.a_2 {
         return T2.z_2.a;
     }
 
-    public MeetingSyncAction(s3.s_2 scope, MacSyncManager viewModel, String arg, v0.V_2 state, v0.V_2 extra, v0.V_2 callback) {
+    public MeetingSyncAction(CoroutineScope scope, MacSyncManager viewModel, String arg, v0.V_2 state, v0.V_2 extra, v0.V_2 callback) {
         this.kind = 2;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -119,7 +120,7 @@ public final class MeetingSyncAction implements g3.a_2 {
      * kind is taken from the caller. Pass 3 with a Person and a Turn, or a value above 4 with a
      * Block and a T2.i_2; 0, 1, 2 and 4 would hit casts meant for other constructors.
      */
-    public MeetingSyncAction(s3.s_2 scope, SoundPlayer appViewModel, Object extra, MacSyncManager viewModel, MeetingDetail detail, Object arg, int i) {
+    public MeetingSyncAction(CoroutineScope scope, SoundPlayer appViewModel, Object extra, MacSyncManager viewModel, MeetingDetail detail, Object arg, int i) {
         this.kind = i;
         this.scope = scope;
         this.state = appViewModel;
@@ -133,7 +134,7 @@ public final class MeetingSyncAction implements g3.a_2 {
      * The slots are shuffled to match case 4's casts: detail goes to extra, callback to arg, and
      * sink to callback.
      */
-    public MeetingSyncAction(s3.s_2 scope, v0.V_2 state, MacSyncManager viewModel, MeetingDetail detail, g3.a_2 callback, g3.c_2 sink) {
+    public MeetingSyncAction(CoroutineScope scope, v0.V_2 state, MacSyncManager viewModel, MeetingDetail detail, g3.a_2 callback, g3.c_2 sink) {
         this.kind = 4;
         this.scope = scope;
         this.state = state;
@@ -143,7 +144,7 @@ public final class MeetingSyncAction implements g3.a_2 {
         this.callback = sink;
     }
 
-    public MeetingSyncAction(s3.s_2 scope, v0.V_2 state, g3.c_2 sink, MacSyncManager viewModel, String arg, v0.V_2 extra) {
+    public MeetingSyncAction(CoroutineScope scope, v0.V_2 state, g3.c_2 sink, MacSyncManager viewModel, String arg, v0.V_2 extra) {
         this.kind = 0;
         this.scope = scope;
         this.state = state;

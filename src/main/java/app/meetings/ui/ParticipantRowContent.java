@@ -7,6 +7,7 @@ import app.ui.util.ComposeHelpers;
 import app.ui2.SpeakerViews;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders item n of people as one transcript block: an avatar or spacer, a header with name, end
@@ -21,12 +22,12 @@ public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
     public final v0.V_2 expandedState;
     public final v0.V_2 playingState;
     public final v0.V_2 pendingState;
-    public final s3.s_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MacSyncManager viewModel;
     public final v0.V_2 currentQuery;
     public final Set ignoredIds;
 
-    public ParticipantRowContent(List list, MeetingDetail meetingDetail, List list2, SoundPlayer appViewModel, H0.p_2 modifier, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3, s3.s_2 coroutineScope, MacSyncManager macSyncManager, v0.V_2 mutableState4, Set set) {
+    public ParticipantRowContent(List list, MeetingDetail meetingDetail, List list2, SoundPlayer appViewModel, H0.p_2 modifier, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3, CoroutineScope coroutineScope, MacSyncManager macSyncManager, v0.V_2 mutableState4, Set set) {
         super(4);
         this.people = list;
         this.avatarCache = meetingDetail;

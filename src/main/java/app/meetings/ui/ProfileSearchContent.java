@@ -8,6 +8,7 @@ import app.chat.Turn;
 import app.sync.MacSyncManager;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Header content: a row with the title column and a close button, then a row of actions and an
@@ -20,7 +21,7 @@ public final class ProfileSearchContent implements g3.e_2 {
     public final Person selectedItem;
     public final Block model;
     public final Turn override;
-    public final s3.s_2 scope;
+    public final CoroutineScope scope;
     public final SoundPlayer navigator;
     public final MacSyncManager syncManager;
     public final MeetingDetail state;
@@ -30,7 +31,7 @@ public final class ProfileSearchContent implements g3.e_2 {
     public final v0.V_2 nameInput;
     public final v0.V_2 hint;
 
-    public ProfileSearchContent(g3.a_2 callback, String str, String str2, Person person, Block block, Turn turn, s3.s_2 coroutineScope, SoundPlayer soundPlayer, MacSyncManager macSyncManager, MeetingDetail meetingDetail, boolean z, v0.V_2 mutableState, List list, v0.V_2 nameInputState, v0.V_2 hintState) {
+    public ProfileSearchContent(g3.a_2 callback, String str, String str2, Person person, Block block, Turn turn, CoroutineScope coroutineScope, SoundPlayer soundPlayer, MacSyncManager macSyncManager, MeetingDetail meetingDetail, boolean z, v0.V_2 mutableState, List list, v0.V_2 nameInputState, v0.V_2 hintState) {
         this.onSelect = callback;
         this.title = str;
         this.subtitle = str2;
@@ -162,7 +163,7 @@ public final class ProfileSearchContent implements g3.e_2 {
             Object remembered = composer.M();
             v0.Q_2 empty = v0.k_2.a;
             if (changed || remembered == empty) {
-                final s3.s_2 coroutineScope = this.scope;
+                final CoroutineScope coroutineScope = this.scope;
                 final SoundPlayer soundPlayer = this.navigator;
                 final Block block2 = block;
                 final MacSyncManager macSyncManager = this.syncManager;

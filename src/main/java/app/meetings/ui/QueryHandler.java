@@ -5,6 +5,7 @@ import app.sync.MacSyncManager;
 import app.ui.ScreenHelpers;
 import java.util.concurrent.ExecutorService;
 import ui.ScreenComposables;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Behavior is chosen by mode: 0 launches a load for each query string, and 1 builds a camera
@@ -33,7 +34,7 @@ public final class QueryHandler implements g3.c_2 {
     public final Object f(Object object) {
         switch (this.mode) {
             case 0: {
-                s3.s_2 coroutineScope = (s3.s_2) this.service;
+                CoroutineScope coroutineScope = (CoroutineScope) this.service;
                 MacSyncManager macSyncManager = (MacSyncManager) this.owner;
                 String string = (String) this.dataSource;
                 v0.V_2 mutableState = this.callback;
@@ -82,7 +83,7 @@ public final class QueryHandler implements g3.c_2 {
     /**
      * In mode 0, context and onResult hold state objects rather than a Context and a callback.
      */
-    public QueryHandler(s3.s_2 coroutineScope, MacSyncManager macSyncManager, String string, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3) {
+    public QueryHandler(CoroutineScope coroutineScope, MacSyncManager macSyncManager, String string, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3) {
         this.mode = 0;
         this.service = coroutineScope;
         this.owner = macSyncManager;

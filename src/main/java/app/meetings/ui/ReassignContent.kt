@@ -18,7 +18,7 @@ class ReassignContent(
     private val detail: MeetingDetail,
     private val player: SoundPlayer,
     private val sync: MacSyncManager,
-    private val scope: s3.s_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val meetingId: String,
     private val detailState: v0.V_2,
     private val loading: v0.V_2,

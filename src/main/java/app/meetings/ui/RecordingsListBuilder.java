@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ScreenComposables;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the captured values for two unrelated callbacks. caseIndex is set only by the constructors
@@ -112,7 +113,7 @@ public final class RecordingsListBuilder implements g3.c_2 {
             }
             default: {
                 v0.V_2 loading = (v0.V_2) this.device;
-                s3.s_2 coroutineScope = (s3.s_2) this.action;
+                CoroutineScope coroutineScope = (CoroutineScope) this.action;
                 SoundPlayer onError = (SoundPlayer) this.state;
                 MacSyncManager macSyncManager = (MacSyncManager) this.code;
                 MeetingDetail meeting = (MeetingDetail) this.to;
@@ -143,7 +144,7 @@ public final class RecordingsListBuilder implements g3.c_2 {
      * caseIndex 1. The arguments go into fields named for case 0, so only the default body of f
      * may read them with these types.
      */
-    public RecordingsListBuilder(v0.V_2 error, v0.V_2 audio, v0.V_2 device, s3.s_2 action, SoundPlayer state, MacSyncManager code, MeetingDetail to) {
+    public RecordingsListBuilder(v0.V_2 error, v0.V_2 audio, v0.V_2 device, CoroutineScope action, SoundPlayer state, MacSyncManager code, MeetingDetail to) {
         this.caseIndex = 1;
         this.error = error;
         this.audio = audio;

@@ -4,6 +4,7 @@ import app.chat.MeetingDetail;
 import app.sync.MacSyncManager;
 import java.util.List;
 import ui.ScreenComposables;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback for a speaker row that hands every captured field to
@@ -17,14 +18,14 @@ public final class RefreshAction implements g3.a_2 {
     public final MeetingDetail meetingDetail;
     public final String speakerId;
     public final List items;
-    public final s3.s_2 scope;
+    public final CoroutineScope scope;
     public final v0.V_2 resultsState;
     public final v0.V_2 indexState;
     public final v0.V_2 selectionState;
     public final v0.V_2 targetState;
     public final v0.V_2 activeState;
 
-    public RefreshAction(MacSyncManager macSyncManager, SoundPlayer appViewModel, MeetingDetail meetingDetail, String str, List list, s3.s_2 coroutineScope, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3, v0.V_2 mutableState4, v0.V_2 mutableState5) {
+    public RefreshAction(MacSyncManager macSyncManager, SoundPlayer appViewModel, MeetingDetail meetingDetail, String str, List list, CoroutineScope coroutineScope, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3, v0.V_2 mutableState4, v0.V_2 mutableState5) {
         this.speakerId = str;
         this.items = list;
         this.resultsState = mutableState;

@@ -2,19 +2,20 @@ package app.meetings.ui;
 
 import app.chat.MeetingDetail;
 import app.sync.MacSyncManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that retries using the captured player, block, sync manager and meeting detail.
  */
 public final class RetryClickAction implements g3.a_2 {
-    public final s3.s_2 scope;
+    public final CoroutineScope scope;
     public final v0.V_2 loading;
     public final SoundPlayer player;
     public final Block block;
     public final MacSyncManager sync;
     public final MeetingDetail detail;
 
-    public RetryClickAction(s3.s_2 coroutineScope, v0.V_2 mutableState, SoundPlayer soundPlayer, Block block, MacSyncManager macSyncManager, MeetingDetail meetingDetail) {
+    public RetryClickAction(CoroutineScope coroutineScope, v0.V_2 mutableState, SoundPlayer soundPlayer, Block block, MacSyncManager macSyncManager, MeetingDetail meetingDetail) {
         this.scope = coroutineScope;
         this.loading = mutableState;
         this.player = soundPlayer;

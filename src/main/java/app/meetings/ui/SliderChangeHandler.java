@@ -1,19 +1,20 @@
 package app.meetings.ui;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reacts to a slider value for the item at index.
  */
 public final class SliderChangeHandler implements g3.c_2 {
-    public final s3.s_2 scope;
+    public final CoroutineScope scope;
     public final List items;
     public final d0.r_2 store;
     public final int index;
     public final v0.V_2 sliderState;
     public final v0.V_2 ratioState;
 
-    public SliderChangeHandler(s3.s_2 scope, List items, d0.r_2 store, int index, v0.V_2 sliderState, v0.V_2 ratioState) {
+    public SliderChangeHandler(CoroutineScope scope, List items, d0.r_2 store, int index, v0.V_2 sliderState, v0.V_2 ratioState) {
         this.scope = scope;
         this.items = items;
         this.store = store;

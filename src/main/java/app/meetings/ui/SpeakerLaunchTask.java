@@ -6,6 +6,7 @@ import app.chat.PairingLink;
 import app.chat.Person;
 import app.sync.MacSyncManager;
 import app.sync.MacRequestCoroutine;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts one repository job per click, chosen by variant. The fields are reused by role per
@@ -13,7 +14,7 @@ import app.sync.MacRequestCoroutine;
  */
 public final class SpeakerLaunchTask implements g3.a_2 {
     public final int variant;
-    public final s3.s_2 scope;
+    public final CoroutineScope scope;
     public final v0.V_2 busyState;
     public final MacSyncManager repository;
     public final Object target;
@@ -21,7 +22,7 @@ public final class SpeakerLaunchTask implements g3.a_2 {
     public final Object flagState;
     public final Object doneState;
 
-    public SpeakerLaunchTask(MacSyncManager repository, PairingLink task, g3.a_2 callback, s3.s_2 scope, v0.V_2 busyState, v0.V_2 flagState, v0.V_2 doneState) {
+    public SpeakerLaunchTask(MacSyncManager repository, PairingLink task, g3.a_2 callback, CoroutineScope scope, v0.V_2 busyState, v0.V_2 flagState, v0.V_2 doneState) {
         // In this variant the callback is kept in query and read back from there in case 3.
         this.variant = 3;
         this.target = task;
@@ -33,7 +34,7 @@ public final class SpeakerLaunchTask implements g3.a_2 {
         this.query = callback;
     }
 
-    public SpeakerLaunchTask(s3.s_2 scope, MacSyncManager repository, ChatDetail entry, String query, v0.V_2 busyState, v0.V_2 flagState, v0.V_2 doneState) {
+    public SpeakerLaunchTask(CoroutineScope scope, MacSyncManager repository, ChatDetail entry, String query, v0.V_2 busyState, v0.V_2 flagState, v0.V_2 doneState) {
         this.variant = 0;
         this.scope = scope;
         this.repository = repository;
@@ -44,7 +45,7 @@ public final class SpeakerLaunchTask implements g3.a_2 {
         this.doneState = doneState;
     }
 
-    public SpeakerLaunchTask(s3.s_2 scope, MacSyncManager repository, String personName, v0.V_2 busyState, v0.V_2 flagState, v0.V_2 doneState, v0.V_2 targetState) {
+    public SpeakerLaunchTask(CoroutineScope scope, MacSyncManager repository, String personName, v0.V_2 busyState, v0.V_2 flagState, v0.V_2 doneState, v0.V_2 targetState) {
         this.variant = 2;
         this.scope = scope;
         this.repository = repository;
@@ -60,7 +61,7 @@ public final class SpeakerLaunchTask implements g3.a_2 {
      * With this constructor the field types are checked only by the casts in a(). A mismatch
      * throws ClassCastException when the action runs, not here.
      */
-    public SpeakerLaunchTask(s3.s_2 scope, v0.V_2 busyState, MacSyncManager repository, Object target, Object query, Object flagState, Object doneState, int i) {
+    public SpeakerLaunchTask(CoroutineScope scope, v0.V_2 busyState, MacSyncManager repository, Object target, Object query, Object flagState, Object doneState, int i) {
         this.variant = i;
         this.scope = scope;
         this.busyState = busyState;

@@ -16,7 +16,7 @@ import h3.j_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
-import s3.s_2;
+import kotlinx.coroutines.CoroutineScope;
 import v0.V_2;
 
 public final class StaleListContent implements c_2 {
@@ -26,7 +26,7 @@ public final class StaleListContent implements c_2 {
     public final ChatProgress progress;
     public final boolean daySummary;
     public final c_2 onNavigate;
-    public final s_2 scope;
+    public final CoroutineScope scope;
     public final MacSyncManager sync;
     public final String chatId;
     public final V_2 detail;
@@ -37,7 +37,7 @@ public final class StaleListContent implements c_2 {
      * Arguments map to fields by position: the first eleven fill isStale through error in
      * order, and the last becomes onNavigate.
      */
-    public StaleListContent(boolean isStale, ChatDetail state, ArrayList items, ChatProgress progress, boolean daySummary, s_2 scope, MacSyncManager sync, String chatId, V_2 detail, V_2 fromCache, V_2 error, c_2 onNavigate) {
+    public StaleListContent(boolean isStale, ChatDetail state, ArrayList items, ChatProgress progress, boolean daySummary, CoroutineScope scope, MacSyncManager sync, String chatId, V_2 detail, V_2 fromCache, V_2 error, c_2 onNavigate) {
         this.isStale = isStale;
         this.state = state;
         this.items = items;

@@ -1,6 +1,7 @@
 package app.meetings.ui;
 
 import app.sync.MacSyncManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class for three submit flows, chosen by which constructor ran; argument and
@@ -22,7 +23,7 @@ public final class SubmitAction implements g3.a_2 {
      * Variant 1: the trailing state goes into lastArgument, and argument holds the string passed
      * on to the coroutine.
      */
-    public SubmitAction(s3.s_2 coroutineScope, MacSyncManager meetingRepository, String value, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3, v0.V_2 mutableState4, v0.V_2 mutableState5, v0.V_2 mutableState6) {
+    public SubmitAction(CoroutineScope coroutineScope, MacSyncManager meetingRepository, String value, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3, v0.V_2 mutableState4, v0.V_2 mutableState5, v0.V_2 mutableState6) {
         this.variant = 1;
         this.scope = coroutineScope;
         this.repository = meetingRepository;
@@ -85,7 +86,7 @@ public final class SubmitAction implements g3.a_2 {
      * Variant 0: the parameter order differs from the variant 1 constructor, but the fields end up
      * in the same slots.
      */
-    public SubmitAction(s3.s_2 coroutineScope, v0.V_2 mutableState, v0.V_2 mutableState2, MacSyncManager meetingRepository, String value, v0.V_2 mutableState3, v0.V_2 mutableState4, v0.V_2 mutableState5, v0.V_2 mutableState6) {
+    public SubmitAction(CoroutineScope coroutineScope, v0.V_2 mutableState, v0.V_2 mutableState2, MacSyncManager meetingRepository, String value, v0.V_2 mutableState3, v0.V_2 mutableState4, v0.V_2 mutableState5, v0.V_2 mutableState6) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.firstState = mutableState;
