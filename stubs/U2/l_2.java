@@ -36,13 +36,13 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
-    /** zip into T2.i_2 pairs, as long as the shorter list. */
+    /** zip into kotlin.Pair pairs, as long as the shorter list. */
     public static java.util.ArrayList Z0(Iterable first, Iterable second) {
         java.util.ArrayList out = new java.util.ArrayList();
         java.util.Iterator a = first.iterator();
         java.util.Iterator b = second.iterator();
         while (a.hasNext() && b.hasNext()) {
-            out.add(new T2.i_2(a.next(), b.next()));
+            out.add(new kotlin.Pair(a.next(), b.next()));
         }
         return out;
     }

@@ -262,7 +262,7 @@ fun getSpeakerTurns(detail: MeetingDetail, index: Int): SpeakerTurns {
 
 /** Toggles one block's sound: its turns' span of the meeting's audio, keyed by the block's firstTurnId. */
 suspend fun playBlock(player: SoundPlayer, block: Block, sync: MacSyncManager, detail: MeetingDetail) {
-    val span = T2.i_2(block.turns.first().start, block.turns.last().end)
+    val span = Pair(block.turns.first().start, block.turns.last().end)
     player.toggle(block.firstTurnId, app.meetings.ui.PlaybackCoroutine(sync, detail, span, null, 1))
 }
 

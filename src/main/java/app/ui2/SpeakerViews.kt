@@ -52,7 +52,7 @@ fun PersonNameDialog(sync: app.sync.MacSyncManager, person: app.chat.Person, mee
  * turns, and while they play the row shows the position with previous, pause and next; the menu opens the speaker's
  * sheet, "Показать всех" ends the filter.
  */
-fun SpeakerRow(person: app.chat.Person, count: Int, share: Double, position: T2.i_2?, onListen: g3.a_2, onStop: g3.a_2,
+fun SpeakerRow(person: app.chat.Person, count: Int, share: Double, position: Pair<*, *>?, onListen: g3.a_2, onStop: g3.a_2,
     onPrevious: g3.a_2, onNext: g3.a_2, onMenu: g3.a_2, onShowAll: g3.a_2, modifier: H0.p_2, composer: v0.n_2, changed: Int) {
     composer.Y(-380563241)
     composer.startNode("layout").setModifier(modifier)
@@ -61,7 +61,7 @@ fun SpeakerRow(person: app.chat.Person, count: Int, share: Double, position: T2.
     if (position == null) {
         r0.w1_2.h(onListen, null, true, null, null, null, SpeakerRowLambdas.inARowLabel, composer, 0, 0)
     } else {
-        text("${position.J} из ${position.K}", composer)
+        text("${position.first} из ${position.second}", composer)
         r0.w1_2.e(onPrevious, null, true, null, SpeakerRowLambdas.previousIcon, composer, 0, 0)
         r0.w1_2.e(onStop, null, true, null, SpeakerRowLambdas.pauseIcon, composer, 0, 0)
         r0.w1_2.e(onNext, null, true, null, SpeakerRowLambdas.nextIcon, composer, 0, 0)

@@ -175,9 +175,9 @@ public final class ComposeLambda implements g3.f_2 {
                 int size = arrayListZip.size();
                 double unresolvedShare = 0.0;
                 for (int k = 0; k < size; k++) {
-                    T2.i_2 pair = (T2.i_2) arrayListZip.get(k);
-                    String speaker = (String) pair.J;
-                    double share = ((Number) pair.K).doubleValue();
+                    kotlin.Pair pair = (kotlin.Pair) arrayListZip.get(k);
+                    String speaker = (String) pair.getFirst();
+                    double share = ((Number) pair.getSecond()).doubleValue();
                     // A "?" speaker never counts. A named or local person does not count either.
                     // Only speakers that map to no person, or to an unnamed non-local one, add
                     // their share.
@@ -346,9 +346,9 @@ public final class ComposeLambda implements g3.f_2 {
                     double unnamedShare = 0.0;
                     double restShare = 0.0;
                     for (int k = 0; k < size5; k++) {
-                        T2.i_2 pair2 = (T2.i_2) arrayListZip2.get(k);
-                        String speaker2 = (String) pair2.J;
-                        double share2 = ((Number) pair2.K).doubleValue();
+                        kotlin.Pair pair2 = (kotlin.Pair) arrayListZip2.get(k);
+                        String speaker2 = (String) pair2.getFirst();
+                        double share2 = ((Number) pair2.getSecond()).doubleValue();
                         Person person3 = (Person) linkedHashMapBuildMissingPeople2.get(speaker2);
                         // Bucketing rule. Speakers with no person, or with a person who is neither
                         // named nor local, pool into unnamedShare. Named or local speakers below
@@ -359,13 +359,13 @@ public final class ComposeLambda implements g3.f_2 {
                         } else if (share2 < 0.03) {
                             restShare += share2;
                         } else {
-                            namedShares.add(new T2.i_2(speaker2, Double.valueOf(share2)));
+                            namedShares.add(new kotlin.Pair(speaker2, Double.valueOf(share2)));
                         }
                     }
                     ArrayList labels = new ArrayList<>(U2.n_2.C0(namedShares, 10));
                     int size6 = namedShares.size();
                     for (int k = 0; k < size6; k++) {
-                        labels.add((String) ((T2.i_2) namedShares.get(k)).J);
+                        labels.add((String) ((kotlin.Pair) namedShares.get(k)).getFirst());
                     }
                     // Labels are the named speakers, then "?unnamed", then "?rest", each synthetic
                     // label only if its pool is above zero. Example: A 0.6, B 0.02 and an unknown
@@ -374,7 +374,7 @@ public final class ComposeLambda implements g3.f_2 {
                     ArrayList shareValues = new ArrayList<>(U2.n_2.C0(namedShares, 10));
                     int size7 = namedShares.size();
                     for (int k = 0; k < size7; k++) {
-                        shareValues.add(Double.valueOf(((Number) ((T2.i_2) namedShares.get(k)).K).doubleValue()));
+                        shareValues.add(Double.valueOf(((Number) ((kotlin.Pair) namedShares.get(k)).getSecond()).doubleValue()));
                     }
                     // Must use the same two conditions as the labels list, so that values stay
                     // index-aligned with labels.

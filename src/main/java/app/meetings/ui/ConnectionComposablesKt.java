@@ -73,13 +73,13 @@ public abstract class ConnectionComposablesKt {
                 resolvedModifier = H0.m_2.a;
             }
             // A null level throws NullPointerException at the switch before any case runs.
-            T2.i_2 colors = switch (level) {
+            kotlin.Pair colors = switch (level) {
                 case Info -> {
                     composer.X(1936185261);
                     v0.J0_2 key = VgTheme.LocalVgColors;
                     O0.n_2 background = new O0.n_2(((VgColors) composer.l(key)).accentContainer);
                     O0.n_2 content = new O0.n_2(((VgColors) composer.l(key)).onAccentContainer);
-                    T2.i_2 pair = new T2.i_2(background, content);
+                    kotlin.Pair pair = new kotlin.Pair(background, content);
                     composer.q(false);
                     yield pair;
                 }
@@ -88,7 +88,7 @@ public abstract class ConnectionComposablesKt {
                     v0.J0_2 key = VgTheme.LocalVgColors;
                     O0.n_2 background = new O0.n_2(((VgColors) composer.l(key)).warningContainer);
                     O0.n_2 content = new O0.n_2(((VgColors) composer.l(key)).onWarningContainer);
-                    T2.i_2 pair = new T2.i_2(background, content);
+                    kotlin.Pair pair = new kotlin.Pair(background, content);
                     composer.q(false);
                     yield pair;
                 }
@@ -97,7 +97,7 @@ public abstract class ConnectionComposablesKt {
                     v0.J0_2 key = VgTheme.LocalVgColors;
                     O0.n_2 background = new O0.n_2(((VgColors) composer.l(key)).errorContainer);
                     O0.n_2 content = new O0.n_2(((VgColors) composer.l(key)).onErrorContainer);
-                    T2.i_2 pair = new T2.i_2(background, content);
+                    kotlin.Pair pair = new kotlin.Pair(background, content);
                     composer.q(false);
                     yield pair;
                 }
@@ -108,8 +108,8 @@ public abstract class ConnectionComposablesKt {
                 }
             };
 
-            long background = ((O0.n_2) colors.J).a;
-            long content = ((O0.n_2) colors.K).a;
+            long background = ((O0.n_2) colors.getFirst()).a;
+            long content = ((O0.n_2) colors.getSecond()).a;
 
             r0.w2_2.b(
                     text,

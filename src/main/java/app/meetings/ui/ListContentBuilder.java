@@ -62,7 +62,7 @@ public final class ListContentBuilder implements g3.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         MeetingDetail meetingDetail;
-        T2.i_2 intPair;
+        kotlin.Pair intPair;
         kotlin.Unit unit = T2.z_2.a;
         v0.Q_2 empty = v0.k_2.a;
         switch (this.variant) {
@@ -105,7 +105,7 @@ public final class ListContentBuilder implements g3.f_2 {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         Integer num = ((Number) this.indexState.getValue()).intValue() + 1;
                         int size = ((List) this.resultsState.getValue()).size();
-                        intPair = new T2.i_2(num, Integer.valueOf(size));
+                        intPair = new kotlin.Pair(num, Integer.valueOf(size));
                     } else {
                         intPair = null;
                     }

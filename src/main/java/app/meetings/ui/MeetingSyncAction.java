@@ -92,12 +92,12 @@ public final class MeetingSyncAction implements g3.a_2 {
                 break;
             }
             // Every kind outside 0 to 4 ends here. Only the seven-argument constructor can supply
-            // such a value, with a Block in extra and a T2.i_2 in arg.
+            // such a value, with a Block in extra and a kotlin.Pair in arg.
             default: {
                 SoundPlayer appViewModel = (SoundPlayer)this.state;
                 Block block = (Block)this.extra;
                 MeetingDetail detail = (MeetingDetail)this.callback;
-                T2.i_2 pair = (T2.i_2)this.arg;
+                kotlin.Pair pair = (kotlin.Pair)this.arg;
                 TaskCoroutine task = new TaskCoroutine(appViewModel, block, this.viewModel, detail, pair, null, 3);
                 s3.u_2.q(this.scope, null, task, 3);
                 break;
@@ -118,7 +118,7 @@ public final class MeetingSyncAction implements g3.a_2 {
 
     /**
      * kind is taken from the caller. Pass 3 with a Person and a Turn, or a value above 4 with a
-     * Block and a T2.i_2; 0, 1, 2 and 4 would hit casts meant for other constructors.
+     * Block and a kotlin.Pair; 0, 1, 2 and 4 would hit casts meant for other constructors.
      */
     public MeetingSyncAction(CoroutineScope scope, SoundPlayer appViewModel, Object extra, MacSyncManager viewModel, MeetingDetail detail, Object arg, int i) {
         this.kind = i;

@@ -24,7 +24,7 @@ class PlaybackCoroutine(
             val turn = range as Turn
             return ClipCache(manager as MacSyncManager, id, turn.start, turn.end)()
         }
-        val pair = range as T2.i_2
-        return ClipCache(manager as MacSyncManager, id, (pair.J as Number).toDouble(), (pair.K as Number).toDouble())()
+        val pair = range as Pair<*, *>
+        return ClipCache(manager as MacSyncManager, id, (pair.first as Number).toDouble(), (pair.second as Number).toDouble())()
     }
 }

@@ -155,7 +155,7 @@ public final class ProfileSearchContent implements g3.e_2 {
             v0.b_2.v(setModifier, materialized3, composer);
             Turn turn = this.override;
             // Time range of the selected turn, or of the whole block when no turn is chosen
-            T2.i_2 timeRange = turn != null ? new T2.i_2(turn.start, turn.end) : new T2.i_2(block.getStartTime(), block.getEndTime());
+            kotlin.Pair timeRange = turn != null ? new kotlin.Pair(turn.start, turn.end) : new kotlin.Pair(block.getStartTime(), block.getEndTime());
             // The sync callback is rebuilt only when a captured value or the time range changes,
             // or when nothing has been remembered yet.
             composer.X(-1224400529);

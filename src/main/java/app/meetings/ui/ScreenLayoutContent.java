@@ -10,7 +10,7 @@ public final class ScreenLayoutContent implements g3.e_2 {
     public final Person person;
     public final int index;
     public final double value;
-    public final T2.i_2 contentValue;
+    public final kotlin.Pair contentValue;
     public final g3.a_2 callback;
     public final g3.a_2 callback2;
     public final g3.a_2 callback3;
@@ -22,7 +22,7 @@ public final class ScreenLayoutContent implements g3.e_2 {
     /**
      * The changed parameter is not stored; d always passes v0.b_2.y(1) instead.
      */
-    public ScreenLayoutContent(Person person, int index, double value, T2.i_2 contentValue, g3.a_2 callback, g3.a_2 callback2, g3.a_2 callback3, g3.a_2 callback4, g3.a_2 callback5, g3.a_2 callback6, H0.p_2 scopeReceiver, int changed) {
+    public ScreenLayoutContent(Person person, int index, double value, kotlin.Pair contentValue, g3.a_2 callback, g3.a_2 callback2, g3.a_2 callback3, g3.a_2 callback4, g3.a_2 callback5, g3.a_2 callback6, H0.p_2 scopeReceiver, int changed) {
         this.person = person;
         this.index = index;
         this.value = value;
