@@ -1,6 +1,6 @@
 package T2;
 
-/** Stand-in for kotlin.collections.IndexingIterator: L is the iterator it numbers; next gives U2.w. */
+/** Stand-in for kotlin.collections.IndexingIterator: L is the iterator it numbers; next gives an IndexedValue. */
 public final class q_2 implements java.util.Iterator<Object> {
     public final Object L;
     private int index;
@@ -16,6 +16,6 @@ public final class q_2 implements java.util.Iterator<Object> {
 
     @Override
     public Object next() {
-        return new U2.w(index++, ((java.util.Iterator) L).next());
+        return new kotlin.collections.IndexedValue(index++, ((java.util.Iterator) L).next());
     }
 }

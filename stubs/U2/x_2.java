@@ -1,6 +1,6 @@
 package U2;
 
-/** Stand-in for kotlin.collections.IndexingIterable (withIndex): iterates an iterator factory's items as U2.w. */
+/** Stand-in for kotlin.collections.IndexingIterable (withIndex): iterates an iterator factory's items as IndexedValue. */
 public final class x_2 implements Iterable<Object> {
     private final kotlin.jvm.functions.Function0 iteratorFactory;
 

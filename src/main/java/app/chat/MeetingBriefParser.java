@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class MeetingBriefParser {
 
@@ -45,7 +46,7 @@ public final class MeetingBriefParser {
         // participants
         Iterable<kotlinx.serialization.json.JsonObject> jsonParticipants = RelayCodec.getObjectList(jsonObject, "participants");
         // The size is only a capacity hint. The list content comes from the loop.
-        ArrayList participants = new ArrayList(U2.CollectionsKt2.collectionSizeOrDefault(jsonParticipants, 10));
+        ArrayList participants = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonParticipants, 10));
         for (kotlinx.serialization.json.JsonObject jsonParticipant : jsonParticipants) {
             Person person = PersonMapper.parsePerson(jsonParticipant);
             participants.add(person);

@@ -3,6 +3,7 @@ package app.chat;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class MeetingDetailParser {
     /**
@@ -16,7 +17,7 @@ public final class MeetingDetailParser {
             summary = "";
         }
         Iterable<JsonObject> utterances = RelayCodec.getObjectList(jsonObject, "utterances");
-        ArrayList turns = new ArrayList(U2.CollectionsKt2.collectionSizeOrDefault(utterances, 10));
+        ArrayList turns = new ArrayList(CollectionsKt.collectionSizeOrDefault(utterances, 10));
         for (JsonObject utterance : utterances) {
             // Each utterance element must be non-null before its fields are read.
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(utterance, "o");
@@ -42,7 +43,7 @@ public final class MeetingDetailParser {
             revision = "";
         }
         Iterable<JsonObject> taskObjects = RelayCodec.getObjectList(jsonObject, "tasks");
-        ArrayList tasks = new ArrayList(U2.CollectionsKt2.collectionSizeOrDefault(taskObjects, 10));
+        ArrayList tasks = new ArrayList(CollectionsKt.collectionSizeOrDefault(taskObjects, 10));
         for (JsonObject taskObject : taskObjects) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskObject, "o");
             String taskId = RelayCodec.getString(taskObject, "id");

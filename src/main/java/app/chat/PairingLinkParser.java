@@ -5,6 +5,7 @@ import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class PairingLinkParser {
 
@@ -67,7 +68,7 @@ public final class PairingLinkParser {
                 arrayList.add(intPair);
             }
         }
-        Map map = U2.MapsKt2.toMap(arrayList);
+        Map map = MapsKt.toMap(arrayList);
         // The version must be exactly "1". A missing v or "2" yields null.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(map.get("v"), "1")) {
             return null;

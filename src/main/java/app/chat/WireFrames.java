@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import app.graphics.StringFormatter;
+import kotlin.collections.ArraysKt;
 
 public final class WireFrames {
     public static final G3.q_2 codec;
@@ -69,7 +70,7 @@ public final class WireFrames {
         int length = payload.length;
         // The 4-byte big-endian header comes first and is written with the payload in one call.
         // For example, a 300-byte payload gets the header 00 00 01 2C.
-        outputStream.write(U2.k_2.n0(new byte[]{(byte) (length >>> 24), (byte) (length >>> 16), (byte) (length >>> 8), (byte) length}, payload));
+        outputStream.write(ArraysKt.plus(new byte[]{(byte) (length >>> 24), (byte) (length >>> 16), (byte) (length >>> 8), (byte) length}, payload));
         // Each frame is flushed so that it leaves a buffered stream right away.
         outputStream.flush();
     }

@@ -2,6 +2,9 @@ package app.service;
 
 import app.pipeline.Item;
 import app.poly.Polynomial;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pass-through stage: items and keys come back unchanged.
@@ -11,7 +14,7 @@ public final class DefaultStage extends Stage {
 
     static {
         DefaultStage stage = new DefaultStage();
-        U2.j_2 emptyData = new U2.j_2();
+        List emptyData = CollectionsKt.emptyList();
         stage.data = emptyData;
         INSTANCE = stage;
     }

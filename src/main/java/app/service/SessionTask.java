@@ -43,8 +43,6 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
 
-import U2.y_2;
-
 // Each variant is a separate no-argument callback body over the two captured values.
 public final class SessionTask implements g3.a_2 {
     /**
@@ -99,7 +97,7 @@ public final class SessionTask implements g3.a_2 {
                         }
                     }
                 }
-                // With no alternative names at all, U2.u_2.J is returned instead of the empty map.
+                // With no alternative names at all, emptyMap() is returned instead of the empty builder.
                 return builder.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : builder;
             }
             case 1: {

@@ -28,6 +28,7 @@ import m0.U_2;
 
 import s3.V_2;
 import s3.Y_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Function references grouped into one class; {@code kind} selects which one runs.
@@ -75,17 +76,17 @@ public final class ChatEventHandler extends h3.h_2 implements Function1 {
                                     if (Intrinsics.areEqual(done, settled)) {
                                         Map map = (Map) mut.getValue();
                                         Intrinsics.checkNotNullParameter(map, "<this>");
-                                        Map next = U2.y_2.S(map);
+                                        Map next = MapsKt.toMutableMap(map);
                                         next.remove(id);
                                         int size = next.size();
-                                        // An empty result is replaced by U2.u_2.J and a one-entry
-                                        // result by U2.y_2.T; larger maps are kept as they are.
+                                        // An empty result is replaced by emptyMap() and a one-entry
+                                        // result by toSingletonMap; larger maps are kept as they are.
                                         if (size != 0) {
                                             if (size == 1) {
-                                                next = U2.y_2.T(next);
+                                                next = MapsKt.toSingletonMap(next);
                                             }
                                         } else {
-                                            next = U2.u_2.J;
+                                            next = MapsKt.emptyMap();
                                         }
                                         mut.setValue(next);
                                         s3.u_2.q(scope, null, new ConversationDeleter(manager, id, null, 1), 3);

@@ -2,6 +2,7 @@ package app.meetings.ui;
 
 import app.ui2.SpeakerViews;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one rounded bar per level from left to right, each one centered vertically in the canvas.
@@ -36,7 +37,7 @@ public final class BarWaveDrawer implements g3.c_2 {
             position++;
             int nextIndex = index + 1;
             if (index < 0) {
-                U2.m_2.B0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float value = ((Number) level).floatValue();

@@ -3,6 +3,7 @@ package app.meetings.ui;
 import app.chat.Turn;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Equality and hash use speakerId and turns. speakerId may be null and then hashes as 0. turns
@@ -18,11 +19,11 @@ public final class Block {
     }
 
     public final double getEndTime() {
-        return ((Turn) U2.l_2.O0(this.turns)).end;
+        return ((Turn) CollectionsKt.last(this.turns)).end;
     }
 
     public final String getFirstTurnId() {
-        return ((Turn) U2.l_2.I0(this.turns)).id;
+        return ((Turn) CollectionsKt.first(this.turns)).id;
     }
 
     public final String getSpeakerId() {
@@ -30,7 +31,7 @@ public final class Block {
     }
 
     public final double getStartTime() {
-        return ((Turn) U2.l_2.I0(this.turns)).start;
+        return ((Turn) CollectionsKt.first(this.turns)).start;
     }
 
     @Override

@@ -26,6 +26,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.IndexedValue;
 
 /**
  * One callable serves several composable bodies, and kind picks which one runs in c. The types of
@@ -171,7 +175,7 @@ public final class ComposeLambda implements g3.f_2 {
             // otherwise no review chip can appear.
             if (unnamedCount > 0 && tags != null) {
                 LinkedHashMap linkedHashMapBuildMissingPeople = tags.rosterWithSpeakers(people);
-                ArrayList arrayListZip = U2.l_2.Z0(tags.speakers, tags.shares);
+                ArrayList arrayListZip = (ArrayList) CollectionsKt.zip(tags.speakers, tags.shares);
                 int size = arrayListZip.size();
                 double unresolvedShare = 0.0;
                 for (int k = 0; k < size; k++) {
@@ -228,7 +232,7 @@ public final class ComposeLambda implements g3.f_2 {
                     namedPeople.add(item);
                 }
             }
-            ArrayList firstNames = new ArrayList<>(U2.n_2.C0(namedPeople, 10));
+            ArrayList firstNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(namedPeople, 10));
             int namedCount = namedPeople.size();
             for (int k = 0; k < namedCount; k++) {
                 Object item = namedPeople.get(k);
@@ -253,7 +257,7 @@ public final class ComposeLambda implements g3.f_2 {
                     // Counts local users among people. A count that wraps below zero ends in the
                     // throw, which no real list size reaches.
                     if (((Person) people.get(k)).isLocalUser && ++localCount < 0) {
-                        U2.m_2.A0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -282,11 +286,11 @@ public final class ComposeLambda implements g3.f_2 {
                 firstNames = null;
             }
             String separator = "";
-            ArrayList listOfNotNull = U2.k_2.k0(new String[]{timeLabel, meetingSource,
+            ArrayList listOfNotNull = (ArrayList) ArraysKt.filterNotNull(new String[]{timeLabel, meetingSource,
                     firstNames != null
-                    ? U2.l_2.N0(U2.l_2.T0(3, firstNames), ", ", null, null, null, 62) + (remaining > 0 ? PlusFormatter.format(" +", remaining) : "")
+                    ? CollectionsKt.joinToString(CollectionsKt.take(firstNames, 3), ", ", "", "", -1, "...", null) + (remaining > 0 ? PlusFormatter.format(" +", remaining) : "")
                     : null});
-            sb.append(U2.l_2.N0(listOfNotNull, " · ", null, null, null, 62));
+            sb.append(CollectionsKt.joinToString(listOfNotNull, " · ", "", "", -1, "...", null));
             // The "без имени" count is appended only when no chip is shown. Otherwise the review
             // chip carries the count, or the owner question takes precedence.
             if (unnamedCount > 0 && !needsReview && !ownerUnresolved) {
@@ -341,7 +345,7 @@ public final class ComposeLambda implements g3.f_2 {
                     LinkedHashMap linkedHashMapBuildMissingPeople2 = tags.rosterWithSpeakers(people);
                     ArrayList namedShares = new ArrayList<>();
                     List speakers = tags.speakers;
-                    ArrayList arrayListZip2 = U2.l_2.Z0(speakers, shares);
+                    ArrayList arrayListZip2 = (ArrayList) CollectionsKt.zip(speakers, shares);
                     int size5 = arrayListZip2.size();
                     double unnamedShare = 0.0;
                     double restShare = 0.0;
@@ -362,7 +366,7 @@ public final class ComposeLambda implements g3.f_2 {
                             namedShares.add(new kotlin.Pair(speaker2, Double.valueOf(share2)));
                         }
                     }
-                    ArrayList labels = new ArrayList<>(U2.n_2.C0(namedShares, 10));
+                    ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(namedShares, 10));
                     int size6 = namedShares.size();
                     for (int k = 0; k < size6; k++) {
                         labels.add((String) ((kotlin.Pair) namedShares.get(k)).getFirst());
@@ -370,18 +374,18 @@ public final class ComposeLambda implements g3.f_2 {
                     // Labels are the named speakers, then "?unnamed", then "?rest", each synthetic
                     // label only if its pool is above zero. Example: A 0.6, B 0.02 and an unknown
                     // speaker 0.38 give [A, ?unnamed, ?rest] with values [0.6, 0.38, 0.02].
-                    ArrayList arrayListPlus = U2.l_2.R0(labels, U2.k_2.k0(new String[]{unnamedShare > 0.0 ? "?unnamed" : null, restShare > 0.0 ? "?rest" : null}));
-                    ArrayList shareValues = new ArrayList<>(U2.n_2.C0(namedShares, 10));
+                    ArrayList arrayListPlus = (ArrayList) CollectionsKt.plus(labels, ArraysKt.filterNotNull(new String[]{unnamedShare > 0.0 ? "?unnamed" : null, restShare > 0.0 ? "?rest" : null}));
+                    ArrayList shareValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(namedShares, 10));
                     int size7 = namedShares.size();
                     for (int k = 0; k < size7; k++) {
                         shareValues.add(Double.valueOf(((Number) ((kotlin.Pair) namedShares.get(k)).getSecond()).doubleValue()));
                     }
                     // Must use the same two conditions as the labels list, so that values stay
                     // index-aligned with labels.
-                    ArrayList arrayListPlus2 = U2.l_2.R0(shareValues, U2.k_2.k0(new Double[]{unnamedShare > 0.0 ? Double.valueOf(unnamedShare) : null, restShare > 0.0 ? Double.valueOf(restShare) : null}));
+                    ArrayList arrayListPlus2 = (ArrayList) CollectionsKt.plus(shareValues, ArraysKt.filterNotNull(new Double[]{unnamedShare > 0.0 ? Double.valueOf(unnamedShare) : null, restShare > 0.0 ? Double.valueOf(restShare) : null}));
                     U2.x_2 indexingIterable = new U2.x_2(0, new D3.e_2(7, speakers));
                     // Capacity is never below 16.
-                    int mapCapacity = U2.y_2.P(U2.n_2.C0(indexingIterable, 10));
+                    int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexingIterable, 10));
                     if (mapCapacity < 16) {
                         mapCapacity = 16;
                     }
@@ -392,27 +396,27 @@ public final class ComposeLambda implements g3.f_2 {
                         if (!((Iterator) indexingIterator.L).hasNext()) {
                             break;
                         }
-                        U2.w indexedValue = (U2.w) indexingIterator.next();
+                        IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
                         // Maps speaker to its index in tags.speakers. A repeated speaker is
                         // overwritten, so its last index wins.
-                        linkedHashMap.put(indexedValue.b, indexedValue.a);
+                        linkedHashMap.put(indexedValue.getValue(), Integer.valueOf(indexedValue.getIndex()));
                     }
-                    ArrayList namedFlags = new ArrayList<>(U2.n_2.C0(arrayListPlus, 10));
+                    ArrayList namedFlags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayListPlus, 10));
                     int size8 = arrayListPlus.size();
                     for (int k = 0; k < size8; k++) {
                         String label = (String) arrayListPlus.get(k);
                         Integer num = (Integer) linkedHashMap.get(label);
-                        Boolean bool = (Boolean) (num != null ? U2.l_2.K0(num.intValue(), tags.named) : null);
+                        Boolean bool = (Boolean) (num != null ? CollectionsKt.getOrNull(tags.named, num.intValue()) : null);
                         // The flag comes from tags.named at the speaker's index. When no entry is
                         // found (synthetic labels, or an index past the list), the label counts as
                         // named unless it is "?unnamed".
                         namedFlags.add(Boolean.valueOf(bool != null ? bool.booleanValue() : !h3.j_2.a(label, "?unnamed")));
                     }
-                    ArrayList colorIndexes = new ArrayList<>(U2.n_2.C0(arrayListPlus, 10));
+                    ArrayList colorIndexes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayListPlus, 10));
                     int size9 = arrayListPlus.size();
                     for (int k = 0; k < size9; k++) {
                         Integer num2 = (Integer) linkedHashMap.get((String) arrayListPlus.get(k));
-                        Integer num3 = (Integer) (num2 != null ? U2.l_2.K0(num2.intValue(), tags.colors) : null);
+                        Integer num3 = (Integer) (num2 != null ? CollectionsKt.getOrNull(tags.colors, num2.intValue()) : null);
                         // The color index comes from tags.colors at the speaker's index and falls
                         // back to 0 when no entry is found.
                         colorIndexes.add(Integer.valueOf(num3 != null ? num3.intValue() : 0));
@@ -808,7 +812,7 @@ public final class ComposeLambda implements g3.f_2 {
                             speakerName = null;
                         }
                         Number start = searchHit.start;
-                        location = U2.l_2.N0(U2.k_2.k0(new String[]{speakerName, start != null ? RecordingScreens.formatDuration(start.doubleValue()) : null}), " · ", null, null, null, 62);
+                        location = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{speakerName, start != null ? RecordingScreens.formatDuration(start.doubleValue()) : null}), " · ", "", "", -1, "...", null);
                     }
                     composer8.X(-1050608168);
                     // The location line is shown when there is a location or the hit is phonetic;

@@ -5,6 +5,7 @@ import app.ui.util.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Canvas lambda that fills a rounded background, then draws one bar per Turn. Positions are scaled
@@ -58,7 +59,7 @@ public final class DaySummaryBarsDrawer implements g3.c_2 {
                 // i starts at 0 and only grows, so this branch runs only after the int index
                 // overflows.
                 if (i < 0) {
-                    U2.m_2.B0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Turn turn = (Turn) next;

@@ -5,6 +5,7 @@ import s3.i0_2;
 import x3.u_2;
 import X2.f_2;
 import X2.h_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each kind selects a separate two-argument function in d; any kind above 10 falls to the default
@@ -45,7 +46,7 @@ public final class DispatchFunction2 implements g3.e_2 {
                 F0.v_2 list = (F0.v_2) p2;
                 h3.j_2.e(acc, "$this$listSaver");
                 h3.j_2.e(list, "list");
-                ArrayList<String> saved = new ArrayList<>(U2.n_2.C0(list, 10));
+                ArrayList<String> saved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (AppResources res : (Iterable<AppResources>) list) {
                     String entry;
                     if (res instanceof Meeting) {

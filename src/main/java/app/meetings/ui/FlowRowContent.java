@@ -8,6 +8,7 @@ import app.service.SessionTask;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Nested content: kind 1 lays out a FlowRow inside a list item and creates a kind-0 instance,
@@ -136,10 +137,10 @@ public final class FlowRowContent implements g3.f_2 {
                 if ((flags2 & 17) != 16 || !composer2.C()) {
                     // Entries are sorted with SpeechShareComparator(1, map). When collapsed and over 7, only the
                     // first 6 are kept, so collapsing always hides at least 2 entries.
-                    List sorted = U2.l_2.S0(((MeetingDetail) obj5).brief.participants, new SpeechShareComparator(1, map));
+                    List sorted = CollectionsKt.sortedWith(((MeetingDetail) obj5).brief.participants, new SpeechShareComparator(1, map));
                     List shown = sorted;
                     if (!((Boolean) mutableState.getValue()).booleanValue() && sorted.size() > 7) {
-                        shown = U2.l_2.T0(6, sorted);
+                        shown = CollectionsKt.take(sorted, 6);
                     }
                     H0.p_2 modifier = (H0.p_2) obj4;
                     float f2 = 8;

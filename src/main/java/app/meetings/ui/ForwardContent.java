@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sheet body for choosing who receives the items: an optional warning banner, a "Кому" label, then
@@ -106,7 +107,7 @@ public final class ForwardContent implements g3.e_2 {
                 // Looks through the list built from contacts and addedContacts for the entry whose
                 // id matches selectedId. The first match wins, so a repeated id resolves to the
                 // earlier entry, and no match leaves targetName null.
-                Iterator it = U2.l_2.R0(this.contacts, (List) this.addedContacts.getValue()).iterator();
+                Iterator it = CollectionsKt.plus(this.contacts, (List) this.addedContacts.getValue()).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         found = null;

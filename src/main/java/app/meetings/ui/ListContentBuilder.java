@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Both constructors share these fields but give them different meanings. Variant 0 builds one
@@ -91,7 +92,7 @@ public final class ListContentBuilder implements g3.f_2 {
                             // The count goes negative only on int overflow. Then A0() is called,
                             // and throw null raises a NullPointerException if it returns.
                             if (h3.j_2.a(((Turn) it.next()).speakerID, str) && (i = i + 1) < 0) {
-                                U2.m_2.A0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

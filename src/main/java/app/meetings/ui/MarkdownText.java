@@ -3,6 +3,7 @@ package app.meetings.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders a small Markdown subset as a column of text blocks: headings, bullet items, numbered
@@ -58,7 +59,7 @@ public abstract class MarkdownText {
                 p3.g_2 lines = new p3.g_2(str);
                 List nextList;
                 if (!lines.hasNext()) {
-                    nextList = U2.t_2.J;
+                    nextList = CollectionsKt.emptyList();
                 } else {
                     Object first = lines.next();
                     if (!lines.hasNext()) {

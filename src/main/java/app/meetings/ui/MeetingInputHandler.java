@@ -3,6 +3,7 @@ package app.meetings.ui;
 import java.util.ConcurrentModificationException;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Moves the open meeting or person between the state holders and the buffer. With $go it restores
@@ -95,7 +96,7 @@ public final class MeetingInputHandler extends Z2.i_2 implements g3.e_2 {
                 }
             }
             // Runs whether or not a request was found.
-            U2.r_2.F0(this.$buffer, new util.PredicateLambda(5));
+            CollectionsKt.removeAll(this.$buffer, new util.PredicateLambda(5));
         } else if (this.$buffer.isEmpty()) {
             Locale locale3 = RecordingScreens.russian;
             // Meeting is checked first, so a person is saved only when kind is People. Saving also

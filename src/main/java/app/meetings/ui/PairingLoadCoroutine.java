@@ -9,6 +9,7 @@ import v0.MutableState;
 import kotlin.coroutines.Continuation;
 import Z2.SuspendLambda;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend block with three bodies, one for each constructor, selected by kind (0, 1, 2).
@@ -106,7 +107,7 @@ public final class PairingLoadCoroutine extends SuspendLambda implements Functio
                 if (ScreenComposables.readBooleanFlag(mutableState) && text != null) {
                     List value = (List) ((MutableState) warningMessage).getValue();
                     // Looks up the block at the index held in the sheetSave state.
-                    Block block = (Block) U2.l_2.K0(ScreenComposables.readIntValue((MutableState) sheetSave), value);
+                    Block block = (Block) CollectionsKt.getOrNull(value, ScreenComposables.readIntValue((MutableState) sheetSave));
                     // When no block is found, text.equals(null) is false, so the flag is cleared
                     // too. The flag stays true only when text matches the block's first turn id.
                     if (!text.equals(block != null ? block.getFirstTurnId() : null)) {

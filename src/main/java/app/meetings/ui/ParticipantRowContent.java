@@ -8,6 +8,7 @@ import app.ui2.SpeakerViews;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders item n of people as one transcript block: an avatar or spacer, a header with name, end
@@ -233,7 +234,7 @@ public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
             composer.q(false);
             // Each word is mapped through wordTransform and the results are joined with single
             // spaces.
-            String text = U2.l_2.N0(words, " ", null, null, wordTransform, 30);
+            String text = CollectionsKt.joinToString(words, " ", "", "", -1, "...", (kotlin.jvm.functions.Function1) wordTransform);
             p1.K_2 bodyStyle = TextStyles.body;
             r0.w2_2.b(text, null, y.c_2.A(composer).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
             composer.X(-1024581419);

@@ -2,6 +2,7 @@ package app.meetings.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws count equal-width bars with rounded ends, each centred vertically. values gives each bar's
@@ -36,7 +37,7 @@ public final class ProgressBarsDrawer implements g3.c_2 {
             Object next = it.next();
             int i2 = i + 1;
             if (i < 0) {
-                U2.m_2.B0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float barHeight = ((Number) next).floatValue();

@@ -15,6 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RecordingScreens {
 
@@ -276,7 +277,7 @@ public abstract class RecordingScreens {
                         // A negative count can only come from int wrap-around, and that path ends
                         // in a throw.
                         if (activeCount < 0) {
-                            U2.m_2.A0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ScreenComposables;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the captured values for two unrelated callbacks. caseIndex is set only by the constructors
@@ -130,7 +131,7 @@ public final class RecordingsListBuilder implements g3.c_2 {
                     // K0 gets the loading value and the block list. A null result never equals the
                     // key, so nothing advances. If the block found for loading 2 has the
                     // key, selectTurn is called with 3.
-                    Block tabbrief = (Block) U2.l_2.K0(ScreenComposables.readIntValue(loading), blocks);
+                    Block tabbrief = (Block) CollectionsKt.getOrNull(blocks, ScreenComposables.readIntValue(loading));
                     if (Intrinsics.areEqual(tabbrief != null ? tabbrief.getFirstTurnId() : null, conv))
                         ScreenComposables.selectTurn(((Number) loading.getValue()).intValue() + 1, macSyncManager,
                                 onError, meeting, coroutineScope, mutableState, enabled, loading);

@@ -2,6 +2,7 @@ package app.meetings.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class RemoveLastAction implements Function0 {
     public final int kind;
@@ -19,13 +20,13 @@ public final class RemoveLastAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                list.remove(U2.m_2.w0(list));
+                list.remove(CollectionsKt.getLastIndex(list));
                 return unit;
             default:
                 // Only this case checks for emptiness, so it leaves an empty list untouched. Case
                 // 0 calls remove at any size.
                 if (!list.isEmpty()) {
-                    list.remove(U2.m_2.w0(list));
+                    list.remove(CollectionsKt.getLastIndex(list));
                 }
                 return unit;
         }

@@ -3,6 +3,8 @@ package app.meetings.ui;
 import java.util.ArrayList;
 
 import app.chat.Person;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Content of the speaker's bottom sheet. It shows a header (avatar, name, reply count and share of
@@ -119,7 +121,7 @@ public final class SpeakerNameSheet implements g3.f_2 {
             // The label is null for a named voice, so only the subtitle carries content in that
             // case.
             String unnamedLabel = unnamedVoice ? "голос без имени" : null;
-            String unnamedSuffix = U2.l_2.N0(U2.k_2.k0(new String[]{subtitle, unnamedLabel}), " · ", null, null, null, 62);
+            String unnamedSuffix = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{subtitle, unnamedLabel}), " · ", "", "", -1, "...", null);
             v0.J0_2 localColors = VgTheme.LocalVgColors;
             VgColors colors = (VgColors) composer.l(localColors);
             p1.K_2 captionStyle = TextStyles.caption;

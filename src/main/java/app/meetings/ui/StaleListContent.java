@@ -2,8 +2,6 @@ package app.meetings.ui;
 
 import D0.f_2;
 import T2.z_2;
-import U2.l_2;
-import U2.t_2;
 import app.chat.ChatDetail;
 import app.chat.ChatProgress;
 import app.chat.ChatTurn;
@@ -18,6 +16,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlinx.coroutines.CoroutineScope;
 import v0.V_2;
+import kotlin.collections.CollectionsKt;
 
 public final class StaleListContent implements c_2 {
     public final boolean isStale;
@@ -62,9 +61,9 @@ public final class StaleListContent implements c_2 {
             e_2.a(listScope, "stale", new f_2(-361367369, new MeetingListContent(this.scope, this.sync, this.state, this.chatId, this.detail, this.fromCache, this.error), true), 2);
         }
         ChatDetail managerLockOrThrowItem = this.state;
-        // A null state falls back to t_2.J, so the code below never dereferences a missing
+        // A null state falls back to an empty list, so the code below never dereferences a missing
         // ChatDetail.
-        List turns = managerLockOrThrowItem != null ? managerLockOrThrowItem.turns : t_2.J;
+        List turns = managerLockOrThrowItem != null ? managerLockOrThrowItem.turns : CollectionsKt.emptyList();
         // Find the last turn that does not come from the user
         ListIterator iterator = turns.listIterator(turns.size());
         Object contentAnimation;
@@ -101,7 +100,7 @@ public final class StaleListContent implements c_2 {
             // Retry appears only when nothing is in progress and items is empty. It also needs a
             // lastError, or no running work with a user turn picked last, or a day summary with
             // no turns.
-            if (this.progress == null && mutableList.isEmpty() && (managerLockOrThrowItem2.lastError != null || (managerLockOrThrowItem2.running == null && (lastTurn = (ChatTurn) l_2.P0(turns2)) != null && lastTurn.isUser) || (this.daySummary && turns2.isEmpty()))) {
+            if (this.progress == null && mutableList.isEmpty() && (managerLockOrThrowItem2.lastError != null || (managerLockOrThrowItem2.running == null && (lastTurn = (ChatTurn) CollectionsKt.lastOrNull(turns2)) != null && lastTurn.isUser) || (this.daySummary && turns2.isEmpty()))) {
                 e_2.a(listScope, "retry", new f_2(2019588415, new MeetingListContent(managerLockOrThrowItem2, this.scope, this.sync, this.chatId, this.detail, this.fromCache, this.error), true), 2);
             }
         }

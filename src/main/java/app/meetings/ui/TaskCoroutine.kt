@@ -467,7 +467,7 @@ internal class TaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     F0.q_2.f(F0.a_2.M)
                     // Updates to the observer list happen under F0.q_2.b.
                     synchronized(F0.q_2.b) {
-                        F0.q_2.g = U2.l_2.Q0(F0.q_2.g as Collection<*>, observer)
+                        F0.q_2.g = (F0.q_2.g as Collection<Any?>) + observer
                     }
                     unregister = F0.i_2(0, observer)
                     val info = (this.firstArg as v0.q0_2).w

@@ -4,6 +4,7 @@ import app.chat.Person;
 
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 /** Theme colors, font family and typography, plus the avatar badge. */
 public abstract class VgTheme {
@@ -32,8 +33,8 @@ public abstract class VgTheme {
         LocalVgColors = new v0.J0_2(new F3.L_2(19));
         // Each of 400, 500, 600 and 700 becomes one font entry whose single setting carries the
         // same weight, so FontWeights holds four entries.
-        Iterable weights = U2.m_2.x0(new Integer[]{400, 500, 600, 700});
-        ArrayList fonts = new ArrayList<>(U2.n_2.C0(weights, 10));
+        Iterable weights = CollectionsKt.listOf(new Integer[]{400, 500, 600, 700});
+        ArrayList fonts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(weights, 10));
         for (Number number : (Iterable<Number>) weights) {
             int weight = number.intValue();
             t1.s_2 fontWeight = new t1.s_2(weight);
@@ -192,8 +193,8 @@ public abstract class VgTheme {
                             words.add(part);
                         }
                     }
-                    Iterable firstWords = U2.l_2.T0(2, words);
-                    ArrayList letters = new ArrayList<>(U2.n_2.C0(firstWords, 10));
+                    Iterable firstWords = CollectionsKt.take(words, 2);
+                    ArrayList letters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstWords, 10));
                     for (String word : (Iterable<String>) firstWords) {
                         // An empty word reaching this loop throws NoSuchElementException rather
                         // than being skipped.
@@ -202,7 +203,7 @@ public abstract class VgTheme {
                         }
                         letters.add(Character.valueOf(Character.toUpperCase(word.charAt(0))));
                     }
-                    initials = U2.l_2.N0(letters, "", null, null, null, 62);
+                    initials = CollectionsKt.joinToString(letters, "", "", "", -1, "...", null);
                 }
                 if (initials != null) {
                     label = initials;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.chat.SpeechLayout;
 import app.ui.util.ComposeHelpers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one segment per entry of bars.shares. Each share is a fraction of the width left after the
@@ -39,7 +40,7 @@ public final class WaveformCanvas implements g3.c_2 {
         float f = 0.0f;
         for (Object obj2 : list) {
             if (i < 0) {
-                U2.m_2.B0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Example: a width of 300, px of 4 and four shares leave 300 - 3*4 = 288. A share of
