@@ -138,7 +138,7 @@ public final class RelayConnector {
                             int keyIndex = access.alg;
                             String relayName = entry.name;
                             MessageDigest sha = MessageDigest.getInstance("SHA-256");
-                            Charset charset = p3.a_2.a;
+                            Charset charset = kotlin.text.Charsets.UTF_8;
                             sha.update("sash-relay-id-v1".getBytes(charset));
                             // Only the low 8 bits of keyIndex enter the hash.
                             sha.update((byte) keyIndex);

@@ -56,7 +56,7 @@ public final class WireFrames {
 
     public static kotlinx.serialization.json.JsonObject readJsonObject(InputStream inputStream, int maxLength) throws IOException {
         h3.j_2.e(inputStream, "input");
-        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) codec.a(new String(readFrame(inputStream, maxLength), p3.a_2.a), G3.o_2.a);
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) codec.a(new String(readFrame(inputStream, maxLength), kotlin.text.Charsets.UTF_8), G3.o_2.a);
         kotlinx.serialization.json.JsonObject object = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
         if (object != null) {
             return object;
@@ -77,7 +77,7 @@ public final class WireFrames {
 
     public static void writeJson(OutputStream outputStream, kotlinx.serialization.json.JsonObject object) throws IOException {
         h3.j_2.e(outputStream, "out");
-        byte[] bytes = codec.b(kotlinx.serialization.json.JsonElement.Companion.serializer(), object).getBytes(p3.a_2.a);
+        byte[] bytes = codec.b(kotlinx.serialization.json.JsonElement.Companion.serializer(), object).getBytes(kotlin.text.Charsets.UTF_8);
         h3.j_2.d(bytes, "getBytes(...)");
         writeFrame(outputStream, bytes);
     }

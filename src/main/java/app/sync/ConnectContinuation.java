@@ -16,7 +16,7 @@ public final class ConnectContinuation extends ContinuationImpl {
 
 
     public final MacSyncManager owner;
-    public A3.a_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public int index;
     public MacRecord record;
     public int label;

@@ -9,7 +9,7 @@ public final class ReadClipContinuation extends ContinuationImpl {
 
     public String id;
 
-    public A3.e_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public double from;
     public double to;
     public int label;

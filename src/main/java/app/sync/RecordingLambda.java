@@ -33,8 +33,8 @@ public final class RecordingLambda implements g3.c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 // Writes the boolean semantics property at index 20.
                 m1.t_2 property = m1.q_2.G;
-                n3.d_2[] properties = m1.s_2.a;
-                n3.d_2 propertyRef = m1.s_2.a[20];
+                kotlin.reflect.KProperty[] properties = m1.s_2.a;
+                kotlin.reflect.KProperty propertyRef = m1.s_2.a[20];
                 property.a(scope, this.enabled);
                 break;
             }

@@ -13,7 +13,7 @@ public final class SendQuestionContinuation extends ContinuationImpl {
     }
 
     public final MacSyncManager owner;
-    public A3.e_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public Object lastValue;
     public Object requestState;
     public PendingQuestion pendingQuestion;

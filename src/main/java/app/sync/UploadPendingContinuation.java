@@ -18,7 +18,7 @@ public final class UploadPendingContinuation extends ContinuationImpl {
     }
 
     public final MacSyncManager owner;
-    public A3.a_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public String recordingId;
     public int total;
     public Iterator iterator;

@@ -19,6 +19,6 @@ public final class DragPointerHandler implements PointerInputEventHandler {
         Object coroutineScope = Y.H0_2.d(pointerScope, new SliderDragHandler(this.amount, pointerScope, this.valueState), continuation);
         // Passes the suspension marker through unchanged so the caller can resume later. Otherwise
         // it returns the unit value.
-        return coroutineScope == Y2.a_2.COROUTINE_SUSPENDED ? coroutineScope : T2.z_2.a;
+        return coroutineScope == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? coroutineScope : T2.z_2.a;
     }
 }

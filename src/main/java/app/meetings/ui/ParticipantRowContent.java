@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * Renders item n of people as one transcript block: an avatar or spacer, a header with name, end
  * time and stop icon, the joined words, and an optional hint line.
  */
-public final class ParticipantRowContent extends h3.k_2 implements g3.g_2 {
+public final class ParticipantRowContent extends kotlin.jvm.internal.Lambda<Object> implements g3.g_2 {
     public final List people;
     public final MeetingDetail avatarCache;
     public final List previousPeople;

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Lazy list item content for chats (mode 0) or people (mode 1).
  */
-public final class PersonListContent extends h3.k_2 implements g3.g_2 {
+public final class PersonListContent extends kotlin.jvm.internal.Lambda<Object> implements g3.g_2 {
     /**
      * Mode 0 holds ChatBrief items with a v0.I0_2 progress map in extra, and mode 1 holds Person
      * items with a String selected ID. Each constructor fixes its own mode.

@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Lazy list item content for meetings (mode 0) or recordings (other modes).
  */
-public final class RecordingListContent extends h3.k_2 implements g3.g_2 {
+public final class RecordingListContent extends kotlin.jvm.internal.Lambda<Object> implements g3.g_2 {
     /**
      * Mode 0 expects MeetingBrief items, a String selected ID in extra, and a v0.I0_2 holding a
      * Map in holder. Other modes expect an ArrayList of Recording, a Context in extra, and a

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Lazy list item content for pending questions.
  */
-public final class SectionListContent extends h3.k_2 implements g3.g_2 {
+public final class SectionListContent extends kotlin.jvm.internal.Lambda<Object> implements g3.g_2 {
     /**
      * Mode 0 shows each PendingQuestion as a plain row, and every other mode wraps the question
      * text and footer in one full-width layout.

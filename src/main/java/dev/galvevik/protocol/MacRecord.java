@@ -4,12 +4,13 @@ import app.graphics.StringFormatter;
 
 import B3.d_2;
 
-import F3.B_2;
+import kotlinx.serialization.internal.IntSerializer;
 import F3.L_2;
-import F3.N_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import F3.P_2;
-import F3.a0_2;
-import F3.w;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import H3.r_2;
 
@@ -60,7 +61,7 @@ public final class MacRecord {
      */
     public MacRecord(int seen, String fingerprint, String name, List addresses, int port, RelayAccess relay) {
         if (15 != (seen & 0xf)) {
-            N_2.e(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.fingerprint = fingerprint;
@@ -181,7 +182,7 @@ public final class MacRecord {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -204,7 +205,7 @@ public final class MacRecord {
         @Override
         public KSerializer[] childSerializers() {
             f_2[] fArr = MacRecord.$childSerializers;
-            return new KSerializer[]{a0_2.a, a0_2.a, (KSerializer) fArr[2].getValue(), B_2.a, a.a_2.F(RelayAccess.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) fArr[2].getValue(), IntSerializer.INSTANCE, a.a_2.F(RelayAccess.$serializer.INSTANCE)};
         }
 
         @Override
@@ -280,7 +281,7 @@ public final class MacRecord {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,12 +4,13 @@ import app.graphics.StringFormatter;
 
 import B3.d_2;
 
-import F3.B_2;
+import kotlinx.serialization.internal.IntSerializer;
 import F3.L_2;
-import F3.N_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import F3.P_2;
-import F3.a0_2;
-import F3.w;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import H3.r_2;
 
@@ -58,7 +59,7 @@ public final class RelayAccess {
      */
     public RelayAccess(int seen, String ticket, String relayKey, int alg, List relays) {
         if (15 != (seen & 0xf)) {
-            N_2.e(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ticket = ticket;
@@ -117,7 +118,7 @@ public final class RelayAccess {
     }
 
     @c_2
-    public static final class $serializer implements w {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -138,7 +139,7 @@ public final class RelayAccess {
         @Override
         public KSerializer[] childSerializers() {
             f_2[] fArr = RelayAccess.$childSerializers;
-            return new KSerializer[]{a0_2.a, a0_2.a, B_2.a, (KSerializer) fArr[3].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) fArr[3].getValue()};
         }
 
         @Override
@@ -205,7 +206,7 @@ public final class RelayAccess {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -20,7 +20,7 @@ import s3.u_2;
 
 import x3.c_2;
 
-import z3.d_2;
+import kotlinx.coroutines.Dispatchers;
 import z3.e_2;
 
 public final class UploadService extends Service {
@@ -31,7 +31,7 @@ public final class UploadService extends Service {
     public UploadService() {
         h0_2 job = u_2.b();
         e_2 defaultDispatcher = C_2.a;
-        scope = u_2.a(job.plus(d_2.L));
+        scope = u_2.a(job.plus(Dispatchers.getIO()));
     }
 
     @Override
