@@ -46,7 +46,7 @@ public final class t_2 {
         if (disposed || content == null) {
             return;
         }
-        new runtime.UiComposer(this).compose(root, rootNode, content);
+        new androidx.compose.runtime.Composer(this).compose(root, rootNode, content);
     }
 
     /** invalidateAll: composes again on the main looper. */

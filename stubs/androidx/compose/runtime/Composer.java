@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Stand-in for androidx.compose.runtime.Composer under its restored member names (v0.n_2 does the work). */
-public class Composer extends v0.Composer {
+public class Composer extends v0.n_2 {
     public boolean inserting;
     public int compoundKeyHash;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import runtime.ComposeRuntime;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that renders the meeting list from values captured at construction and
@@ -32,9 +32,9 @@ public final class DispatchTask implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                // composerArg must be a UiComposer and changedArg a non-null Number, otherwise the
+                // composerArg must be a Composer and changedArg a non-null Number, otherwise the
                 // casts throw before anything is rendered.
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Flags are always derived from updateFlags(1), regardless of the value passed in
                 // changedArg.
@@ -42,7 +42,7 @@ public final class DispatchTask implements Function2 {
                 ScreenHelpers.meetingList(this.text, this.items, this.flag, this.eventSink, composer, flags);
                 return Unit.INSTANCE;
             default:
-                UiComposer otherComposer = (UiComposer) composerArg;
+                Composer otherComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int otherFlags = ComposeRuntime.updateFlags(1);
                 ScreenHelpers.meetingList(this.text, this.items, this.flag, this.eventSink, otherComposer, otherFlags);

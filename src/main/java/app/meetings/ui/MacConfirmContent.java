@@ -6,7 +6,7 @@ import dev.galvevik.protocol.MacRecord;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog title that asks either to replace the previous Mac or to connect the new one.

@@ -3,7 +3,7 @@ package app.meetings.ui;
 import app.sync.MacSyncManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import v0.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;

@@ -4,7 +4,7 @@ import app.chat.PairingLink;
 import dev.galvevik.protocol.MacRecord;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**

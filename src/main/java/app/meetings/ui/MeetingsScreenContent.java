@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that passes its six captured values to RecordingsSection in constructor

@@ -6,7 +6,7 @@ import app.ui.util.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for two screens. Ids 0 and 1 draw MacPairingScreen and id 2 draws InfoCard. The

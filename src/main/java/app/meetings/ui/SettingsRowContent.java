@@ -3,7 +3,7 @@ package app.meetings.ui;
 import app.chat.Person;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import v0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
