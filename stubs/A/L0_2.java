@@ -1,6 +1,6 @@
 package A;
 
-/** Stand-in for R8 outlines: e = hash step for a long, u = four appends, i = three-string concat, p = SetCompositeKeyHash, r = a DrawContext's restore and size after a transform (nothing is drawn). */
+/** Stand-in for outlined helpers: e = hash step for a long, u = four appends, i = three-string concat, p = SetCompositeKeyHash, r = a DrawContext's restore and size after a transform (nothing is drawn). */
 public final class L0_2 {
     public static int e(long value, int acc, int factor) {
         return (acc + Long.hashCode(value)) * factor;

@@ -1,6 +1,6 @@
 package A;
 
-/** Stand-in for an R8-merged class: kotlinx.serialization.modules.SerializersModule; q = Compose Color.hsv(hue, saturation, value);
+/** Stand-in for a merged class: kotlinx.serialization.modules.SerializersModule; q = Compose Color.hsv(hue, saturation, value);
  * an instance without a module is the RectangleShape (O0.B_2.a). */
 public final class n_2 {
     public final kotlinx.serialization.modules.SerializersModule module;

@@ -1,6 +1,6 @@
 package A;
 
-/** Stand-in for an R8-merged lambda class; kind 2 = Futures.transform's AsyncFunction over an arch Function (the result in a done future); kind 3 = a DrawContext's transform (i = clipRect, nothing is drawn). */
+/** Stand-in for a merged lambda class; kind 2 = Futures.transform's AsyncFunction over an arch Function (the result in a done future); kind 3 = a DrawContext's transform (i = clipRect, nothing is drawn). */
 public final class u0_2 implements D.a_2 {
     public final int kind;
     public final Object target;

@@ -1,7 +1,7 @@
 package B;
 
 /**
- * Stand-in for the library part of an R8 static bucket: c0 = kotlin.io.FilesKt.writeText in UTF-8; k = LazyColumn
+ * Stand-in for the library part of a static bucket: c0 = kotlin.io.FilesKt.writeText in UTF-8; k = LazyColumn
  * (changed, defaults, -, modifier, -, -, verticalArrangement, contentPadding, state, content, composer, -): a node
  * of the screen with every item composed in it, shown from the state's first visible item; the state learns the item
  * count; Material icons (K, N, cached b).

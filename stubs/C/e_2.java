@@ -1,6 +1,6 @@
 package C;
 
-/** Stand-in for an R8-merged class: kotlin.text.MatchResult (B = groupValues), and a draw scope's DrawContext (F = size, x = canvas, K = transform; nothing is drawn). */
+/** Stand-in for a merged class: kotlin.text.MatchResult (B = groupValues), and a draw scope's DrawContext (F = size, x = canvas, K = transform; nothing is drawn). */
 public class e_2 {
     final kotlin.text.MatchResult match;
 

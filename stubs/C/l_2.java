@@ -1,7 +1,7 @@
 package C;
 
 /**
- * Stand-in for an R8 static bucket; here the Material icons it gives (S()) and caches (O, P, S), g0 = rememberScrollState,
+ * Stand-in for a static bucket; here the Material icons it gives (S()) and caches (O, P, S), g0 = rememberScrollState,
  * n0 = Modifier.verticalScroll, f = an int state's setValue; and the app's h0 = "N реплик".
  */
 public final class l_2 {

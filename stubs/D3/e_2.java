@@ -1,6 +1,6 @@
 package D3;
 
-/** Stand-in for an R8-merged Function0 lambda; kind 1 = the home screen's tab state, starting at the requested tab (else Meetings);
+/** Stand-in for a merged Function0 lambda class; kind 1 = the home screen's tab state, starting at the requested tab (else Meetings);
  * kind 7 = the iterator of a list (withIndex). */
 public final class e_2 implements g3.a_2 {
     public final int kind;

@@ -2,7 +2,7 @@ package E0;
 
 import android.content.Context;
 
-/** Stand-in for an R8-merged lambda class; kind 6 = ProcessCameraProvider.getInstance's transform: keeps the initialized CameraX and the app context, gives the provider. */
+/** Stand-in for a merged lambda class; kind 6 = ProcessCameraProvider.getInstance's transform: keeps the initialized CameraX and the app context, gives the provider. */
 public final class j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Context context;

@@ -1,7 +1,7 @@
 package F0;
 
 /**
- * Stand-in for an R8-merged lambda class (ctor(kind, target)): kind 4 = a Kotlin function as an arch Function,
+ * Stand-in for a merged lambda class (ctor(kind, target)): kind 4 = a Kotlin function as an arch Function,
  * kind 12 = ImageAnalysis.setAnalyzer's wrapper (hands each frame to the analyzer); also a Compose handle on an
  * observer or a callback (d = dispose).
  */

@@ -3,7 +3,7 @@ package F3;
 import dev.galvevik.protocol.RelayEntry;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in for R8-merged Function0 lambdas: the serialization plugin's lazy list serializers (20-23) and the home screen's initial values (6-12, 19). */
+/** Stand-in for merged Function0 lambdas: the serialization plugin's lazy list serializers (20-23) and the home screen's initial values (6-12, 19). */
 public final class L_2 implements g3.a_2 {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package I;
 
-/** Stand-in for an R8-merged lambda class; kind 3 = ProcessCameraProvider's resolver that initializes CameraX (the stand-in's is ready at once). */
+/** Stand-in for a merged lambda class; kind 3 = ProcessCameraProvider's resolver that initializes CameraX (the stand-in's is ready at once). */
 public final class b_2 implements callbacks.CompleterSetup {
     public final int kind;
     public final N.d_2 provider;

@@ -1,7 +1,7 @@
 package O0;
 
 /** Stand-in for the graphics conversions bucket (d = Color(argb as a Long), packed in the high 32 bits; s = Compose Rect to android Rect;
- * a = RectangleShape, whose class R8 merged into A.n_2). */
+ * a = RectangleShape, whose class is merged into A.n_2). */
 public final class B_2 {
     public static final A.n_2 a = new A.n_2(null);
 

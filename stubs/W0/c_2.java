@@ -2,7 +2,7 @@ package W0;
 
 import android.os.Looper;
 
-/** Stand-in for an R8 static bucket: u = Threads.checkMainThread; F = the key event type (2 = down, 1 = up); cached Material icons (a_3, c, d); J = listSaver(save, restore). */
+/** Stand-in for a static bucket: u = Threads.checkMainThread; F = the key event type (2 = down, 1 = up); cached Material icons (a_3, c, d); J = listSaver(save, restore). */
 public final class c_2 {
     public static void u() {
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in glue: a real kotlin Continuation seen under the minified name X2.c_2; with two arguments, kotlin's
- * CombinedContext (left context plus one element), as R8 merged the names.
+ * CombinedContext (left context plus one element), the two merged under one name.
  */
 public final class b_2 implements c_2, h_2 {
     public final Continuation<Object> delegate;

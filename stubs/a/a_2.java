@@ -1,7 +1,7 @@
 package a;
 
 /**
- * Stand-in for an R8 static bucket: F = BuiltinSerializersKt.nullable; Material icons (A, C, J, cached e);
+ * Stand-in for a static bucket: F = BuiltinSerializersKt.nullable; Material icons (A, C, J, cached e);
  * T = rememberSaveable(inputs, saver, init): kept for the composition's life; r = border(modifier, width, color, shape).
  */
 public final class a_2 {

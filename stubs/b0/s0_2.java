@@ -1,6 +1,6 @@
 package b0;
 
-/** Stand-in for an R8-merged lambda (ctor(kind, insets)): the factory of a composed window-insets padding. */
+/** Stand-in for a merged lambda class (ctor(kind, insets)): the factory of a composed window-insets padding. */
 public final class s0_2 {
     public final int kind;
     public final int insets;

@@ -1,7 +1,7 @@
 package j3;
 
 /**
- * Stand-in for the library part of an R8 static bucket: K = coerceIn, h0 = listOf(element), text units
+ * Stand-in for the library part of a static bucket: K = coerceIn, h0 = listOf(element), text units
  * (a0/Z = sp, l0 = TextUnit(value, type)), t0 = a trace section label and the Material icons it caches (a, b, d). The
  * app's functions kept here: H = the speaker sheet, F = a row of it, o0 = a share in percent.
  */

@@ -2,7 +2,7 @@ package p0;
 
 import android.util.Log;
 
-/** Stand-in for an R8 static bucket: i = CameraX Logger.e; a cached Material icon (a). */
+/** Stand-in for a static bucket: i = CameraX Logger.e; a cached Material icon (a). */
 public final class b_2 {
     public static void i(String tag, String message) {
         Log.e(tag, message);

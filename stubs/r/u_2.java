@@ -1,6 +1,6 @@
 package r;
 
-/** Stand-in for R8 string-concat outlines. */
+/** Stand-in for outlined string-concat helpers. */
 public final class u_2 {
     public static String c(String a, int b) {
         return a + b;

@@ -1,7 +1,7 @@
 package r0;
 
 /**
- * Stand-in for material3's ButtonKt/IconButtonKt/DividerKt as R8 merged them: h = Button, e = IconButton,
+ * Stand-in for material3's ButtonKt/IconButtonKt/DividerKt merged into one class: h = Button, e = IconButton,
  * g = OutlinedButton, b = TextButton (a clickable "button" node holding its content), d = HorizontalDivider.
  */
 public final class w1_2 {

@@ -1,6 +1,6 @@
 package serial;
 
-/** Stand-in for an R8-merged lambda class (kind 24: the default of LocalLifecycleOwner, which is missing). */
+/** Stand-in for a merged lambda class (kind 24: the default of LocalLifecycleOwner, which is missing). */
 public final class DefaultFactory implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Stand-in for the Compose runtime's statics as R8 merged them: v = Updater.set, y = updateChangedFlags,
+ * Stand-in for the Compose runtime's statics merged into one class: v = Updater.set, y = updateChangedFlags,
  * a = CompositionLocalProvider, f = LaunchedEffect, k = collectAsState, r = mutableStateOf, w = snapshotFlow.
  */
 public final class b_2 {

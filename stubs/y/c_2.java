@@ -1,6 +1,6 @@
 package y;
 
-/** Stand-in for an R8 static bucket: CameraX (v = Preconditions.checkState, L = surface rotation to degrees), MaterialTheme.colorScheme (A), Material icons. */
+/** Stand-in for a static bucket: CameraX (v = Preconditions.checkState, L = surface rotation to degrees), MaterialTheme.colorScheme (A), Material icons. */
 public final class c_2 {
     public static void v(String message, boolean condition) {
         if (!condition) {

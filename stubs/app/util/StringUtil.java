@@ -1,6 +1,6 @@
 package app.util;
 
-/** Stand-in for an R8 string-concat outline. */
+/** Stand-in for an outlined string-concat helper. */
 public final class StringUtil {
     public static String concat(String a, String b, String c) {
         return a + b + c;

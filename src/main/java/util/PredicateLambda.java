@@ -4,7 +4,7 @@ import app.meetings.ui.Meeting;
 import app.meetings.ui.PersonId;
 
 /**
- * An R8-merged predicate; kind 5 matches the routes that the wide layout shows in its detail pane (a meeting, a
+ * A merged predicate; kind 5 matches the routes that the wide layout shows in its detail pane (a meeting, a
  * person), which leave the back stack there.
  */
 public final class PredicateLambda implements kotlin.jvm.functions.Function1 {

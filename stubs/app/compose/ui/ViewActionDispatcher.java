@@ -1,7 +1,7 @@
 package app.compose.ui;
 
 /**
- * Stand-in for an R8-merged lambda class (ctor(kind, target)); kind 16 is a ModifierLocalManager's
+ * Stand-in for a merged lambda class (ctor(kind, target)); kind 16 is a ModifierLocalManager's
  * end-apply listener. The manager's update pass is not in the files, so it only holds its target.
  */
 public final class ViewActionDispatcher {

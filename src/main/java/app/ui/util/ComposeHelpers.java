@@ -13,7 +13,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** R8-merged class: a modifier-local map's base (consumeEvent/resolveRecord), serializer helpers and the Mac's confirm panel. */
+/** Merged class: a modifier-local map's base (consumeEvent/resolveRecord), serializer helpers and the Mac's confirm panel. */
 public abstract class ComposeHelpers {
     /** contains(key) */
     public abstract boolean consumeEvent(app.modifier.ModifierLocalKey key);
