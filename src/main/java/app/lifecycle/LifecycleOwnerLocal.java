@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import runtime.ProvidableLocal;
-import runtime.StaticLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import serial.DefaultFactory;
 
 public abstract class LifecycleOwnerLocal {
-    public static final ProvidableLocal LocalLifecycleOwner;
+    public static final ProvidableCompositionLocal LocalLifecycleOwner;
 
     // Uses the platform's local unless it is marked deprecated or cannot be loaded; else a static local.
     static {
         Object obj;
-        ProvidableLocal local = null;
+        ProvidableCompositionLocal local = null;
         try {
             // The platform getter is looked up by class and method name; if either is missing, the
             // exception is caught below and the fallback is used.
@@ -44,7 +44,7 @@ public abstract class LifecycleOwnerLocal {
                 } else {
                     Object invoke = method.invoke(null, null);
                     // A result of any other type also falls back.
-                    if (invoke instanceof ProvidableLocal) {
+                    if (invoke instanceof ProvidableCompositionLocal) {
                         obj = invoke;
                     } else {
                         obj = null;
@@ -57,10 +57,10 @@ public abstract class LifecycleOwnerLocal {
             obj = ResultUtils.createFailure(th);
         }
         if (!(obj instanceof ResultFailure)) {
-            local = (ProvidableLocal) obj;
+            local = (ProvidableCompositionLocal) obj;
         }
         if (local == null) {
-            LocalLifecycleOwner = new StaticLocal(new DefaultFactory(24));
+            LocalLifecycleOwner = new StaticProvidableCompositionLocal(new DefaultFactory(24));
         } else {
             LocalLifecycleOwner = local;
         }

@@ -1,8 +1,0 @@
-package runtime;
-
-/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (restored name; v0.J0_2 is the type). */
-public class ProvidableLocal extends v0.J0_2 {
-    public ProvidableLocal(kotlin.jvm.functions.Function0 defaultFactory) {
-        super(defaultFactory);
-    }
-}
