@@ -2,7 +2,6 @@ package app.meetings.ui;
 
 import app.sync.MacSyncManager;
 import app.ui.ScreenHelpers;
-import app.ui2.SpeakerViews;
 
 /**
  * Mode 0 shows the meeting's screen, and mode 1 shows InfoCard with the icon held in viewModel

@@ -17,7 +17,6 @@ import node.NodeFactory;
 import node.NodeOps;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
 import runtime.LocalMap;
 import screens.ScreenParts;
 import kotlin.text.StringsKt;

@@ -21,7 +21,6 @@ import app.keys.KeySelector;
 import app.lists.ItemKeyByIndex;
 import app.sync.MacSyncManager;
 import ui.EmptyModifier;
-import androidx.compose.ui.Modifier;
 
 /**
  * Fills a LazyColumn for one meeting's detail screen. Items are added in a fixed order, and that
