@@ -7,7 +7,7 @@ import app.meetings.ui.SettingsRoute;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for a merged Function1 lambda class; kind 14 = the restore half of the back stack's saver (AppResources.defaultStyle). */
+/** Stand-in for a merged Function1 lambda class; kind 14 = the restore half of the back stack's saver (Route.backStackSaver). */
 public final class n_2 implements g3.c_2 {
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.meetings.ui;
 
 /** Route to an assistant chat; saved as "c|value". */
-public final class ContentRef extends AppResources {
+public final class ContentRef extends Route {
     public final String value;
 
     public ContentRef(String value) {

@@ -47,7 +47,7 @@ public final class DispatchFunction2 implements g3.e_2 {
                 h3.j_2.e(acc, "$this$listSaver");
                 h3.j_2.e(list, "list");
                 ArrayList<String> saved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-                for (AppResources res : (Iterable<AppResources>) list) {
+                for (Route res : (Iterable<Route>) list) {
                     String entry;
                     if (res instanceof Meeting) {
                         Meeting m = (Meeting) res;

@@ -44,7 +44,7 @@ class HomeShell(
         val drawer = remember { r0.O_2(false) }
         val scope = composer.composition.scope
         // Wide, a meeting or person opened becomes the detail side's; any other route goes onto the stack.
-        val onNavigate = SearchEventHandler(wide, stack, meetingId, meetingAt, meetingSummary, meetingOpen, tab, personId, personOpen)
+        val onNavigate = NavigateAction(wide, stack, meetingId, meetingAt, meetingSummary, meetingOpen, tab, personId, personOpen)
         val onTab = remember { TurnMoveLambda(scope, tab, drawer, 2) }
         // The record button asks for the microphone (and notifications) first; recording starts once they are granted.
         val permissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
@@ -63,7 +63,7 @@ class HomeShell(
             D0.l_2.d(-1360357322, TranscriptLambda(onRecord, tab, recorder, drawer, scope, repo, onNavigate), composer),
         )
         composer.X(-1360357323)
-        val top = stack.lastOrNull() as AppResources?
+        val top = stack.lastOrNull() as Route?
         if (top != null) {
             BackHandler { RemoveLastAction(stack, 1).invoke() }
             RouteScreen(top, repo, RemoveLastAction(stack, 1), onNavigate, composer)
@@ -73,7 +73,7 @@ class HomeShell(
     }
 
     /** The rail (the recorder's button, the tabs, settings) beside SplitRow: the tab's list, then the open meeting, person or route. */
-    private fun WideHome(onNavigate: SearchEventHandler, onRecord: ActionCallback, composer: v0.n_2) {
+    private fun WideHome(onNavigate: NavigateAction, onRecord: ActionCallback, composer: v0.n_2) {
         composer.X(-1360357330)
         val meetings = v0.b_2.k(repo.meetingsFlow, composer)
         val people = v0.b_2.k(repo.peopleFlow, composer)
@@ -87,7 +87,7 @@ class HomeShell(
             else -> MultiPaneContent(layout.PaddingValues(0f, 0f, 0f, 0f), repo, onNavigate, tab as runtime.MutableState)
         }
         RecordingScreens.SplitRow(360f, D0.l_2.d(-1360357331, list, composer), D0.l_2.d(-1360357332, g3.e_2 { c, _ ->
-            val top = stack.lastOrNull() as AppResources?
+            val top = stack.lastOrNull() as Route?
             if (top != null) {
                 BackHandler { RemoveLastAction(stack, 1).invoke() }
                 RouteScreen(top, repo, RemoveLastAction(stack, 1), onNavigate, c as v0.n_2)
@@ -102,7 +102,7 @@ class HomeShell(
 }
 
 /** The screen of a route over the tabs: its title under a back button (the routes' own screens come with their tabs). */
-private fun RouteScreen(route: AppResources, repo: MacSyncManager, onBack: RemoveLastAction, onNavigate: g3.c_2, composer: v0.n_2) {
+private fun RouteScreen(route: Route, repo: MacSyncManager, onBack: RemoveLastAction, onNavigate: g3.c_2, composer: v0.n_2) {
     composer.Y(-1360357324)
     if (route is Meeting) return ui.showMeetingScreen(repo, route.id, onBack, onNavigate, route.at, route.summary, composer, 0).also { composer.u() }
     if (route is PersonId) return app.people.PersonScreen(repo, route.personId, onBack, onNavigate, composer).also { composer.u() }

@@ -1,6 +1,6 @@
 package app.meetings.ui;
 
-public final class Meeting extends AppResources {
+public final class Meeting extends Route {
     public final String id;
     public final Double at;
     public final boolean summary;

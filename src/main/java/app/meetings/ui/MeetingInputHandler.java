@@ -67,7 +67,7 @@ public final class MeetingInputHandler extends Z2.i_2 implements g3.e_2 {
                 F0.w.a(index, this.$buffer.size());
                 Object element = this.$buffer.get(index);
                 index--;
-                AppResources candidate = (AppResources) element;
+                Route candidate = (Route) element;
                 // Only Meeting and PersonId qualify, and other request types are passed
                 // over. If neither is found, nothing is restored, but the buffer is still pruned
                 // below.
@@ -76,7 +76,7 @@ public final class MeetingInputHandler extends Z2.i_2 implements g3.e_2 {
                     break;
                 }
             }
-            AppResources request = (AppResources) found;
+            Route request = (Route) found;
             if (request != null) {
                 if (request instanceof Meeting) {
                     Meeting meeting = (Meeting) request;

@@ -1,6 +1,6 @@
 package app.meetings.ui;
 
-public final class PersonId extends AppResources {
+public final class PersonId extends Route {
     public final String personId;
 
     public PersonId(String id) {

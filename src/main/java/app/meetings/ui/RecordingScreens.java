@@ -58,7 +58,7 @@ public abstract class RecordingScreens {
             }
             g3.a_2 external$iv = (g3.a_2) it$iv2;
             $composer.q(false);
-            F0.v_2 backStack = (F0.v_2) a.a_2.T(new Object[0], AppResources.defaultStyle, external$iv, $composer, 3072, 4);
+            F0.v_2 backStack = (F0.v_2) a.a_2.T(new Object[0], Route.backStackSaver, external$iv, $composer, 3072, 4);
             $composer.X(-1224400529);
             // 57344 is onTabHandled's slot, so the effect object is rebuilt when mode,
             // onTabHandled, tab$delegate or backStack changes.

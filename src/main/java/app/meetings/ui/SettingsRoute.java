@@ -1,7 +1,7 @@
 package app.meetings.ui;
 
 /** Route to the settings screen; saved as "s". */
-public final class SettingsRoute extends AppResources {
+public final class SettingsRoute extends Route {
     public static final SettingsRoute INSTANCE = new SettingsRoute();
 
     private SettingsRoute() {
