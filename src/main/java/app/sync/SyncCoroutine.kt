@@ -7,10 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-suspend fun MacSyncManager.pollAssistantOnce() {
-    pollAssistant()
-}
-
 suspend fun MacSyncManager.connectRelayQuietly() {
     try {
         openSession()
@@ -46,10 +42,6 @@ suspend fun MacSyncManager.connectAndPrepareSearch() {
         session.request("search.prepare")
     } catch (e: Exception) {
     }
-}
-
-suspend fun MacSyncManager.refreshListsOnce() {
-    refresh()
 }
 
 suspend fun MacSyncManager.reconnectAfterDelay() {
