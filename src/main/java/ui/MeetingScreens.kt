@@ -37,6 +37,8 @@ import kotlinx.coroutines.launch
 fun showMeetingScreen(sync: MacSyncManager, meetingId: String, onBack: Function0<*>?, onNavigate: Function1<Any?, Any?>, at: Double?, summary: Boolean,
                          composer: v0.n_2, changed: Int) {
     composer.Y(-2043877411)
+    // Each meeting's states are its own: another meeting (beside the list) starts afresh.
+    composer.X(meetingId.hashCode())
     val detail = remember { v0.StateImpl(null) }
     val loading = remember { v0.StateImpl(true) }
     val message = remember { v0.StateImpl(null) }
@@ -58,6 +60,7 @@ fun showMeetingScreen(sync: MacSyncManager, meetingId: String, onBack: Function0
         else -> ListItemRenderer(1, H0.m_2.a).c(null, composer, 0)
     }
     composer.q(true)
+    composer.q(false)
     composer.u()
 }
 

@@ -202,6 +202,11 @@ class MeetingsTabTest {
         shown = screen.root().allText()
         assertTrue(screen.print(), shown.contains(other.utterances.first().text) && !shown.contains(next.utterances.first().text) &&
             shown.contains(next.title))
+        // A speaker's chip chosen in one meeting filters that one only: the next opened beside the list shows all its turns.
+        screen.click("Спикер 1 #3") // the chip, over the voice's two rows
+        screen.click(next.title)
+        idleUntil { next.utterances.all { screen.root().allText().contains(it.text) } }
+        assertTrue(screen.print(), next.utterances.all { screen.root().allText().contains(it.text) })
     }
 
     @Test fun pullingTheListBringsAChangeMadeOnTheMac() {
