@@ -2,6 +2,12 @@
 package stubs.mac
 
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.EncodeHintType
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.ReaderException
+import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeWriter
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
@@ -113,8 +119,8 @@ private fun selfSigned(key: PrivateKey, spki: ByteArray, name: String): ByteArra
 }
 
 /** Writes text as a black-on-white QR code PNG, 8 pixels a module, with a 4-module margin. */
-fun writeQr(text: String, file: File) {
-    val m = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0)
+fun writeQr(text: String, file: File, mask: Int = -1) {
+    val m = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0, if (mask < 0) null else mapOf(EncodeHintType.QR_MASK_PATTERN to mask))
     val scale = 8
     val side = (m.width + 8) * scale
     val img = BufferedImage(side, side, BufferedImage.TYPE_BYTE_BINARY)
@@ -125,4 +131,8 @@ fun writeQr(text: String, file: File) {
         img.setRGB(x, y, if (dark) 0x000000 else 0xFFFFFF)
     }
     ImageIO.write(img, "png", file)
+    // A few codes are not found by ZXing's reader (as the app reads a frame): such a one is written again with the next mask pattern.
+    val pixels = RGBLuminanceSource(side, side, img.getRGB(0, 0, side, side, null, 0, side))
+    val read = try { MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(pixels))).text == text } catch (e: ReaderException) { false }
+    if (!read && mask < 7) writeQr(text, file, mask + 1)
 }
